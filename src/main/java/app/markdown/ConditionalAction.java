@@ -1,0 +1,95 @@
+package app.markdown;
+
+import m.D0_2;
+
+import r.v_2;
+
+/**
+ * Runs one of four actions chosen by kind. The two constructors take the same values in a
+ * different order.
+ */
+public final class ConditionalAction extends S1.k_2 implements R1.a_2 {
+    // Selects which of the actions below this instance performs.
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ConditionalAction(Object target, boolean flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 is true when flag is set and the last visible index reaches within 4
+                    // of the total count, e.g. 16 of 20. A count of 0 gives false.
+                    r.n_2 layoutInfo = ((v_2) target).g();
+                    r.o_2 lastVisible = (r.o_2) H1.l_2.g0(layoutInfo.j);
+                    int lastIndex = lastVisible != null ? lastVisible.a : -1;
+                    boolean nearEnd;
+                    if (this.flag) {
+                        int totalCount = layoutInfo.m;
+                        if (totalCount > 0) {
+                            totalCount -= 4;
+                            nearEnd = lastIndex >= totalCount;
+                        } else {
+                            nearEnd = false;
+                        }
+                    } else {
+                        nearEnd = false;
+                    }
+                    return nearEnd;
+                }
+            case 1:
+                {
+                    boolean enabled = this.flag;
+                    boolean nearEnd = false;
+                    if (enabled) {
+                        D0_2 scrollState = (D0_2) target;
+                        // Kind 1 is true when flag is set, scrollState.d.g() is above 0 and
+                        // scrollState.a.g() is within 240 of it, floored at 0. For example, 1000
+                        // gives 760.
+                        if (scrollState.d.g() > 0) {
+                            int current = scrollState.a.g();
+                            int threshold = scrollState.d.g() - 240;
+                            if (current >= (threshold < 0 ? 0 : threshold)) {
+                                nearEnd = true;
+                            }
+                        }
+                    }
+                    return nearEnd;
+                }
+            case 2:
+                {
+                    boolean enabled = this.flag;
+                    // Kind 2 stores flag in the callback's field a, then calls its listener c when
+                    // one is set.
+                    b.v_2 backCallback = (c.b_2) target;
+                    backCallback.a = enabled;
+                    R1.a_2 listener = backCallback.c;
+                    if (listener != null) {
+                        listener.a();
+                    }
+                    return G1.o_2.a;
+                }
+            default:
+                // Any other kind runs target only when flag is set.
+                if (this.flag) {
+                    ((R1.a_2) target).a();
+                }
+                return G1.o_2.a;
+        }
+    }
+
+    public ConditionalAction(boolean flag, Object target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}

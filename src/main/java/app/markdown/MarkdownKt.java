@@ -1,0 +1,616 @@
+package app.markdown;
+
+import A.Y_2;
+
+import C0.E_2;
+import C0.I_2;
+import C0.K_2;
+import C0.M_2;
+import C0.r_2;
+
+import app.practice.ui.ComposableDispatcher;
+
+import F.J_2;
+import F.L_2;
+import F.e3;
+import F.h3;
+import F.i3;
+
+import J.P0_2;
+import J.V_2;
+import J.n0_2;
+import J.r0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c0.Q_2;
+import c0.u_2;
+
+import io.noties.markwon.Markwon;
+import io.noties.markwon.ext.tasklist.TaskListPlugin;
+import io.noties.markwon.image.ImagesPlugin;
+import io.noties.markwon.linkify.LinkifyPlugin;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import q.W_2;
+import q.w_2;
+
+import r0.H_2;
+
+import u0.m0_2;
+
+/**
+ * Renders markdown as a column of blocks: runs of plain text go through Markwon, and pipe tables
+ * are laid out as rows of measured cells.
+ */
+public abstract class MarkdownKt {
+    // Matches **bold**, *italic* and `code` spans.
+    public static final Y1.g_2 EMPHASIS_PATTERN = new Y1.g_2("(\\*\\*.+?\\*\\*|\\*[^*]+?\\*|`[^`]+?`)");
+
+    /**
+     * Splits markdown into TextBlock and Table entries, keeps that list across recompositions and
+     * emits each block in source order inside one column.
+     */
+    public static final void Markdown(String markdown, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        composer.U(1054320657);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // 6 never equals 4, so when bit 1 of defaults is set the block list is built only
+            // while nothing is cached.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Bits 0xe hold the markdown state: 4 when the check on markdown is true, 2 when it is
+            // false. The block list below is rebuilt only on 4.
+            dirty = changed | (composer.g(markdown) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        V.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            // Bits 0x70 hold the modifier state in the same way, with 32 and 16 in place of 4 and
+            // 2.
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // With mask 0x5b, 18 = 16 + 2 means both slots hold their false value and the other masked
+        // bits are clear. Only then may the whole body be bypassed.
+        if ((dirty & 0x5b) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            V.l_2 defaultModifier = V.l_2.b;
+            if (modifierDefault != 0) {
+                // The default modifier is applied after the bypass test, so that test sees the
+                // caller's argument.
+                actualModifier = defaultModifier;
+            }
+            composer.S(808406701);
+            boolean markdownChanged = (dirty & 0xe) == 4;
+            Object cached = composer.I();
+            if (markdownChanged || cached == J.l_2.a) {
+                List lines = Y1.h_2.j0(markdown);
+                ArrayList blocks = new ArrayList();
+                cached = blocks;
+                StringBuilder sb = new StringBuilder();
+                int index = 0;
+                while (index < lines.size()) {
+                    // A table starts with a header row directly followed by a delimiter row.
+                    if (isTableRow((String) lines.get(index))) {
+                        int next = index + 1;
+                        if (next < lines.size() && isTableDelimiter((String) lines.get(next))) {
+                            // Text gathered so far becomes its own block first, which keeps blocks
+                            // in source order.
+                            flushBuilder(sb, blocks);
+                            ArrayList header = splitRow((String) lines.get(index));
+                            // Skips the header row and the delimiter row.
+                            index += 2;
+                            ArrayList rows = new ArrayList();
+                            while (index < lines.size() && isTableRow((String) lines.get(index))) {
+                                int following = index + 1;
+                                // A row followed by a delimiter is the header of a new table, so
+                                // this table ends before it.
+                                if (following < lines.size() && isTableDelimiter((String) lines.get(following))) {
+                                    break;
+                                }
+                                ArrayList cells = splitRow((String) lines.get(index));
+                                // Every body row gets exactly header.size() entries. Extra cells
+                                // are dropped, and positions that fail the bound check become "".
+                                int size = header.size();
+                                ArrayList row = new ArrayList(size);
+                                for (int column = 0; column < size; column++) {
+                                    row.add((column < 0 || column > H1.m_2.P(cells)) ? "" : (String) cells.get(column));
+                                }
+                                rows.add(row);
+                                index = following;
+                            }
+                            blocks.add(new Table(header, rows));
+                            // index already points past the table, so the increment below must be
+                            // skipped.
+                            continue;
+                        }
+                    }
+                    // Any other line stays part of the plain text with its line break. This
+                    // includes a pipe row with no delimiter under it.
+                    sb.append((String) lines.get(index));
+                    sb.append('\n');
+                    index++;
+                }
+                // Flushes the text after the last table. Whitespace-only text yields no block.
+                flushBuilder(sb, blocks);
+                composer.c0(cached);
+            }
+            List blockList = (List) cached;
+            composer.q(false);
+            w_2 columnMeasurePolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+            int compositeKeyHash = composer.P;
+            n0_2 localMap = composer.n();
+            V.o_2 materializedModifier = V.a_2.d(composer, actualModifier);
+            t0.i_2 nodeConstructor = t0.j_2.b;
+            boolean validApplier = composer.a_3 instanceof J.d_2;
+            if (!validApplier) {
+                J.c_2.I();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            J.c_2.V(composer, t0.j_2.f, columnMeasurePolicy);
+            J.c_2.V(composer, t0.j_2.e, localMap);
+            t0.h_2 setKeyHash = t0.j_2.g;
+            if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            J.c_2.V(composer, t0.j_2.d, materializedModifier);
+            composer.S(-299294565);
+            // Blocks other than TextBlock and Table emit only their group key and produce no
+            // content.
+            Iterator it = blockList.iterator();
+            while (it.hasNext()) {
+                MarkdownBlock block = (MarkdownBlock) it.next();
+                if (block instanceof TextBlock) {
+                    composer.S(580724913);
+                    MarkdownText(((TextBlock) block).content, null, composer, 0, 2);
+                } else if (block instanceof Table) {
+                    composer.S(580727142);
+                    H_2 boxMeasurePolicy = q.p_2.e(V.b_2.h, false);
+                    int boxKeyHash = composer.P;
+                    n0_2 boxLocalMap = composer.n();
+                    V.o_2 boxModifier = V.a_2.d(composer, defaultModifier);
+                    t0.i_2 boxConstructor = t0.j_2.b;
+                    if (!validApplier) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(boxConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    J.c_2.V(composer, t0.j_2.f, boxMeasurePolicy);
+                    J.c_2.V(composer, t0.j_2.e, boxLocalMap);
+                    t0.h_2 setBoxKeyHash = t0.j_2.g;
+                    if (composer.O || !S1.j_2.a(composer.I(), boxKeyHash)) {
+                        A.m_2.p(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    }
+                    J.c_2.V(composer, t0.j_2.d, boxModifier);
+                    Table table = (Table) block;
+                    TableContent(table.header, table.rows, composer, 72);
+                    composer.q(true);
+                } else {
+                    composer.S(822731275);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TableCellContent(markdown, actualModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void MarkdownText(String text, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        composer.U(1982689075);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        V.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x5b) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = V.l_2.b;
+            }
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            P0_2 colorScheme = L_2.a;
+            int textColor = c0.K_2.B(((J_2) composer.l(colorScheme)).q);
+            int accentColor = c0.K_2.B(((J_2) composer.l(colorScheme)).a);
+            int borderColor = c0.K_2.B(((J_2) composer.l(colorScheme)).A_3);
+            int backgroundColor = c0.K_2.B(((J_2) composer.l(colorScheme)).F);
+            float scale = ((Number) composer.l(F1.d_2.c)).floatValue();
+            composer.S(195686898);
+            // Single | makes all three checks run on every pass instead of stopping at the first
+            // true one. ThemePlugin is built from these two colors and the builder from context,
+            // so only these inputs rebuild Markwon.
+            boolean markwonChanged = composer.g(context) | composer.e(borderColor) | composer.e(backgroundColor);
+            Object cachedMarkwon = composer.I();
+            V_2 empty = J.l_2.a;
+            if (markwonChanged || cachedMarkwon == empty) {
+                cachedMarkwon = Markwon.builder(context).usePlugin(TaskListPlugin.create(context)).usePlugin(LinkifyPlugin.create())
+                        .usePlugin(ImagesPlugin.create()).usePlugin(new ThemePlugin(backgroundColor, borderColor)).build();
+                composer.c0(cachedMarkwon);
+            }
+            Markwon markwon = (Markwon) cachedMarkwon;
+            composer.q(false);
+            composer.S(195709044);
+            // Same pattern for the view factory, keyed on exactly the three values it is
+            // constructed from.
+            boolean factoryChanged = composer.d(scale) | composer.e(textColor) | composer.e(accentColor);
+            Object cachedFactory = composer.I();
+            if (factoryChanged || cachedFactory == empty) {
+                cachedFactory = new TextViewFactory(textColor, accentColor, scale);
+                composer.c0(cachedFactory);
+            }
+            R1.c_2 factory = (R1.c_2) cachedFactory;
+            composer.q(false);
+            // Only the modifier bits (0x70) of dirty are forwarded.
+            androidx.compose.ui.viewinterop.a_2.a(factory, actualModifier, new TextViewUpdater(scale, textColor, accentColor, text, markwon), composer, dirty & 0x70, 0);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TableCellContent(text, actualModifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Draws a table. It builds a bold copy of the body style and a text measurer, then hands the
+     * header, rows, both styles and the colors to TableLayoutContent.
+     */
+    public static final void TableContent(List header, List rows, J.p_2 composer, int changed) {
+        composer.U(1993294672);
+        P0_2 colorScheme = L_2.a;
+        long borderColor = u_2.b(0.6F, ((J_2) composer.l(colorScheme)).A_3);
+        long backgroundColor = ((J_2) composer.l(colorScheme)).F;
+        M_2 textStyle = ((h3) composer.l(i3.a)).l;
+        composer.S(-846598586);
+        boolean styleChanged = composer.g(textStyle);
+        Object cachedStyle = composer.I();
+        V_2 empty = J.l_2.a;
+        if (styleChanged || cachedStyle == empty) {
+            // Copies textStyle, changing only the argument set to H0.k_2.m, the same value
+            // TableRow uses for header cells. The copy is recomputed only when textStyle changes.
+            cachedStyle = M_2.a(textStyle, 0L, 0L, H0.k_2.m, null, 0L, 0, 0L, null, null, 16777211);
+            composer.c0(cachedStyle);
+        }
+        M_2 boldStyle = (M_2) cachedStyle;
+        composer.q(false);
+        H0.d_2 fontResolver = (H0.d_2) composer.l(m0_2.i);
+        P0_2 densityLocal = m0_2.f;
+        O0.b_2 density = (O0.b_2) composer.l(densityLocal);
+        O0.k_2 layoutDirection = (O0.k_2) composer.l(m0_2.l);
+        // Single | again, so every check runs. The measurer is rebuilt when the font resolver,
+        // density or layout direction changes.
+        boolean measurerChanged = composer.g(fontResolver) | composer.g(density) | composer.g(layoutDirection) | composer.e(8);
+        Object cachedMeasurer = composer.I();
+        if (measurerChanged || cachedMeasurer == empty) {
+            cachedMeasurer = new K_2(fontResolver, density, layoutDirection, 8);
+            composer.c0(cachedMeasurer);
+        }
+        K_2 textMeasurer = (K_2) cachedMeasurer;
+        O0.b_2 layoutDensity = (O0.b_2) composer.l(densityLocal);
+        q.e_2.a(null, null, false, R.f_2.b(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 2, header, rows);
+        }
+    }
+
+    /**
+     * Lays out one table row horizontally. columnWidths needs at least cells.size() entries, since
+     * cell i takes its width from columnWidths.get(i).
+     */
+    public static final void TableRow(List cells, boolean isHeader, long background, long border, List columnWidths, J.p_2 composer, int changed) {
+        composer.U(1079761890);
+        P0_2 colorScheme = L_2.a;
+        long textColor = ((J_2) composer.l(colorScheme)).q;
+        long codeBackground = ((J_2) composer.l(colorScheme)).F;
+        V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e();
+        W_2 rowMeasurePolicy = q.V_2.a(q.l_2.a, V.b_2.q, composer, 0);
+        int compositeKeyHash = composer.P;
+        n0_2 localMap = composer.n();
+        V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
+        t0.i_2 nodeConstructor = t0.j_2.b;
+        if (!(composer.a_3 instanceof J.d_2)) {
+            J.c_2.I();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.f0();
+        }
+        J.c_2.V(composer, t0.j_2.f, rowMeasurePolicy);
+        J.c_2.V(composer, t0.j_2.e, localMap);
+        t0.h_2 setKeyHash = t0.j_2.g;
+        if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        J.c_2.V(composer, t0.j_2.d, materializedModifier);
+        composer.S(1236187000);
+        int index = 0;
+        for (Object cell : cells) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                H1.m_2.S();
+                throw null;
+            }
+            // Cells go through the same parseInline call as in measureText, so the measured text
+            // and the drawn text have the same markers stripped.
+            C0.g_2 annotated = parseInline((String) cell, codeBackground);
+            M_2 style = ((h3) composer.l(i3.a)).l;
+            H0.k_2 weight = isHeader ? H0.k_2.m : null;
+            V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((O0.e_2) columnWidths.get(index)).h)
+                    .g(androidx.compose.foundation.layout.d_2.b);
+            B1.a_2 shape = c0.K_2.a;
+            V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(cellModifier, background, shape);
+            Q_2 borderBrush = new Q_2(border);
+            e3.c(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
+                    8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
+            index = nextIndex;
+        }
+        composer.q(false);
+        composer.q(true);
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TableBodyContent(cells, isHeader, background, border, columnWidths, changed);
+        }
+    }
+
+    // Measures the text and widens the given column when the text needs more room.
+    public static final void measureText(K_2 textMeasurer, float[] columnWidths, float padding, int column, String text, M_2 style) {
+        // Empty text leaves the width untouched, so no padding is added for it.
+        if (text.length() == 0) {
+            return;
+        }
+        // Measures the parsed text, not the raw string, so the "**", "*" and "`" markers add no
+        // width.
+        C0.g_2 annotated = parseInline(text, u_2.f);
+        H1.u_2 placeholders = H1.u_2.h;
+        long constraints = U1.a_2.c(0, 0, 15);
+        O0.k_2 layoutDirection = textMeasurer.c;
+        O0.b_2 density = textMeasurer.b;
+        H0.d_2 fontResolver = textMeasurer.a;
+        C0.H_2 layoutInput = new C0.H_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
+        I_2 cachedResult = null;
+        Y_2 cache = textMeasurer.d;
+        // A cached layout is reused only when present and its hit.b.a_3.b() check is false.
+        // Otherwise the paragraph is laid out anew and stored.
+        if (cache != null) {
+            C0.j_2 cacheKey = new C0.j_2(layoutInput);
+            I_2 hit = (I_2) ((G0.b_2) cache.i_3).b(cacheKey);
+            if (hit != null && !hit.b.a_3.b()) {
+                cachedResult = hit;
+            }
+        }
+        I_2 result;
+        if (cachedResult != null) {
+            C0.p_2 paragraph = cachedResult.b;
+            long size = U1.a_2.k0(constraints, a.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+            result = new I_2(layoutInput, paragraph, size);
+        } else {
+            M_2 resolvedStyle = q2.l_2.H(style, layoutDirection);
+            r_2 intrinsics = new r_2(annotated, resolvedStyle, placeholders, density, fontResolver);
+            int minWidth = O0.a_2.k(constraints);
+            int maxWidth;
+            if (O0.a_2.e(constraints)) {
+                maxWidth = O0.a_2.i(constraints);
+            } else {
+                maxWidth = Integer.MAX_VALUE;
+            }
+            if (minWidth != maxWidth) {
+                maxWidth = q2.l_2.p((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+            }
+            int maxHeight = O0.a_2.h(constraints);
+            // Math.min(0, 262142) is always 0.
+            int minLimit = Math.min(0, 262142);
+            int widthLimit;
+            if (maxWidth == Integer.MAX_VALUE) {
+                widthLimit = Integer.MAX_VALUE;
+            } else {
+                // Bounded widths are capped at 262142.
+                widthLimit = Math.min(maxWidth, 262142);
+            }
+            int heightLimit = U1.a_2.c0(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
+            int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+            long paragraphConstraints = U1.a_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), height);
+            boolean ellipsis = a.a_2.m(1, 2);
+            C0.p_2 paragraph = new C0.p_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
+            long size = U1.a_2.k0(constraints, a.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+            result = new I_2(layoutInput, paragraph, size);
+            if (cache != null) {
+                C0.j_2 cacheKey = new C0.j_2(layoutInput);
+                ((G0.b_2) cache.i_3).e(cacheKey, result);
+            }
+        }
+        // The upper 32 bits of the packed size hold the width: a size whose high half is 120 gives
+        // 120.
+        int measuredWidth = (int) (result.c >> 32);
+        // Widths only grow, so calling this for every cell of a column leaves the widest cell plus
+        // padding. For example, 120 with padding 16 turns a column of 100 into 136.
+        columnWidths[column] = Math.max(columnWidths[column], measuredWidth + padding);
+    }
+
+    /**
+     * Builds a styled string. Text between matches is copied as is, and each match is appended
+     * without its markers under its own style.
+     */
+    public static final C0.g_2 parseInline(String text, long codeBackground) {
+        C0.d_2 builder = new C0.d_2();
+        Y1.g_2 pattern = EMPHASIS_PATTERN;
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
+        }
+        Y1.e_2 firstMatch = new Y1.e_2(pattern, text, 0);
+        Y1.f_2 nextMatch = Y1.f_2.p;
+        X1.f_2 matches = new X1.f_2(2, nextMatch, firstMatch);
+        P.c_2 matchIterator = new P.c_2(matches);
+        int position = 0;
+        while (true) {
+            boolean hasNext = matchIterator.hasNext();
+            StringBuilder sb = builder.h;
+            if (hasNext) {
+                Y1.d_2 match = (Y1.d_2) matchIterator.next();
+                // Copies the gap between the previous match and this one.
+                if (match.a().h > position) {
+                    String before = text.substring(position, match.a().h);
+                    sb.append(before);
+                }
+                int styleIndex;
+                // Checked before the single-star case, since a "**" span also starts with "*".
+                if (Y1.p_2.Y(match.b(), false, "**")) {
+                    styleIndex = builder.d(new E_2(0L, 0L, H0.k_2.m, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65531));
+                    // builder.c(styleIndex) runs on both the normal path and the failing path, so
+                    // the style started above is closed exactly once.
+                    try {
+                        sb.append(Y1.h_2.n0(Y1.h_2.m0(match.b(), "**"), "**"));
+                    } catch (Throwable e) {
+                        builder.c(styleIndex);
+                        throw e;
+                    }
+                } else if (Y1.p_2.Y(match.b(), false, "`")) {
+                    // Code spans use codeBackground as their background; measureText passes u_2.f
+                    // here.
+                    styleIndex = builder.d(new E_2(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null,
+                            63455));
+                    try {
+                        sb.append(Y1.h_2.o0(match.b(), "`"));
+                    } catch (Throwable e) {
+                        builder.c(styleIndex);
+                        throw e;
+                    }
+                } else {
+                    styleIndex = builder.d(new E_2(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65527));
+                    try {
+                        sb.append(Y1.h_2.o0(match.b(), "*"));
+                    } catch (Throwable e) {
+                        builder.c(styleIndex);
+                        throw e;
+                    }
+                }
+                builder.c(styleIndex);
+                // The next gap starts one past match.a().i.
+                position = match.a().i + 1;
+                continue;
+            }
+            // Appends the text after the last match, or the whole text when nothing matched.
+            if (position < text.length()) {
+                String rest = text.substring(position);
+                sb.append(rest);
+            }
+            return builder.e();
+        }
+    }
+
+    /**
+     * Turns collected text into a trimmed TextBlock; whitespace-only text adds nothing. The
+     * builder is cleared either way, so the next block starts empty.
+     */
+    public static final void flushBuilder(StringBuilder sb, ArrayList blocks) {
+        String text = sb.toString();
+        String trimmed = Y1.h_2.x0(text).toString();
+        if (trimmed.length() > 0) {
+            blocks.add(new TextBlock(trimmed));
+        }
+        sb.setLength(0);
+    }
+
+    /**
+     * After trimming, every character must be '|', '-', ':' or accepted by U1.a_2.C0. The check
+     * with '-' runs only when that holds.
+     */
+    public static final boolean isTableDelimiter(String line) {
+        String trimmed = Y1.h_2.x0(line).toString();
+        boolean onlyDelimiterChars = false;
+        int index = 0;
+        while (true) {
+            if (index >= trimmed.length()) {
+                onlyDelimiterChars = true;
+                break;
+            }
+            char c = trimmed.charAt(index);
+            if (c != '|' && c != '-' && c != ':' && !U1.a_2.C0(c)) {
+                break;
+            }
+            index++;
+        }
+        return onlyDelimiterChars && Y1.h_2.a0(trimmed, '-');
+    }
+
+    public static final boolean isTableRow(String line) {
+        String trimmed = Y1.h_2.x0(line).toString();
+        // The length check rejects a lone "|", which would pass the end test by itself.
+        return Y1.p_2.Y(trimmed, false, "|") && trimmed.endsWith("|") && trimmed.length() > 1;
+    }
+
+    /**
+     * Removes the outer pipes, splits on "|" and trims every cell.
+     */
+    public static final ArrayList splitRow(String row) {
+        String inner = Y1.h_2.n0(Y1.h_2.m0(Y1.h_2.x0(row).toString(), "|"), "|");
+        String[] delimiters = {"|"};
+        String delimiter = delimiters[0];
+        List parts;
+        if (delimiter.length() == 0) {
+            Y1.c_2 ranges = Y1.h_2.k0(inner, delimiters, false, 0);
+            X1.k_2 rangeIterable = new X1.k_2(ranges);
+            ArrayList pieces = new ArrayList(H1.n_2.T(rangeIterable));
+            parts = pieces;
+            Iterator it = ranges.iterator();
+            while (it.hasNext()) {
+                pieces.add(Y1.h_2.t0(inner, (V1.d_2) it.next()));
+            }
+        } else {
+            parts = Y1.h_2.q0(0, inner, delimiter, false);
+        }
+        ArrayList cells = new ArrayList(H1.n_2.T(parts));
+        Iterator it = parts.iterator();
+        while (it.hasNext()) {
+            cells.add(Y1.h_2.x0((String) it.next()).toString());
+        }
+        return cells;
+    }
+}

@@ -1,0 +1,47 @@
+package app.markdown;
+
+import functional.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Table implements MarkdownBlock {
+    public final List header;
+    public final List rows;
+
+    /**
+     * Both lists are stored as given, not copied, so equals and hashCode follow their current
+     * contents.
+     */
+    public Table(ArrayList arrayList, ArrayList arrayList2) {
+        this.header = arrayList;
+        this.rows = arrayList2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Table)) {
+            return false;
+        }
+        Table table = (Table) obj;
+        if (Checks.equal(this.header, table.header) && Checks.equal(this.rows, table.rows)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines header, then rows, with the usual 31 multiplier, matching the fields equals
+        // compares.
+        return this.rows.hashCode() + (this.header.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Table(header=" + this.header + ", rows=" + this.rows + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.markdown;
+
+import callbacks.Callback2;
+
+import common.Done;
+
+import functional.ArityLambda;
+
+import java.util.List;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+
+/**
+ * Restart lambda for a table row. It re-invokes TableRow with the captured arguments when that row
+ * recomposes.
+ */
+public final class TableBodyContent extends ArityLambda implements Callback2 {
+    public final List columnWidths;
+    public final int changed;
+    public final boolean isHeader;
+    public final List headers;
+    public final long headerColor;
+    public final long borderColor;
+
+    public TableBodyContent(List list, boolean z, long j, long j2, List list2, int i) {
+        this.headers = list;
+        this.isHeader = z;
+        this.headerColor = j;
+        this.borderColor = j2;
+        this.columnWidths = list2;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Flags come from the captured changed value with its lowest bit set, not from the second
+        // argument.
+        MarkdownKt.TableRow(this.headers, this.isHeader, this.headerColor, this.borderColor, this.columnWidths, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Done.VALUE;
+    }
+}

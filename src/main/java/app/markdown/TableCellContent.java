@@ -1,0 +1,51 @@
+package app.markdown;
+
+import callbacks.Callback2;
+
+import common.Done;
+
+import functional.ArityLambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+
+import ui.Decoration;
+
+/**
+ * Restart lambda shared by two composables. kind 0 re-invokes Markdown, and any other kind
+ * re-invokes MarkdownText, with the captured text, modifier and flags.
+ */
+public final class TableCellContent extends ArityLambda implements Callback2 {
+    public final int flags;
+    public final String text;
+    public final Decoration modifier;
+    public final int changed;
+    public final int kind;
+
+    public TableCellContent(String str, Decoration decoration, int i, int i2, int i3) {
+        this.kind = i3;
+        this.text = str;
+        this.modifier = decoration;
+        this.changed = i;
+        this.flags = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // changed gets its lowest bit set before updateChangedFlags, while flags is passed
+                // through as captured.
+                MarkdownKt.Markdown(this.text, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                break;
+            default:
+                MarkdownKt.MarkdownText(this.text, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                break;
+        }
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,216 @@
+package app.markdown;
+
+import callbacks.Callback3;
+
+import collectionutil.ListHelpers;
+
+import common.Done;
+
+import functional.ArityLambda;
+import functional.Checks;
+
+import graphics.Colors;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+
+import node.NodeFactory;
+import node.NodeInfo;
+import node.NodeProperties;
+import node.PropertySetter;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.Slots;
+
+import scroll.ScrollPosition;
+
+import shared.Inlines;
+
+import state.ScrollStates;
+
+import textlayout.TextFormat;
+import textlayout.TextSizer;
+
+import ui.Alignments;
+import ui.Decoration;
+import ui.Decorations;
+import ui.EmptyDecoration;
+
+import unit.ConstraintsUtil;
+import unit.DpValue;
+import unit.ScreenDensity;
+
+/**
+ * Content lambda for a width-constrained box. It measures headers and cells, derives one dp width
+ * per column, then emits a scrollable column node holding the header row and body rows.
+ */
+public final class TableLayoutContent extends ArityLambda implements Callback3 {
+    public final ScreenDensity density;
+    public final List headers;
+    public final TextFormat headerStyle;
+    public final long headerColor;
+    public final TextSizer textMeasurer;
+    public final List rows;
+    public final TextFormat cellStyle;
+    public final long borderColor;
+
+    public TableLayoutContent(ScreenDensity screenDensity, List list, List list2, TextFormat textFormat, TextFormat textFormat2, TextSizer textSizer, long j, long j2) {
+        this.density = screenDensity;
+        this.headers = list;
+        this.rows = list2;
+        this.headerStyle = textFormat;
+        this.cellStyle = textFormat2;
+        this.textMeasurer = textSizer;
+        this.headerColor = j;
+        this.borderColor = j2;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.requireParam(scope, "$this$BoxWithConstraints");
+        // Change-flag handling: the scope's change state is filled in when unknown. The body is
+        // skipped only when the scope is known unchanged and the composer is skipping.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((intValue & 91) != 18 || !composer.isSkipping()) {
+            long constraints = scope.b;
+            boolean bounded = ConstraintsUtil.hasMaxWidth(constraints);
+            // Unbounded constraints leave maxWidth infinite, which disables stretching below.
+            float maxWidth = Float.POSITIVE_INFINITY;
+            ScreenDensity density = this.density;
+            if (bounded) {
+                if (ConstraintsUtil.hasMaxWidth(constraints)) {
+                    // px to dp with the scope's density, then back to px with this.density, so
+                    // maxWidth is in the same pixel units as the measured widths.
+                    maxWidth = scope.a.intPxToDp(ConstraintsUtil.maxWidth(constraints));
+                }
+                maxWidth = density.dpToPx(maxWidth);
+            }
+            composer.startGroup(1268784397);
+            // Widths are recomputed only when an input or maxWidth changes; otherwise the
+            // remembered list is reused.
+            boolean changed = composer.changed(this.headers) | composer.changed(this.rows) | composer.changed(this.headerStyle) | composer.changed(this.cellStyle) | composer.changed(this.textMeasurer) | composer.changed(density) | composer.changedFloat(maxWidth);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Slots.EMPTY) {
+                float padding = density.dpToPx(16);
+                float minWidth = density.dpToPx(40);
+                // The column count comes from the header list, so extra cells in a row are never
+                // measured or sized.
+                int size = this.headers.size();
+                // Every column starts at the minimum width and grows to fit its widest cell.
+                float[] widths = new float[size];
+                for (int i = 0; i < size; i++) {
+                    widths[i] = minWidth;
+                }
+                Iterator it = this.headers.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object header = it.next();
+                    int next = index + 1;
+                    // Guards the running index against int overflow before it is used as a column.
+                    if (index < 0) {
+                        ListHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    MarkdownKt.measureText(this.textMeasurer, widths, padding, index, (String) header, this.cellStyle);
+                    index = next;
+                }
+                for (List row : (Iterable<List>) this.rows) {
+                    int columns = this.headers.size();
+                    for (int column = 0; column < columns; column++) {
+                        // Rows shorter than the header measure an empty string, so missing cells
+                        // still get at least the minimum width.
+                        MarkdownKt.measureText(this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= ListHelpers.lastIndex(row) ? row.get(column) : ""), this.headerStyle);
+                    }
+                }
+                float total = 0.0f;
+                for (int i = 0; i < size; i++) {
+                    total += widths[i];
+                }
+                ArrayList computed;
+                // A table narrower than the available width is stretched to fill it.
+                if (!Float.isInfinite(maxWidth) && !Float.isNaN(maxWidth) && 1.0f <= total && total <= maxWidth) {
+                    // Example: widths summing to 200 px with maxWidth 401 give a scale of 2. Every
+                    // column doubles, and the sum becomes 400, 1 px under maxWidth.
+                    float scale = (maxWidth - 1.0f) / total;
+                    computed = new ArrayList(size);
+                    for (int i = 0; i < size; i++) {
+                        computed.add(new DpValue(density.pxToDp(widths[i] * scale)));
+                    }
+                } else {
+                    // Tables wider than maxWidth, or with unbounded width, keep their measured
+                    // widths and rely on scrolling.
+                    computed = new ArrayList(size);
+                    for (int i = 0; i < size; i++) {
+                        computed.add(new DpValue(density.pxToDp(widths[i])));
+                    }
+                }
+                // Stored as dp values, so every row receives the same widths in the units TableRow
+                // expects.
+                remembered = computed;
+                composer.updateRememberedValue(remembered);
+            }
+            List columnWidths = (List) remembered;
+            composer.endGroup(false);
+            Decoration decoration = androidx.compose.foundation.layout.a_2.j(EmptyDecoration.INSTANCE, 0.0f, 6, 1)
+                    .then(androidx.compose.foundation.layout.d_2.a);
+            ScrollPosition scrollPosition = ScrollStates.remember(composer);
+            Decoration scrolled = Decorations.attach(decoration, new androidx.compose.foundation.f_2(scrollPosition, false, null, true, false));
+            ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.keyHash;
+            LocalMap locals = composer.localMap();
+            Decoration materialized = Decorations.materialize(composer, scrolled);
+            NodeInfo.COMPANION.getClass();
+            NodeFactory factory = NodeProperties.CONSTRUCTOR;
+            // Node emission requires a NodeApplier; any other applier fails here.
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on first composition; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setProperty(composer, NodeProperties.SET_POLICY, policy);
+            ComposeHelpers.setProperty(composer, NodeProperties.SET_LOCALS, locals);
+            PropertySetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value.
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                Inlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.setProperty(composer, NodeProperties.SET_MODIFIER, materialized);
+            long borderColor = this.borderColor;
+            // Header row first with headerColor, then body rows with the default row color, all
+            // sharing columnWidths.
+            MarkdownKt.TableRow(this.headers, true, this.headerColor, borderColor, columnWidths, composer, 32824);
+            composer.startGroup(-416493001);
+            for (List row : (Iterable<List>) this.rows) {
+                MarkdownKt.TableRow(row, false, Colors.ROW_DEFAULT, borderColor, columnWidths, composer, 33208);
+            }
+            composer.endGroup(false);
+            // Closes the node opened by startNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToEnd();
+        }
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.markdown;
+
+import functional.Checks;
+
+import shared.Inlines;
+
+public final class TextBlock implements MarkdownBlock {
+    public final String content;
+
+    public TextBlock(String str) {
+        // Null content is rejected here, so hashCode and equals can rely on it.
+        Checks.requireParam(str, "content");
+        this.content = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextBlock)) {
+            return false;
+        }
+        if (Checks.equal(this.content, ((TextBlock) obj).content)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Text(content=...), not with the class name.
+        return Inlines.appendClose(new StringBuilder("Text(content="), this.content, ")");
+    }
+}

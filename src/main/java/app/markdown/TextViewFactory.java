@@ -1,0 +1,43 @@
+package app.markdown;
+
+import android.content.Context;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import callbacks.Callback1;
+
+import functional.ArityLambda;
+import functional.Checks;
+
+/**
+ * Builds the TextView for markdown; TextViewUpdater reapplies size and colors on each update.
+ */
+public final class TextViewFactory extends ArityLambda implements Callback1 {
+    public final float textSizeScale;
+    public final int textColor;
+    public final int linkColor;
+
+    public TextViewFactory(int i, int i2, float f) {
+        this.textSizeScale = f;
+        this.textColor = i;
+        this.linkColor = i2;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Checks.requireParam(context, "ctx");
+        TextView textView = new TextView(context);
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 16 sp times the scale; a scale of
+        // 1.25 gives 20 sp.
+        textView.setTextSize(2, this.textSizeScale * 16.0f);
+        textView.setTextColor(this.textColor);
+        textView.setLinkTextColor(this.linkColor);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setLinksClickable(true);
+        textView.setTextIsSelectable(true);
+        textView.setIncludeFontPadding(true);
+        return textView;
+    }
+}

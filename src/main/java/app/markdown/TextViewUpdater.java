@@ -1,0 +1,50 @@
+package app.markdown;
+
+import android.widget.TextView;
+
+import callbacks.Callback1;
+
+import common.Done;
+
+import functional.ArityLambda;
+import functional.Checks;
+
+import io.noties.markwon.Markwon;
+
+public final class TextViewUpdater extends ArityLambda implements Callback1 {
+    public final float textSizeScale;
+    public final int textColor;
+    public final int linkColor;
+    public final String markdown;
+    public final Markwon markwon;
+
+    public TextViewUpdater(float f, int i, int i2, String str, Markwon markwon) {
+        this.textSizeScale = f;
+        this.textColor = i;
+        this.linkColor = i2;
+        this.markdown = str;
+        this.markwon = markwon;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextView textView = (TextView) obj;
+        Checks.requireParam(textView, "textView");
+        // Size and colors are reapplied on every update, since they can change while the markdown
+        // stays the same.
+        textView.setTextSize(2, this.textSizeScale * 16.0f);
+        textView.setTextColor(this.textColor);
+        textView.setLinkTextColor(this.linkColor);
+        // The tag caches the last markdown rendered into this view, so an unchanged string skips
+        // Markwon parsing. A fresh view's null tag never equals a non-null string.
+        Object tag = textView.getTag();
+        String str = this.markdown;
+        // Only re-render when the markdown differs from what the view already shows.
+        if (!Checks.equal(tag, str)) {
+            textView.setTag(str);
+            this.markwon.setMarkdown(textView, str);
+        }
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.markdown;
+
+import functional.Checks;
+
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.core.MarkwonTheme;
+
+public final class ThemePlugin extends AbstractMarkwonPlugin {
+    public final int codeColor;
+    public final int quoteColor;
+
+    public ThemePlugin(int i, int i2) {
+        this.codeColor = i;
+        this.quoteColor = i2;
+    }
+
+    @Override
+    public final void configureTheme(MarkwonTheme.Builder builder) {
+        Checks.requireParam(builder, "builder");
+        // Inline code and code blocks share codeColor, while quoteColor applies to block quotes
+        // only.
+        builder.codeBackgroundColor(this.codeColor).codeBlockBackgroundColor(this.codeColor).blockQuoteColor(this.quoteColor);
+    }
+}

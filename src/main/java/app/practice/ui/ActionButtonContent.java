@@ -1,0 +1,178 @@
+package app.practice.ui;
+
+import F.P1;
+import F.e3;
+import app.practice.components.PracticeComponents;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for two buttons, picked by selector: 0 is the FilledTonalButton, any other value is
+ * the Button. In both, a true loading shows the P1.a indicator in place of the icon.
+ */
+public final class ActionButtonContent extends Lambda implements Function3 {
+    public final int selector;
+    public final MutableState loading;
+    public final MutableState toggled;
+
+    public ActionButtonContent(MutableState loading, MutableState toggled, int selector) {
+        super(3);
+        this.selector = selector;
+        this.loading = loading;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        MutableState toggled = this.toggled;
+        V.l_2 modifier = V.l_2.b;
+        State loading = this.loading;
+        switch (selector) {
+            case 0:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                    // 0x51 is 81 (bits 0, 4 and 6). The test passes only when bit 4 is set and
+                    // bits 0 and 6 are clear, e.g. changed = 16 or 18. Combined with composer.y(),
+                    // that case takes the composer.N() path and emits nothing.
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        if ((Boolean) loading.getValue()) {
+                            // Each branch passes its own constant to composer.S and is closed by
+                            // one composer.q(false). Keep the constants distinct and the pairs
+                            // balanced.
+                            composer.S(546747448);
+                            // The indicator size is 18 here and 20 in the other variant.
+                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                                    26);
+                        } else {
+                            composer.S(546910322);
+                            i0.e_2 icon;
+                            if ((Boolean) toggled.getValue()) {
+                                icon = PracticeComponents.favoriteIcon;
+                                // The filled icon is built on first use, stored in
+                                // PracticeComponents.favoriteIcon and reused after that.
+                                if (icon == null) {
+                                    // builds and caches the filled favorite icon
+                                    i0.d_2 builder = new i0.d_2("Filled.Favorite", false);
+                                    int fillType = i0.z_2.a;
+                                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
+                                    J.N0_2 path = new J.N0_2(1);
+                                    path.l(12.0F, 21.35F);
+                                    path.k(-1.45F, -1.32F);
+                                    path.f(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                                    path.f(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                                    path.g(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                                    path.f(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                                    path.f(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                                    path.g(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                                    path.j(12.0F, 21.35F);
+                                    path.e();
+                                    i0.d_2.a(builder, path.h, fill);
+                                    icon = builder.b();
+                                    PracticeComponents.favoriteIcon = icon;
+                                }
+                            } else {
+                                // When not toggled, the icon comes from q2.d_2.A() and is not
+                                // cached here.
+                                icon = q2.d_2.A();
+                            }
+                            long tint;
+                            // toggled is read again for the tint, separately from the icon choice.
+                            if ((Boolean) toggled.getValue()) {
+                                composer.S(-397990407);
+                                tint = ((F.J_2) composer.l(F.L_2.a)).w;
+                            } else {
+                                composer.S(-397989477);
+                                tint = ((c0.u_2) composer.l(F.Y_2.a)).a_3;
+                            }
+                            // Closes the inner group opened at 188 or 191, before the icon is
+                            // drawn.
+                            composer.q(false);
+                            F.l0_2.a(icon, null, null, tint, composer, 48, 4);
+                        }
+                        // In this variant one closing call serves both the loading and icon
+                        // branches. The other variant closes inside each branch instead.
+                        composer.q(false);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        // The label text switches on toggled, independently of loading.
+                        e3.b(((Boolean) toggled.getValue()).booleanValue() ? "\u53d6\u6d88\u559c\u6b22" : "\u559c\u6b22",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        if ((Boolean) loading.getValue()) {
+                            composer.S(1720399895);
+                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                                    26);
+                            composer.q(false);
+                        } else {
+                            composer.S(1720522531);
+                            i0.e_2 icon = l0.d_2.a_3;
+                            // Same lazy build for the outlined login icon, stored in l0.d_2.a_3
+                            // and reused afterwards.
+                            if (icon == null) {
+                                // builds and caches the outlined login icon
+                                i0.d_2 builder = new i0.d_2("AutoMirrored.Outlined.Login", true);
+                                int fillType = i0.z_2.a;
+                                c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
+                                J.N0_2 path = new J.N0_2(1);
+                                path.l(11.0F, 7.0F);
+                                path.j(9.6F, 8.4F);
+                                path.k(2.6F, 2.6F);
+                                path.h(2.0F);
+                                path.q(2.0F);
+                                path.i(10.2F);
+                                path.k(-2.6F, 2.6F);
+                                path.j(11.0F, 17.0F);
+                                path.k(5.0F, -5.0F);
+                                path.j(11.0F, 7.0F);
+                                path.e();
+                                path.l(20.0F, 19.0F);
+                                path.i(-8.0F);
+                                path.q(2.0F);
+                                path.i(8.0F);
+                                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.p(5.0F);
+                                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                path.i(-8.0F);
+                                path.q(2.0F);
+                                path.i(8.0F);
+                                path.p(19.0F);
+                                path.e();
+                                i0.d_2.a(builder, path.h, fill);
+                                icon = l0.d_2.a_3 = builder.b();
+                            }
+                            F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
+                            composer.q(false);
+                        }
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        // The label goes through PracticeComponents.readFlag(toggled) rather than
+                        // toggled.getValue().
+                        e3.b(PracticeComponents.readFlag(toggled) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

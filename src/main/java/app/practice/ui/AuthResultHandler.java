@@ -1,0 +1,145 @@
+package app.practice.ui;
+
+import base.UnitValue;
+import com.sylera.app.network.AuthResult;
+import com.sylera.app.network.User;
+import coroutines.TaskScope;
+import data.SessionStore;
+import fn.Lambda1;
+import kt.Checks;
+import kt.ReferenceLambda;
+import kt.ReferenceOwner;
+import material.MessageHost;
+import runtime.MutableInt;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import screens.AppFunctions;
+import strings.StringChecks;
+
+/**
+ * Completes a login from an AuthResult. It fills the session states, saves them, moves to the
+ * target route and shows a success message.
+ */
+public final class AuthResultHandler extends ReferenceLambda implements Lambda1 {
+    public final SessionStore $sessionStore;
+    public final MutableValue $usernameState;
+    public final MutableValue $displayNameState;
+    public final MutableValue $genderState;
+    public final MutableInt $ageState;
+    public final MutableValue $tokenState;
+    public final MutableValue $targetRouteState;
+    public final MutableValue $routeState;
+    public final MutableInt $pendingTabState;
+    public final MutableInt $tabIndexState;
+    public final TaskScope $scope;
+    public final MessageHost $messageHost;
+
+    public AuthResultHandler(SessionStore $sessionStore, MutableValue $usernameState, MutableValue $displayNameState,
+            MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState, MutableValue $targetRouteState,
+            MutableValue $routeState, MutableInt $pendingTabState, MutableInt $tabIndexState, TaskScope $scope,
+            MessageHost $messageHost) {
+        super(1, ReferenceOwner.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
+        this.$sessionStore = $sessionStore;
+        this.$usernameState = $usernameState;
+        this.$displayNameState = $displayNameState;
+        this.$genderState = $genderState;
+        this.$ageState = $ageState;
+        this.$tokenState = $tokenState;
+        this.$targetRouteState = $targetRouteState;
+        this.$routeState = $routeState;
+        this.$pendingTabState = $pendingTabState;
+        this.$tabIndexState = $tabIndexState;
+        this.$scope = $scope;
+        this.$messageHost = $messageHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AuthResult result = (AuthResult) obj;
+        Checks.checkParameterNotNull(result, "p0");
+        User user = result.getUser();
+        MutableValue usernameState = this.$usernameState;
+        // Fall back to the name already entered when the server sends none.
+        String username;
+        if (user != null) {
+            username = user.getUsername();
+            if (username != null) {
+                // A blank username from the server also falls back to the entered name. The result
+                // can still be null if the state holds null.
+                if (StringChecks.isBlank(username)) {
+                    username = (String) usernameState.getValue();
+                }
+                if (username == null) {
+                    username = (String) usernameState.getValue();
+                }
+            } else {
+                username = (String) usernameState.getValue();
+            }
+        } else {
+            username = (String) usernameState.getValue();
+        }
+        String displayName;
+        if (user != null) {
+            displayName = user.getDisplayName();
+            if (displayName != null) {
+                if (StringChecks.isBlank(displayName)) {
+                    // The display name falls back to the username resolved above, never to the raw
+                    // server value.
+                    displayName = username;
+                }
+                if (displayName == null) {
+                    displayName = username;
+                }
+            } else {
+                displayName = username;
+            }
+        } else {
+            displayName = username;
+        }
+        String gender;
+        if (user != null) {
+            gender = user.getGender();
+        } else {
+            gender = null;
+        }
+        // The token defaults to an empty string when the result carries none.
+        String tokenValue = "";
+        if (gender == null) {
+            gender = "";
+        }
+        Integer age;
+        int ageValue;
+        // A missing user or a missing age gives 0 in the age state.
+        if (user != null && (age = user.getAge()) != null) {
+            ageValue = age;
+        } else {
+            ageValue = 0;
+        }
+        String token = result.getToken();
+        if (token != null) {
+            tokenValue = token;
+        }
+        // The states are written from the local values. The save below uses the same locals, so
+        // state and store agree.
+        usernameState.setValue(username);
+        $displayNameState.setValue(displayName);
+        $genderState.setValue(gender);
+        $ageState.setInt(ageValue);
+        $tokenState.setValue(tokenValue);
+        // The stored age is the raw value and may be null, unlike the 0 written to the age state.
+        Integer userAge = user != null ? user.getAge() : null;
+        $sessionStore.save(username, displayName, tokenValue, gender, userAge);
+        ReadableValue targetRouteState = this.$targetRouteState;
+        // The route always becomes the target route. The pending tab is applied only when that
+        // target is "main".
+        String targetRoute = (String) targetRouteState.getValue();
+        $routeState.setValue(targetRoute);
+        if (Checks.areEqual((String) targetRouteState.getValue(), "main")) {
+            int pendingTab = $pendingTabState.getInt();
+            AppFunctions.setIntValue($tabIndexState, pendingTab);
+        }
+        MessageHost messageHost = $messageHost;
+        AppFunctions.showMessage($scope, messageHost, "登录成功");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.practice.ui;
+
+import F.P1;
+import F.e3;
+import app.practice.components.PracticeComponents;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content shared by several buttons, picked by selector: 0 OutlinedButton, 1 PracticeTopBar
+ * actions, 2 and any other value Button, 3 and 4 TextButton. state is a busy flag in 0, 2, 3 and
+ * default. It goes to StateAction in 1 and is read through PracticeComponents.readFlag in 4.
+ */
+public final class ButtonLabelContent extends Lambda implements Function3 {
+    public final int selector;
+    public final MutableState state;
+
+    public ButtonLabelContent(MutableState state, int selector) {
+        super(3);
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (selector) {
+            case 0:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    // Same 0x51/16 test as the other row contents: bit 4 set, bits 0 and 6 clear.
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // busy is read once and decides between the indicator and the icon. The
+                        // label that follows is fixed.
+                        boolean busy = (Boolean) this.state.getValue();
+                        V.l_2 modifier = V.l_2.b;
+                        if (busy) {
+                            composer.S(547859170);
+                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                                    26);
+                        } else {
+                            composer.S(548126638);
+                            F.l0_2.a(a.a_2.u(), null, null, 0L, composer, 48, 12);
+                        }
+                        composer.q(false);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        // Literal labels here pass 6 where the computed labels pass 0. Keep that
+                        // pairing when swapping a label.
+                        e3.b("\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        composer.S(736454464);
+                        MutableState state = this.state;
+                        // StateAction is rebuilt only when state changes or nothing is stored, so
+                        // the same onClick instance is reused across passes. The 1 picks its
+                        // variant.
+                        boolean stateChanged = composer.g(state);
+                        Object remembered = composer.I();
+                        if (stateChanged || remembered == J.l_2.a) {
+                            remembered = new StateAction(state, 1);
+                            composer.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.q(false);
+                        // 196608 is 0x30000.
+                        F.C0_2.h(onClick, null, false, null, null, ComposableLambdas.topBarActionContent, composer,
+                                196608, 30);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        State sending = this.state;
+                        boolean busy = (Boolean) sending.getValue();
+                        V.l_2 modifier = V.l_2.b;
+                        if (busy) {
+                            composer.S(-387086163);
+                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                                    26);
+                        } else {
+                            composer.S(-386955622);
+                            F.l0_2.a(q2.d_2.E(), null, null, 0L, composer, 48, 12);
+                        }
+                        composer.q(false);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        // Both the icon and the label depend on sending; the label reads it a
+                        // second time.
+                        e3.b(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d"
+                                : "\u53d1\u9001\u54a8\u8be2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else if ((Boolean) this.state.getValue()) {
+                        composer.S(178035538);
+                        P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.S(178164374);
+                        e3.b("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Only this case reads through PracticeComponents.readFlag. It shows no
+                        // indicator and opens no keyed group.
+                        e3.b(PracticeComponents.readFlag(this.state) ? "\u5df2\u6709\u8d26\u53f7\uff1f\u8fd4\u56de\u767b\u5f55"
+                                : "\u8fd8\u6ca1\u6709\u8d26\u53f7\uff1f\u6ce8\u518c\u65b0\u8d26\u53f7", null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else if ((Boolean) this.state.getValue()) {
+                        composer.S(-61579273);
+                        P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.S(-61458373);
+                        e3.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.practice.ui;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * One type covers several cleanup actions chosen by kind. Each kind casts target and argument to
+ * different types, so a kind must be paired with the objects its case expects, or the cast throws.
+ */
+public final class CleanupTask implements J.G_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public CleanupTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((androidx.lifecycle.s_2) target).c().f((androidx.lifecycle.q_2) argument);
+                return;
+            case 1:
+                {
+                    ((l.J_2) target).a.m((l.G_2) argument);
+                    return;
+                }
+            case 2:
+                {
+                    ((l.f0_2) target).g.remove((l.c0_2) argument);
+                    return;
+                }
+            case 3:
+                {
+                    q.d0_2 holder = (q.d0_2) target;
+                    // The counter is lowered on every call. The view is released only when it
+                    // lands exactly on zero.
+                    int remaining = holder.t - 1;
+                    holder.t = remaining;
+                    // Detach from the view once the last user is gone.
+                    if (remaining == 0) {
+                        int viewTag = d1.s_2.a;
+                        View view = (View) argument;
+                        d1.l_2.u(view, null);
+                        d1.s_2.b(view, null);
+                        view.removeOnAttachStateChangeListener(holder.u);
+                    }
+                    return;
+                }
+            // Unlike the other cases, this one adds the argument to a collection instead of
+            // removing it.
+            case 4:
+                {
+                    ((s.L_2) target).c.add(argument);
+                    return;
+                }
+            case 5:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.Q_2) argument);
+                return;
+            case 6:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.S_2) argument);
+                return;
+            case 7:
+                {
+                    J.b0_2 state = (J.b0_2) target;
+                    p.m_2 previous = (p.m_2) state.getValue();
+                    // With no previous value nothing happens. Otherwise the optional callback
+                    // receives the new snapshot before the state is set to null.
+                    if (previous != null) {
+                        p.l_2 newSnapshot = new p.l_2(previous);
+                        p.k_2 callback = (p.k_2) argument;
+                        if (callback != null) {
+                            callback.c(newSnapshot);
+                        }
+                        state.setValue(null);
+                    }
+                    return;
+                }
+            default:
+                {
+                    ((w.C0_2) target).d.remove((R1.c_2) argument);
+                    return;
+                }
+        }
+    }
+}

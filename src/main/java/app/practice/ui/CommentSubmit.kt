@@ -1,0 +1,36 @@
+package app.practice.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.sylera.app.network.PracticeRepository
+
+internal class CommentSubmit(
+    private val repository: PracticeRepository,
+    private val contentId: Int,
+    private val parentId: String,
+    private val onDone: (String) -> Unit,
+    private val textState: MutableState<String>,
+    private val submittingState: MutableState<Boolean>,
+    private val commentCount: MutableIntState
+) {
+    /**
+     * Sends the trimmed draft, but the draft field itself is cleared only after a successful post.
+     */
+    suspend operator fun invoke() {
+        val text = textState.value.trim()
+        val result = repository.addComment(contentId, text, parentId)
+        // Reset before branching so the submit control is re-enabled on success and on failure
+        // alike.
+        submittingState.value = false
+        val message = if (result.success) {
+            // On failure the draft and the count stay untouched, so the user can retry the same
+            // text.
+            textState.value = ""
+            commentCount.intValue += 1
+            result.message.ifBlank { "评论已发布" }
+        } else {
+            errorMessage(result, "评论提交失败")
+        }
+        onDone(message)
+    }
+}

@@ -1,0 +1,195 @@
+package app.practice.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import base.Unit;
+import common.ScreenState;
+import composable.ComposableLambda;
+import drawing.CanvasKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import internal.Lambda;
+import items.ContentSlot;
+import app.markdown.MarkdownKt;
+import material.ContentStyles;
+import material.SlotLayouts;
+import model.ContentStyle;
+import model.ItemData;
+import painter.PainterHolder;
+import painter.PainterValue;
+import platform.ComposableValue;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.ProvidedValue;
+import screens.AppScreens;
+import slots.ComposableSlot;
+import ui.Modifier;
+import widgets.ListItemsKt;
+import widgets.TopBarKt;
+
+import com.sylera.app.network.ContentSummary;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Restart lambda: re-invokes the composable selected by variant with the captured arguments.
+public final class ComposableDispatcher extends Lambda implements Function2 {
+    /**
+     * Selects the composable to call. Values 0 to 13 each have a case, and any other value calls
+     * TopBar.
+     */
+    public final int variant;
+    public final Object first;
+    public final int argument;
+    public final Object second;
+
+    /**
+     * Parameter order (argument, variant, first, second) differs from the field order. Callers
+     * must pass the variant second.
+     */
+    public ComposableDispatcher(int argument, int variant, Object first, Object second) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.argument = argument;
+    }
+
+    /**
+     * obj is the Composer. obj2 is read only as a Number, so anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed;
+        int changed2;
+        int changed3;
+        int changed4;
+        int changed5;
+        int changed6;
+        int changed7;
+        int changed8;
+        int changed9;
+        int changed10;
+        int changed11;
+        int changed12;
+        int changed13;
+        int changed14;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Most cases set the lowest bit of the stored flags and pass them through
+                // updateChangedFlags before re-invoking the target.
+                changed = ComposerUtils.updateChangedFlags(this.argument | 1);
+                AppScreens.summaryCard((ContentSummary) this.first, (Function0) this.second, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed2 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                AppScreens.stringLabel((String) this.first, (Function1) this.second, composer2, changed2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed3 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                MarkdownKt.TableContent((List) this.first, (List) this.second, composer3, changed3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed4 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                SlotLayouts.TwoSlotLayout((Function2) this.first, (Function2) this.second, composer4, changed4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed5 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ContentStyles.ProvideContentStyle((ContentStyle) this.first, (Function2) this.second, composer5, changed5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ProvidedValue[] providedValues = (ProvidedValue[]) this.first;
+                // The callee receives its own shallow copy, so the captured array is never handed
+                // out directly.
+                ProvidedValue[] copiedValues = Arrays.copyOf(providedValues, providedValues.length);
+                changed6 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ComposerUtils.ProvideValues(copiedValues, (Function2) this.second, composer6, changed6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed7 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ComposerUtils.ProvideValue((ProvidedValue) this.first, (Function2) this.second, composer7, changed7);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Unlike the other cases, the lowest bit is added after updateChangedFlags rather
+                // than to argument.
+                changed8 = ComposerUtils.updateChangedFlags(this.argument) | 1;
+                ((ComposableLambda) this.first).invoke(this.second, composer8, changed8);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed9 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ((ComposableSlot) this.first).Content(this.second, composer9, changed9);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed10 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, composer10, changed10);
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed11 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ((PainterHolder) this.first).draw((PainterValue) this.second, composer11, changed11);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                // This case re-invokes nothing stored. It may skip when the low changed bits equal
+                // 2, and otherwise renders with argument as its int input and 0 as flags.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.skipping()) {
+                    ((ContentSlot) this.first).render(this.argument, this.second, composer12, 0);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed12 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ComposableValue) this.first, (Function2) this.second, composer13, changed12);
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed13 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                ListItemsKt.ListItems((ItemData) this.first, (List) this.second, composer14, changed13);
+                return Unit.INSTANCE;
+            default:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed14 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                TopBarKt.TopBar((ScreenState) this.first, (Function2) this.second, composer15, changed14);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The only way to get variant 11. The slot is stored as first and its value as second.
+     */
+    public ComposableDispatcher(int argument, Object second, ContentSlot contentSlot) {
+        super(2);
+        this.variant = 11;
+        this.first = contentSlot;
+        this.argument = argument;
+        this.second = second;
+    }
+}

@@ -1,0 +1,92 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * One wrapper for three composables, chosen by which constructor ran. The fields are typed Object,
+ * so each case casts them back to the types that constructor stored.
+ */
+public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
+    public final R1.a_2 onAction;
+    public final Object target;
+    public final Object value;
+    public final Object content;
+    public final int changed;
+
+    public final int mode;
+
+    /**
+     * This constructor sets mode 2, which uses the default branch.
+     */
+    public ComposableWrapper(R1.a_2 onAction, F.i1_2 target, l.d_2 value, R1.e_2 content, int changed) {
+        super(2);
+        this.mode = 2;
+        this.onAction = onAction;
+        this.target = target;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object value1, Object value2) {
+        // The second argument is read and discarded, and the stored changed value is passed on
+        // with the lowest bit set.
+        switch (mode) {
+            case 0:
+            {
+                J.p_2 composer = (J.p_2) value1;
+                ((Number) value2).intValue();
+                int newChanged = J.c_2.Z(changed | 1);
+                R1.a_2 onAction = this.onAction;
+                R1.c_2 content = (R1.c_2) this.content;
+                U1.a_2.R((PracticeRepository) target, (String) this.value, onAction, content, composer, newChanged);
+                return G1.o_2.a;
+            }
+            case 1:
+            {
+                J.p_2 composer = (J.p_2) value1;
+                ((Number) value2).intValue();
+                int newChanged = J.c_2.Z(changed | 1);
+                String content = (String) this.content;
+                R1.a_2 onAction = this.onAction;
+                // Argument order differs from mode 0: in this mode content comes before onAction.
+                U1.a_2.T((i0.e_2) target, (String) this.value, content, onAction, composer, newChanged);
+                return G1.o_2.a;
+            }
+            default:
+            {
+                J.p_2 composer = (J.p_2) value1;
+                ((Number) value2).intValue();
+                int newChanged = J.c_2.Z(changed | 1);
+                l.d_2 value = (l.d_2) this.value;
+                R1.e_2 content = (R1.e_2) this.content;
+                F.C0_2.i(this.onAction, (F.i1_2) target, value, content, composer, newChanged);
+                return G1.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets mode 0; the repository sits in target and is cast back there.
+     */
+    public ComposableWrapper(PracticeRepository repository, String value, R1.a_2 onAction, R1.c_2 content, int changed) {
+        super(2);
+        this.mode = 0;
+        this.target = repository;
+        this.value = value;
+        this.onAction = onAction;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableWrapper(i0.e_2 target, String value, String content, R1.a_2 onAction, int changed) {
+        super(2);
+        this.mode = 1;
+        this.target = target;
+        this.value = value;
+        this.content = content;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,153 @@
+package app.practice.ui;
+
+import app.practice.components.PracticeComponents;
+
+import com.sylera.app.network.CommentItem;
+import com.sylera.app.network.ContentDetail;
+
+/**
+ * Two-argument body chosen by tag; target's type must match the cast for that tag, or a
+ * ClassCastException is thrown. changedFlags is a TabBar argument for tag 2 and an item index for
+ * tag 8; the other tags use it as flags.
+ */
+public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
+    public final int tag;
+    public final int changedFlags;
+    public final Object target;
+
+    /**
+     * Fixes tag 2; changedFlags is passed to TabBar as its first argument.
+     */
+    public ComposableWrapper2(int changedFlags, R1.c_2 onSelect) {
+        super(2);
+        this.tag = 2;
+        this.changedFlags = changedFlags;
+        this.target = onSelect;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int tag = this.tag;
+        J.p_2 composer = (J.p_2) composerArg;
+        Number changed = (Number) changedArg;
+        switch (tag) {
+            case 0:
+                {
+                    changed.intValue();
+                    // Bit 0 is set before J.c_2.Z, e.g. 6 becomes 7; the same step is repeated in
+                    // every tag except 2 and 8.
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    PracticeComponents.ContentDetailCard((ContentDetail) this.target, composer, updatedFlags);
+                    return G1.o_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    PracticeComponents.CommentCard((CommentItem) this.target, composer, updatedFlags);
+                    return G1.o_2.a;
+                }
+            case 2:
+                // Only tags 2 and 8 test the changed bits; every other tag always calls its
+                // target.
+                if ((changed.intValue() & 0xb) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    PracticeComponents.TabBar(this.changedFlags, (R1.c_2) this.target, composer, 0);
+                }
+                return G1.o_2.a;
+            case 3:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((F.K0_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+            case 4:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((S0.o_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+            case 5:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((S0.s_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+            case 6:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((l.J_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+            case 7:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    q.p_2.a((V.o_2) this.target, composer, updatedFlags);
+                    return G1.o_2.a;
+                }
+            case 8:
+                if ((changed.intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // here the flags field carries the item index
+                    r.i_2 itemProvider = (r.i_2) this.target;
+                    A.l_2 intervals = itemProvider.b.a;
+                    int index = this.changedFlags;
+                    s.h_2 interval = intervals.f(index);
+                    // Index relative to its interval, e.g. index 12 in an interval with a of 10
+                    // gives localIndex 2.
+                    int localIndex = index - interval.a;
+                    R1.g_2 itemContent = ((r.g_2) interval.c).c;
+                    Integer boxedIndex = localIndex;
+                    // Always passes 0 as the changed argument to the item content.
+                    Integer noChanges = 0;
+                    itemContent.e(itemProvider.c, boxedIndex, composer, noChanges);
+                }
+                return G1.o_2.a;
+            case 9:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    m.t_2.a((R1.f_2) this.target, composer, updatedFlags);
+                    return G1.o_2.a;
+                }
+            case 10:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((u0.l0_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+            case 11:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    w.T_2.g((A.a0_2) this.target, composer, updatedFlags);
+                    return G1.o_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    ((w.C0_2) this.target).a(updatedFlags, composer);
+                    return G1.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * General form; callers must pair tag with a target of the type that tag casts to.
+     */
+    public ComposableWrapper2(Object target, int changedFlags, int tag) {
+        super(2);
+        this.tag = tag;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+}

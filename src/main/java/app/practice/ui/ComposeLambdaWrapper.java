@@ -1,0 +1,208 @@
+package app.practice.ui;
+
+import base.AnyFunction;
+import base.UnitValue;
+import com.sylera.app.network.PracticeRepository;
+import fn.Lambda0;
+import fn.Lambda1;
+import fn.Lambda2;
+import fn.Lambda3;
+import interaction.InteractionState;
+import kt.BaseLambda;
+import material.DialogBox;
+import material.Palette;
+import material.ShapeSet;
+import material.Theme;
+import material.TypeScale;
+import menu.MenuHost;
+import popup.DialogOptions;
+import popup.PopupHost;
+import popup.PopupOptions;
+import popup.PositionProvider;
+import runtime.ComposeContext;
+import runtime.Composables;
+import screens.AppFunctions;
+import support.TapTarget;
+import view.UiModifier;
+
+/**
+ * Calls one of seven composables again with captured arguments. The types of $first, $second,
+ * $third and $content depend on $kind. A constructor paired with the wrong kind makes the casts in
+ * invoke throw ClassCastException.
+ */
+public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
+    // Selects which composable is re-invoked with the captured arguments.
+    public final int $kind;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final AnyFunction $content;
+    public final int $firstInt;
+    public final int $secondInt;
+
+    /**
+     * This constructor always sets kind 3 and calls Theme.apply with the palette, shapes and type
+     * scale.
+     */
+    public ComposeLambdaWrapper(Palette palette, ShapeSet shapes, TypeScale typeScale, Lambda2 content, int i1,
+            int i2) {
+        super(2);
+        this.$kind = 3;
+        this.$first = palette;
+        this.$second = shapes;
+        this.$third = typeScale;
+        this.$content = content;
+        this.$firstInt = i1;
+        this.$secondInt = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$kind) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    // Case 0 builds its flags from $secondInt and passes $firstInt as an argument,
+                    // the reverse of every other case.
+                    int changed = Composables.updateFlags(this.$secondInt | 1);
+                    Lambda0 third = (Lambda0) this.$third;
+                    Lambda0 content = (Lambda0) $content;
+                    AppFunctions.PracticeScreen((PracticeRepository) $first, $firstInt, (String) this.$second, third,
+                            content, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    Lambda3 content = (Lambda3) $content;
+                    int secondInt = this.$secondInt;
+                    // $second is passed before $first. This matches the constructor below that
+                    // stores s1 in $second and s2 in $first.
+                    AppFunctions.DetailScreen((String) this.$second, (String) $first, (Lambda0) this.$third, content,
+                            composer, changed, secondInt);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    DialogOptions second = (DialogOptions) this.$second;
+                    Lambda2 content = (Lambda2) $content;
+                    DialogBox.show((Lambda0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                            this.$secondInt);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    TypeScale third = (TypeScale) this.$third;
+                    Lambda2 content = (Lambda2) $content;
+                    Theme.apply((Palette) $first, (ShapeSet) this.$second, third, content, composer, changed,
+                            this.$secondInt);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    PopupOptions second = (PopupOptions) this.$second;
+                    Lambda2 content = (Lambda2) $content;
+                    PopupHost.show((PositionProvider) $first, (Lambda0) this.$third, second, content, composer,
+                            changed, this.$secondInt);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    UiModifier second = (UiModifier) this.$second;
+                    Lambda1 content = (Lambda1) $content;
+                    MenuHost.show((PositionProvider) $first, (Lambda0) this.$third, second, content, composer,
+                            changed, this.$secondInt);
+                    return UnitValue.INSTANCE;
+                }
+            // Covers kind 6 and any other value above 5, all routed to TapTarget.
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Number) obj2).intValue();
+                    int changed = Composables.updateFlags($firstInt | 1);
+                    InteractionState second = (InteractionState) this.$second;
+                    Lambda2 content = (Lambda2) $content;
+                    TapTarget.show((Lambda0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                            this.$secondInt);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Use only kind 2 or kind 6 and above. Those cases cast $first to UiModifier, whereas kinds 4
+     * and 5 expect a PositionProvider there.
+     */
+    public ComposeLambdaWrapper(Lambda0 callback, UiModifier modifier, Object second, Lambda2 content, int i1, int i2,
+            int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$third = callback;
+        this.$first = modifier;
+        this.$second = second;
+        this.$content = content;
+        this.$firstInt = i1;
+        this.$secondInt = i2;
+    }
+
+    /**
+     * Use only kind 4 or 5. $second must be PopupOptions for kind 4 and a UiModifier for kind 5.
+     */
+    public ComposeLambdaWrapper(PositionProvider provider, Lambda0 callback, Object second, AnyFunction content,
+            int i1, int i2, int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$first = provider;
+        this.$third = callback;
+        this.$second = second;
+        this.$content = content;
+        this.$firstInt = i1;
+        this.$secondInt = i2;
+    }
+
+    /**
+     * Always sets kind 0. i1 is passed to PracticeScreen as an argument, and i2 supplies the
+     * flags.
+     */
+    public ComposeLambdaWrapper(PracticeRepository repository, int i1, String s1, Lambda0 callback,
+            Lambda0 otherCallback, int i2) {
+        super(2);
+        this.$kind = 0;
+        this.$first = repository;
+        this.$firstInt = i1;
+        this.$second = s1;
+        this.$third = callback;
+        this.$content = otherCallback;
+        this.$secondInt = i2;
+    }
+
+    /**
+     * Always sets kind 1. s1 goes into $second and s2 into $first, so DetailScreen receives s1
+     * first.
+     */
+    public ComposeLambdaWrapper(String s1, String s2, Lambda0 callback, Lambda3 content, int i1, int i2) {
+        super(2);
+        this.$kind = 1;
+        this.$second = s1;
+        this.$first = s2;
+        this.$third = callback;
+        this.$content = content;
+        this.$firstInt = i1;
+        this.$secondInt = i2;
+    }
+}

@@ -1,0 +1,65 @@
+package app.practice.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content slot with three variants, each drawing through F.C0_2 with a different text style.
+ */
+public final class ConditionalContentComposable extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final Function0<Unit> $content;
+
+    public ConditionalContentComposable(Function0<Unit> content, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.classId;
+        int changed = ((Number) obj2).intValue();
+        switch (id) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and composer.y() is true,
+                // composer.N() runs and nothing is drawn.
+                if ((changed & 11) == 2 && composer.y()) {
+                    composer.N();
+                    break;
+                } else {
+                    Function0<Unit> function0 = this.$content;
+                    // Only case 0 checks for null. A null content draws nothing here.
+                    if (function0 != null) {
+                        F.C0_2.h(function0, null, false, null, null, Typography.textStyleD, composer, 196608, 30);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((changed & 11) == 2 && composer2.y()) {
+                    composer2.N();
+                    break;
+                } else {
+                    // Case 1 passes v.e_2.a(14) where the other cases pass null.
+                    F.C0_2.b(this.$content, null, false, v.e_2.a(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
+                    break;
+                }
+            default:
+                J.p_2 composer3 = (J.p_2) obj;
+                if ((changed & 11) == 2 && composer3.y()) {
+                    composer3.N();
+                    break;
+                } else {
+                    F.C0_2.l(this.$content, null, false, null, null, null, null, null, null, Typography.textStyleL, composer3, 805306368, 510);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.practice.ui;
+
+/**
+ * Writes a pair of states chosen by mode, fixed at construction. Modes 0 and 1 both set $onStart
+ * to false and clear the error; mode 3 sets it to true and clears the error.
+ */
+public final class ConsultStateUpdater extends S1.k_2 implements R1.a_2 {
+    public final int mode;
+    public final J.b0_2 $onStart;
+    public final J.b0_2 $consultErrorText;
+
+    public ConsultStateUpdater(J.b0_2 b0_2Var, J.b0_2 b0_2Var2, int i) {
+        super(0);
+        this.mode = i;
+        this.$onStart = b0_2Var;
+        this.$consultErrorText = b0_2Var2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.$onStart.setValue(Boolean.FALSE);
+                this.$consultErrorText.setValue(null);
+                return G1.o_2.a;
+            case 1:
+                this.$onStart.setValue(Boolean.FALSE);
+                this.$consultErrorText.setValue(null);
+                return G1.o_2.a;
+            case 2:
+                Object next = this.$onStart.getValue();
+                this.$consultErrorText.setValue((String) next);
+                return G1.o_2.a;
+            case 3:
+                this.$onStart.setValue(Boolean.TRUE);
+                this.$consultErrorText.setValue(null);
+                return G1.o_2.a;
+            default:
+                if (!((Boolean) this.$onStart.getValue()).booleanValue()) {
+                    this.$consultErrorText.setValue(Boolean.FALSE);
+                }
+                return G1.o_2.a;
+        }
+    }
+}

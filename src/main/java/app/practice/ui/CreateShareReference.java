@@ -1,0 +1,60 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound zero-argument reference to ContentDetailScreen's local createShare. All captured values
+ * are final.
+ */
+public final class CreateShareReference extends FunctionReferenceImpl implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState isSharing;
+    public final PracticeRepository repository;
+    public final int contentId;
+    public final Function1 showMessage;
+    public final MutableState shareUrl;
+    public final MutableState showShareSheet;
+
+    public CreateShareReference(CoroutineScope scope, MutableState isSharing, PracticeRepository repository,
+            int contentId, Function1 showMessage, MutableState shareUrl, MutableState showShareSheet) {
+        // reference to a local function of ContentDetailScreen
+        super(0, Intrinsics.Kotlin.class, "createShare",
+                "ContentDetailScreen$createShare(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.scope = scope;
+        this.isSharing = isSharing;
+        this.repository = repository;
+        this.contentId = contentId;
+        this.showMessage = showMessage;
+        this.shareUrl = shareUrl;
+        this.showShareSheet = showShareSheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState isSharing = this.isSharing;
+        // While isSharing is true a call returns without starting another task. Unlike toggleLike,
+        // there is no token check.
+        if (!(Boolean) isSharing.getValue()) {
+            // isSharing is set before the task is built and never cleared here. CreateShareTask
+            // receives it together with shareUrl and showShareSheet.
+            isSharing.setValue(Boolean.TRUE);
+            Function1 showMessage = this.showMessage;
+            PracticeRepository repository = this.repository;
+            int contentId = this.contentId;
+            MutableState shareUrl = this.shareUrl;
+            MutableState showShareSheet = this.showShareSheet;
+            CreateShareTask task = new CreateShareTask(repository, contentId, showMessage, isSharing, shareUrl,
+                    showShareSheet, null);
+            Z1.z_2.q(scope, null, null, task, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.practice.ui;
+
+/**
+ * Calls one of four composables, chosen by mode. In every case the stored changed bits are passed
+ * on with the lowest bit set.
+ */
+public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
+    public final Object content;
+    public final int changed;
+    public final int flags;
+    public final int mode;
+
+    /**
+     * This constructor always sets mode 3 and holds a callback as content. Modes 0 to 2 come only
+     * from the other constructor.
+     */
+    public DelegatingComposable(int changed, R1.c_2 content, int flags) {
+        super(2);
+        this.mode = 3;
+        this.changed = changed;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object value1, Object value2) {
+        int mode = this.mode;
+        J.p_2 composer = (J.p_2) value1;
+        ((Number) value2).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int newChanged = J.c_2.Z(this.changed | 1);
+                    U1.a_2.m((V.o_2) content, composer, newChanged, flags);
+                    return G1.o_2.a;
+                }
+            case 1:
+                {
+                    int newChanged = J.c_2.Z(this.changed | 1);
+                    U1.a_2.s((V.o_2) content, composer, newChanged, flags);
+                    return G1.o_2.a;
+                }
+            case 2:
+                {
+                    int newChanged = J.c_2.Z(this.changed | 1);
+                    int flags = this.flags;
+                    w.d_2.b((V.o_2) content, composer, newChanged, flags);
+                    return G1.o_2.a;
+                }
+            default:
+                {
+                    // In mode 3 the roles swap. flags supplies the change bits, and changed is
+                    // passed as a plain first argument.
+                    int newChanged = J.c_2.Z(this.flags | 1);
+                    U1.a_2.B(changed, (R1.c_2) content, composer, newChanged);
+                    return G1.o_2.a;
+                }
+        }
+    }
+
+    public DelegatingComposable(V.o_2 content, int changed, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,145 @@
+package app.practice.ui;
+
+import F.e3;
+
+/**
+ * One class for three layouts chosen by kind: 0 gives a login prompt row, 1 gives a padded block
+ * via U1.a_2.Q, and any other kind gives an info list item. content is the action passed down to
+ * each.
+ */
+public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
+    public final int kind;
+    public final R1.a_2 content;
+
+    public FeedbackSectionContent(R1.a_2 content, int kind) {
+        super(3);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        V.l_2 modifier = V.l_2.b;
+        G1.o_2 unit = G1.o_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // Kinds 0 and 1 cast scope to q.x_2, while the default cast expects r.c_2; a
+                    // kind paired with the wrong scope type fails with ClassCastException.
+                    q.x_2 cardScope = (q.x_2) scope;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    final int intValue = ((Number) changedArg).intValue();
+                    S1.j_2.e(cardScope, "$this$Card");
+                    if ((intValue & 81) != 16 || !composer.y()) {
+                        V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 15);
+                        V.f_2 verticalAlignment = V.b_2.r;
+                        q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        J.n0_2 localMap = composer.n();
+                        V.o_2 rowModifier = V.a_2.d(composer, padded);
+                        t0.k_2.f.getClass();
+                        t0.i_2 nodeFactory = t0.j_2.b;
+                        // Without a J.d_2 applier, the method ends in throw null before the row is
+                        // emitted.
+                        if (!(composer.a_3 instanceof J.d_2)) {
+                            J.c_2.I();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        J.c_2.V(composer, t0.j_2.f, rowPolicy);
+                        J.c_2.V(composer, t0.j_2.e, localMap);
+                        t0.h_2 setKeyHash = t0.j_2.g;
+                        if (composer.O || !S1.j_2.a(composer.I(), keyHash)) {
+                            A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        J.c_2.V(composer, t0.j_2.d, rowModifier);
+                        q.X_2 rowScope = q.X_2.a;
+                        F.l0_2.a(q2.d_2.D(), null, null, ((F.J_2) composer.l(F.L_2.a)).a, composer, 48, 4);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
+                        e3.b("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                        R.a_2 buttonContent = ComposableLambdas.loginButtonContent;
+                        F.C0_2.l(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        // Closes the row opened at 436.
+                        composer.q(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    q.x_2 cardScope = (q.x_2) scope;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    final int intValue = ((Number) changedArg).intValue();
+                    S1.j_2.e(cardScope, "$this$Card");
+                    // Kind 1 only adds 22 units of padding and leaves its entire layout to
+                    // U1.a_2.Q.
+                    if ((intValue & 81) != 16 || !composer.y()) {
+                        V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 22);
+                        U1.a_2.Q(content, padded, composer, 48, 0);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.c_2 itemScope = (r.c_2) scope;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    final int intValue = ((Number) changedArg).intValue();
+                    S1.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 81) != 16 || !composer.y()) {
+                        // The icon lives in the static field U1.a_2.d and is built only on the
+                        // first call that finds it null; later calls reuse that instance.
+                        i0.e_2 icon = U1.a_2.d;
+                        // Build the info icon once and cache it
+                        if (icon == null) {
+                            i0.d_2 builder = new i0.d_2("Outlined.Info", false);
+                            int defaultFillType = i0.z_2.a;
+                            c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
+                            J.N0_2 path = new J.N0_2(1);
+                            // These are fixed shape numbers. Editing them changes the icon only
+                            // for a process that has not yet cached it.
+                            path.l(11.0F, 7.0F);
+                            path.i(2.0F);
+                            path.q(2.0F);
+                            path.i(-2.0F);
+                            path.e();
+                            path.l(11.0F, 11.0F);
+                            path.i(2.0F);
+                            path.q(6.0F);
+                            path.i(-2.0F);
+                            path.e();
+                            path.l(12.0F, 2.0F);
+                            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.n(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.n(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.m(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.e();
+                            path.l(12.0F, 20.0F);
+                            path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.n(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.n(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.n(-3.59F, 8.0F, -8.0F, 8.0F);
+                            path.e();
+                            i0.d_2.a(builder, path.h, fill);
+                            icon = builder.b();
+                            U1.a_2.d = icon;
+                        }
+                        // The same cached icon, the two fixed labels and content are passed
+                        // together with flags 432.
+                        U1.a_2.T(icon, "关于", "产品介绍", content, composer, 432);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

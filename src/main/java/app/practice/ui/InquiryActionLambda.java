@@ -1,0 +1,206 @@
+package app.practice.ui;
+
+import F.h2_2;
+import F.i2_2;
+import F.s2_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.sylera.app.network.ContentDetail;
+import com.sylera.app.network.InquiryItem;
+import com.sylera.app.network.ShareInfo;
+
+/**
+ * One lambda class holding several unrelated bodies; kind picks the body, and the four Object
+ * slots mean different things for each kind.
+ */
+public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
+    // Selects which of the merged lambda bodies runs in a().
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores the arguments in slot order. The Object constructor below fills the slots in a
+     * different order, so a caller must match the layout its kind expects.
+     */
+    public InquiryActionLambda(J.b0_2 firstState, J.b0_2 secondState, Object thirdValue, Object fourthValue, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    G1.o_2 unit = G1.o_2.a;
+                    Context context = (Context) this.second;
+                    ShareInfo shareInfo = (ShareInfo) third;
+                    J.O0_2 detailState = (J.b0_2) this.first;
+                    Object result;
+                    // Any Throwable from building or starting the chooser is caught here,
+                    // including a cast failure or a null shareInfo. result then holds the value
+                    // made from the Throwable instead of unit.
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        ContentDetail detail = (ContentDetail) detailState.getValue();
+                        String title;
+                        if (detail != null) {
+                            title = detail.getTitle();
+                        } else {
+                            title = null;
+                        }
+                        intent.putExtra("android.intent.extra.SUBJECT",
+                                "\u6668\u5149\u4e66\u9662 \u00b7 ".concat(title == null ? "" : title));
+                        intent.putExtra("android.intent.extra.TEXT", shareInfo.getShareText());
+                        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u7ed9"));
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = U1.a_2.q0(e);
+                    }
+                    // result differs from unit only after the catch ran. The fourth slot receives
+                    // a message only when this check on result is non-null.
+                    if (G1.l_2.a(result) != null) {
+                        ((R1.c_2) this.fourth).invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5206\u4eab");
+                    }
+                    return unit;
+                }
+            // Built by the four-state constructor, which always sets kind to 1. It stores the
+            // item, clears the third state, then sets the fourth state to TRUE.
+            case 1:
+                {
+                    ((J.b0_2) this.first).setValue((InquiryItem) this.second);
+                    ((J.b0_2) third).setValue(null);
+                    Boolean shown = Boolean.TRUE;
+                    ((J.b0_2) this.fourth).setValue(shown);
+                    return G1.o_2.a;
+                }
+            case 2:
+                {
+                    // The current value is always copied into the second state. The index copy
+                    // runs only when that value equals "main".
+                    J.O0_2 screenState = (J.b0_2) this.first;
+                    String value = (String) screenState.getValue();
+                    ((J.b0_2) this.second).setValue(value);
+                    if (S1.j_2.a((String) screenState.getValue(), "main")) {
+                        int index = ((J.g0_2) third).g();
+                        U1.a_2.p((J.g0_2) this.fourth, index);
+                    }
+                    return G1.o_2.a;
+                }
+            // Resets the first state to "main" and the second to 1 before the third-slot call
+            // reports the message through hostState.
+            case 3:
+                {
+                    ((J.b0_2) this.first).setValue("main");
+                    U1.a_2.p((J.g0_2) this.second, 1);
+                    s2_2 hostState = (s2_2) this.fourth;
+                    U1.a_2.q((Z1.x_2) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
+                    return G1.o_2.a;
+                }
+            case 4:
+                {
+                    h2_2 sheetState = (h2_2) this.second;
+                    i2_2 current = (i2_2) sheetState.c.g.getValue();
+                    i2_2 expanded = i2_2.Expanded;
+                    Z1.x_2 scope = (Z1.x_2) third;
+                    // The two-job path runs only when the sheet is Expanded and has a
+                    // PartiallyExpanded anchor, and it returns early. Every other state launches
+                    // one job and attaches the fourth-slot action to it.
+                    if (current == expanded) {
+                        G.z_2 anchors = sheetState.c.d();
+                        i2_2 partiallyExpanded = i2_2.PartiallyExpanded;
+                        if (anchors.a.containsKey(partiallyExpanded)) {
+                            Z1.z_2.q(scope, null, null, new F.O0_2((l.d_2) this.first, null), 3);
+                            Z1.z_2.q(scope, null, null, new F.P0_2(sheetState, null), 3);
+                            return G1.o_2.a;
+                        }
+                    }
+                    Z1.z_2.q(scope, null, null, new F.Q0(sheetState, null), 3).N(new A.g0_2((R1.a_2) this.fourth, 3));
+                    return G1.o_2.a;
+                }
+            case 5:
+                ((F.N0_2) this.second).g((R1.a_2) third, (F.i1_2) this.first, (O0.k_2) this.fourth);
+                return G1.o_2.a;
+            case 6:
+                ((S0.q_2) this.second).h((R1.a_2) third, (S0.p_2) this.first, (O0.k_2) this.fourth);
+                return G1.o_2.a;
+            // Returns early when second and first already equal state.h and state.i, so a repeated
+            // call does not rebuild state.l or reset the flags.
+            case 7:
+                {
+                    l.G_2 state = (l.G_2) third;
+                    Object currentInitial = state.h;
+                    if (S1.j_2.a(this.second, currentInitial)) {
+                        Object currentTarget = state.i;
+                        if (S1.j_2.a(this.first, currentTarget)) {
+                            return G1.o_2.a;
+                        }
+                    }
+                    // Assigns h and i before building state.l, because the new object receives
+                    // them as its initial and target values.
+                    Object initial = state.h = this.second;
+                    Object target = state.i = this.first;
+                    state.l = new l.a0_2((l.F_2) this.fourth, state.j, initial, target, null);
+                    Boolean running = Boolean.TRUE;
+                    state.p.b.setValue(running);
+                    state.m = false;
+                    state.n = true;
+                    return G1.o_2.a;
+                }
+            default:
+                {
+                    // Returns TRUE on every path. Events whose d matches 7 or 8 skip the job call,
+                    // and a null job is skipped too.
+                    if (!((w.X_2) this.second).b()) {
+                        a0.i_2 action = a0.i_2.m;
+                        ((a0.p_2) third).a(action);
+                    }
+                    I0.m_2 event = (I0.m_2) this.first;
+                    if (!I0.p_2.a(event.d, 7) && !I0.p_2.a(event.d, 8)) {
+                        c2.q_2 job = ((y.e_2) this.fourth).i();
+                        if (job != null) {
+                            G1.o_2 unit = G1.o_2.a;
+                            ((c2.u_2) job).g(unit);
+                        }
+                    }
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    /**
+     * Always kind 1. The item goes to second and the three states go to first, third and fourth,
+     * which is the layout case 1 reads.
+     */
+    public InquiryActionLambda(InquiryItem item, J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState) {
+        super(0);
+        this.kind = 1;
+        this.second = item;
+        this.first = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+    }
+
+    /**
+     * The slot order differs from the first constructor: obj goes to second, obj2 to third and
+     * obj3 to first.
+     */
+    public InquiryActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        super(0);
+        this.kind = kind;
+        this.second = obj;
+        this.third = obj2;
+        this.first = obj3;
+        this.fourth = obj4;
+    }
+}

@@ -1,0 +1,181 @@
+package app.practice.ui;
+
+import base.UnitValue;
+import colors.ColorMath;
+import com.sylera.app.network.InquiryItem;
+import fn.Lambda3;
+import fonts.FontWeights;
+import helpers.GroupHelpers;
+import kt.BaseLambda;
+import kt.Checks;
+import lambdas.Lambdas;
+import layout.Arrangements;
+import layout.ColumnBlock;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Spacing;
+import lazy.LazyItem;
+import material.CardBox;
+import material.Palette;
+import material.PaletteKey;
+import material.SurfaceBox;
+import material.TextLabel;
+import material.TypeScale;
+import material.TypeScaleKey;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNodes;
+import runtime.ComposeContext;
+import runtime.Composables;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import screens.AppFunctions;
+import shapes.Shapes;
+import strings.StringChecks;
+import support.TextUnits;
+import text.SelectorLambda;
+import text.TextAppearance;
+import view.Alignments;
+import view.Modifiers;
+import view.UiModifier;
+import view.UiModifierRoot;
+
+/**
+ * Draws one of four parts of an inquiry detail. InquiryLazyContent creates one instance per part,
+ * and case 1 creates another for its card body.
+ */
+public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
+    // Selects which part of the inquiry detail is drawn: 0 message text, 1 message card, 2 reply, else submit time.
+    public final int $section;
+    public final InquiryItem $inquiryItem;
+
+    public InquiryDetailContent(InquiryItem $inquiryItem, int $section) {
+        super(3);
+        this.$section = $section;
+        this.$inquiryItem = $inquiryItem;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch ($section) {
+            case 0:
+                {
+                    ColumnBlock column = (ColumnBlock) scope;
+                    ComposeContext context = (ComposeContext) composer;
+                    int flags = ((Number) changed).intValue();
+                    Checks.checkParameterNotNull(column, "$this$Card");
+                    // The previous output is kept only when the changed flags pass this test and
+                    // the context reports skipping. Otherwise the part is drawn again.
+                    if ((flags & 0x51) == 16 && context.isSkipping()) {
+                        context.skipGroup();
+                    } else {
+                        String message = $inquiryItem.getMessage();
+                        // A blank message shows a placeholder, so the card is never empty.
+                        String text = StringChecks.isBlank(message) ? "咨询内容为空" : message;
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.h(UiModifierRoot.INSTANCE, 18);
+                        TextAppearance body = ((TypeScale) context.read(TypeScaleKey.KEY)).body;
+                        // Line height is fixed at 28 sp, and the body style is read from the
+                        // current type scale.
+                        TextLabel.show(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
+                                false, 0, 0, null, body, context, 48, 6, 64508);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItem item = (LazyItem) scope;
+                    ComposeContext context = (ComposeContext) composer;
+                    int flags = ((Number) changed).intValue();
+                    Checks.checkParameterNotNull(item, "$this$item");
+                    if ((flags & 0x51) == 16 && context.isSkipping()) {
+                        context.skipGroup();
+                    } else {
+                        // The card body is section 0 of this same class, built with the same item.
+                        // The card therefore wraps the message text.
+                        CardBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(21),
+                                CardBox.colorsFor(((Palette) context.read(PaletteKey.KEY)).cardBackground, 0L, context,
+                                        14),
+                                null, null,
+                                Lambdas.remember(-1200991133, new InquiryDetailContent($inquiryItem, 0), context),
+                                context, 196614, 24);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItem item = (LazyItem) scope;
+                    ComposeContext context = (ComposeContext) composer;
+                    int flags = ((Number) changed).intValue();
+                    Checks.checkParameterNotNull(item, "$this$item");
+                    if ((flags & 0x51) == 16 && context.isSkipping()) {
+                        context.skipGroup();
+                    } else {
+                        UiModifierRoot root = UiModifierRoot.INSTANCE;
+                        ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, context, 0);
+                        int keyHash = context.keyHash;
+                        LocalsMap locals = context.currentLocals();
+                        UiModifier modifier = Modifiers.materialize(context, root);
+                        UiNodes.companion.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        // A node may only be emitted into a NodeApplier. Otherwise invalidApplier
+                        // is called, and if it returns, `throw null` raises a
+                        // NullPointerException.
+                        if (!(context.applier instanceof NodeApplier)) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        context.startNode();
+                        // A new node is created on first insertion. On later passes the existing
+                        // node is reused.
+                        if (context.inserting) {
+                            context.createNode(factory);
+                        } else {
+                            context.reuseNode();
+                        }
+                        Composables.set(context, NodeSetters.setPolicy, policy);
+                        Composables.set(context, NodeSetters.setLocals, locals);
+                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written only when inserting or when the remembered value
+                        // differs from the current hash.
+                        if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+                            GroupHelpers.applyKeyHash(keyHash, context, keyHash, setKeyHash);
+                        }
+                        Composables.set(context, NodeSetters.setModifier, modifier);
+                        TextAppearance heading = ((TypeScale) context.read(TypeScaleKey.KEY)).heading;
+                        TextLabel.show("回应", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, heading, context, 196614, 0, 65502);
+                        // Leaves an 8-unit gap between the heading and the reply surface.
+                        Spacing.add(context, androidx.compose.foundation.layout.d_2.b(root, 8));
+                        SurfaceBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(18),
+                                ColorMath.withAlpha(0.62F, ((Palette) context.read(PaletteKey.KEY)).highlight), 0L,
+                                0.0F, 0.0F, null,
+                                Lambdas.remember(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,
+                                12582918, 120);
+                        // Closes the node opened by startNode above. The two calls must stay
+                        // paired.
+                        context.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Handles section 3, the submit time, and any other value not matched above.
+            default:
+                {
+                    LazyItem item = (LazyItem) scope;
+                    ComposeContext context = (ComposeContext) composer;
+                    int flags = ((Number) changed).intValue();
+                    Checks.checkParameterNotNull(item, "$this$item");
+                    if ((flags & 0x51) == 16 && context.isSkipping()) {
+                        context.skipGroup();
+                    } else {
+                        // The creation time is formatted and appended to a fixed prefix.
+                        String text = "提交于 ".concat(AppFunctions.formatDate($inquiryItem.getCreatedAt()));
+                        TextAppearance caption = ((TypeScale) context.read(TypeScaleKey.KEY)).caption;
+                        TextLabel.show(text, null, ((Palette) context.read(PaletteKey.KEY)).secondaryText, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.practice.ui;
+
+import base.UnitValue;
+import com.sylera.app.network.InquiryItem;
+import fn.Lambda1;
+import kt.BaseLambda;
+import kt.Checks;
+import lambdas.ComposableBlock;
+import lazy.LazyListBuilder;
+import strings.StringChecks;
+
+/**
+ * Fills the detail list in a fixed order: header, message card, an optional reply, then the submit
+ * time.
+ */
+public final class InquiryLazyContent extends BaseLambda implements Lambda1 {
+    public final InquiryItem $inquiryItem;
+    public final long $createdTime;
+    public final String $subject;
+
+    public InquiryLazyContent(InquiryItem $inquiryItem, long $createdTime, String $subject) {
+        super(1);
+        this.$inquiryItem = $inquiryItem;
+        this.$createdTime = $createdTime;
+        this.$subject = $subject;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder list = (LazyListBuilder) obj;
+        Checks.checkParameterNotNull(list, "$this$LazyColumn");
+        // The header comes from ContentCardLambda with the captured creation time and subject.
+        ContentCardLambda header = new ContentCardLambda($createdTime, $subject, 2);
+        LazyListBuilder.addItem(list, new ComposableBlock(2096215162, true, header));
+        InquiryItem inquiryItem;
+        InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.$inquiryItem, 1);
+        LazyListBuilder.addItem(list, new ComposableBlock(254568305, true, messageCard));
+        // The reply section only shows once an admin has answered.
+        if (!StringChecks.isBlank(inquiryItem.getAdminReply())) {
+            InquiryDetailContent reply = new InquiryDetailContent(inquiryItem, 2);
+            LazyListBuilder.addItem(list, new ComposableBlock(1013772949, true, reply));
+        }
+        // Section 3 falls into the default branch of InquiryDetailContent, which draws the submit
+        // time.
+        InquiryDetailContent submitTime = new InquiryDetailContent(inquiryItem, 3);
+        LazyListBuilder.addItem(list, new ComposableBlock(-69440078, true, submitTime));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.practice.ui;
+
+import com.sylera.app.network.InquiryItem;
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * The constructor chosen sets mode: the first sets 0 and the second sets 1. The two take many
+ * same-typed state holders in different orders, so arguments that are swapped still compile but
+ * update the wrong state.
+ */
+public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
+
+    /** 0: act on the selected inquiry item, otherwise: validate and save nickname and age. */
+    public final
+    int
+    mode;
+
+    public final
+    J.b0_2
+    primaryState;
+
+    public final
+    Z1.x_2
+    scope;
+
+    public final
+    J.b0_2
+    secondaryState;
+
+    public final
+    J.b0_2
+    errorState;
+
+    public final
+    PracticeRepository
+    repository;
+
+    public final
+    String
+    token;
+
+    public final
+    R1.c_2
+    showMessage;
+
+    public final
+    J.b0_2
+    progressState;
+
+    public final
+    J.b0_2
+    resultState;
+
+    public InquirySubmitAction(
+            J.b0_2 primaryState,
+            Z1.x_2 scope,
+            J.b0_2 secondaryState,
+            J.b0_2 errorState,
+            PracticeRepository repository,
+            String token,
+            R1.c_2 showMessage,
+            J.b0_2 progressState,
+            J.b0_2 resultState) {
+        super(0);
+        this.mode = 0;
+        this.primaryState = primaryState;
+        this.scope = scope;
+        this.secondaryState = secondaryState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.token = token;
+        this.showMessage = showMessage;
+        this.progressState = progressState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                InquiryItem inquiryItem = (InquiryItem) this.primaryState.getValue();
+                // Does nothing when no inquiry item is selected.
+                if (inquiryItem != null) {
+                    int id = inquiryItem.getId();
+                    J.b0_2 loadingState = this.secondaryState;
+                    // The loading flag is set and the error cleared before the task is launched.
+                    // The task receives both holders along with the selected item holder.
+                    loadingState.setValue(Boolean.TRUE);
+                    J.b0_2 errorState = this.errorState;
+                    errorState.setValue(null);
+                    InquiryItemTask task = new InquiryItemTask(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
+                    Z1.z_2.q(this.scope, null, null, task, 3);
+                }
+                return G1.o_2.a;
+            }
+            default: {
+                String nickname = Y1.h_2.x0((String) this.primaryState.getValue()).toString();
+                J.O0_2 ageState = this.secondaryState;
+                String ageText = Y1.h_2.x0((String) ageState.getValue()).toString();
+                // A blank age counts as not given and is saved as null instead of being parsed.
+                if (Y1.p_2.S(ageText)) {
+                    ageText = null;
+                }
+                Integer age;
+                if (ageText != null) {
+                    age = Y1.o_2.P(ageText);
+                } else {
+                    age = null;
+                }
+                J.b0_2 errorState = this.errorState;
+                if (!Y1.p_2.S(nickname)) {
+                    // This tests the raw age value, not the processed ageText. Any non-blank raw
+                    // input must parse and fall within the range.
+                    if (!Y1.p_2.S((String) ageState.getValue())) {
+                        // A non-numeric age shows the error and stops before any save.
+                        if (age == null) {
+                            errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
+                            return G1.o_2.a;
+                        }
+                        V1.b_2 ageRange = new V1.d_2(1, 120, 1);
+                        int ageValue = age;
+                        // The lower bound is the literal 1 and the upper bound comes from
+                        // ageRange.i. Out-of-range input gets the same message as non-numeric
+                        // input.
+                        if (1 > ageValue || ageValue > ageRange.i) {
+                            errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
+                            return G1.o_2.a;
+                        }
+                    }
+                    // Progress is set and the error cleared only after the nickname and age checks
+                    // pass, right before launching the save.
+                    this.progressState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    ProfileSaveTask task = new ProfileSaveTask(this.repository, nickname, age, this.token, this.showMessage, this.resultState, this.progressState, this.errorState, null);
+                    Z1.z_2.q(this.scope, null, null, task, 3);
+                } else {
+                    // A blank nickname stops the save, even if the age is valid.
+                    errorState.setValue("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
+                }
+                return G1.o_2.a;
+            }
+        }
+    }
+
+    public InquirySubmitAction(
+            Z1.x_2 scope,
+            J.b0_2 primaryState,
+            J.b0_2 secondaryState,
+            J.b0_2 errorState,
+            J.b0_2 progressState,
+            PracticeRepository repository,
+            String token,
+            R1.c_2 showMessage,
+            J.b0_2 resultState) {
+        super(0);
+        this.mode = 1;
+        this.scope = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.repository = repository;
+        this.token = token;
+        this.showMessage = showMessage;
+        this.resultState = resultState;
+    }
+}

@@ -1,0 +1,57 @@
+package app.practice.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.sylera.app.network.ContentDetail
+import com.sylera.app.network.PracticeRepository
+
+private class LoadCommentsJob(
+    private val repository: PracticeRepository,
+    private val contentId: Int,
+    private val cursor: String,
+    private val detailState: MutableState<ContentDetail?>,
+    private val commentsState: MutableState<List<ContentComment>>,
+    private val pageState: MutableIntState,
+    private val totalState: MutableIntState,
+    private val hasMoreState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val enabledState: MutableState<Boolean>,
+    private val expandedState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // If no detail is loaded yet, nothing changes.
+        val d = detailState.value ?: return
+        // When comments are disabled, every state is reset to its empty defaults, with page back
+        // to 1 and no request.
+        if (d.allowComments == 0) {
+            commentsState.value = emptyList()
+            pageState.intValue = 1
+            totalState.intValue = 0
+            hasMoreState.value = false
+            errorState.value = null
+            loadingState.value = false
+            enabledState.value = false
+            expandedState.value = false
+            return
+        }
+        loadingState.value = true
+        enabledState.value = false
+        errorState.value = null
+        // Always fetches page 1 with the given cursor, and the result replaces the list.
+        val result = repository.comments(contentId, cursor, 1)
+        if (result.success) {
+            commentsState.value = result.items
+            pageState.intValue = result.page
+            totalState.intValue = result.total
+            hasMoreState.value = result.hasMore
+        } else {
+            errorState.value = result.errorMessage("评论加载失败")
+            // On failure the previous list, page and total stay, and only further paging stops.
+            hasMoreState.value = false
+        }
+        // Loading is cleared and the list collapsed on both outcomes.
+        loadingState.value = false
+        expandedState.value = false
+    }
+}

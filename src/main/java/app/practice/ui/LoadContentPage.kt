@@ -1,0 +1,47 @@
+package app.practice.ui
+
+import androidx.compose.runtime.MutableState
+import com.sylera.app.network.PracticeRepository
+
+internal suspend fun LoadContentPage(
+    cacheKey: String,
+    cache: MutableMap<String, ContentListCache>,
+    repository: PracticeRepository,
+    category: String,
+    currentKeyState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    refreshingState: MutableState<Boolean>,
+    queryState: MutableState<String>
+) {
+    // A cached key is served without a request unless it equals currentKeyState, which forces a
+    // refetch even when a cache entry exists.
+    if (currentKeyState.value != cacheKey && cache.containsKey(cacheKey)) {
+        loadingState.value = false
+        errorState.value = null
+        refreshingState.value = false
+        return
+    }
+    loadingState.value = true
+    errorState.value = null
+    val result = repository.contentList(
+        category = category,
+        query = queryState.value,
+        page = 1
+    )
+    if (result.success) {
+        cache[cacheKey] = ContentListCache(
+            items = result.items,
+            page = result.page,
+            total = result.total,
+            hasMore = result.hasMore
+        )
+    } else {
+        // On failure the previous cache entry stays untouched.
+        errorState.value = pagedErrorMessage(result, "内容加载失败")
+    }
+    loadingState.value = false
+    refreshingState.value = false
+    // Clears the forced-refresh marker only if no other key has replaced it meanwhile.
+    if (currentKeyState.value == cacheKey) currentKeyState.value = null
+}

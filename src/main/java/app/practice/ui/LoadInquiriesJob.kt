@@ -1,0 +1,45 @@
+package app.practice.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.sylera.app.network.PracticeRepository
+
+private class LoadInquiriesJob(
+    private val keyword: String,
+    private val repository: PracticeRepository,
+    private val loadingState: MutableState<Boolean>,
+    private val itemsState: MutableState<List<ContentInquiry>>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val finishedState: MutableState<Boolean>,
+    private val submittingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val pageState: MutableIntState,
+) {
+    suspend operator fun invoke() {
+        // A blank keyword clears results without a request, and error and page are left as they
+        // were.
+        if (keyword.isBlank()) {
+            loadingState.value = false
+            itemsState.value = emptyList()
+            hasMoreState.value = false
+            finishedState.value = false
+            return
+        }
+        loadingState.value = true
+        submittingState.value = false
+        errorState.value = null
+        // Always fetches page 1, and the result replaces the items.
+        val result = repository.inquiries(keyword, 1)
+        if (result.success) {
+            itemsState.value = result.items
+            pageState.intValue = result.page
+            hasMoreState.value = result.hasMore
+        } else {
+            errorState.value = result.errorMessage("咨询加载失败")
+            // Failure keeps the previous items and page but stops paging.
+            hasMoreState.value = false
+        }
+        loadingState.value = false
+        finishedState.value = false
+    }
+}

@@ -1,0 +1,61 @@
+package app.practice.ui;
+
+import F.s2_2;
+
+import app.practice.components.PracticeComponents;
+import app.practice.data.SessionStore;
+
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * The order of steps matters: the username is read, every local trace of the session is cleared,
+ * and only then is the remote job started.
+ */
+public final class LogoutAction extends S1.h_2 implements R1.a_2 {
+    public final SessionStore prefs;
+    public final Z1.x_2 scope;
+    public final J.b0_2 username;
+    public final J.b0_2 displayName;
+    public final J.b0_2 token;
+    public final J.b0_2 gender;
+    public final J.g0_2 selectedTab;
+    public final s2_2 snackbarHost;
+    public final PracticeRepository repository;
+
+    public LogoutAction(SessionStore prefs, Z1.x_2 scope, J.b0_2 username, J.b0_2 displayName, J.b0_2 token,
+            J.b0_2 gender, J.g0_2 selectedTab, s2_2 snackbarHost, PracticeRepository repository) {
+        super(0, S1.i_2.class, "logout", "SyleRaApp$logout(Lcom/sylera/app/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/PracticeRepository;)V", 0);
+        this.prefs = prefs;
+        this.scope = scope;
+        this.username = username;
+        this.displayName = displayName;
+        this.token = token;
+        this.gender = gender;
+        this.selectedTab = selectedTab;
+        this.snackbarHost = snackbarHost;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        J.b0_2 usernameState = this.username;
+        // Read before the state is cleared below; otherwise LogoutJob would always receive "".
+        String currentUsername = (String) usernameState.getValue();
+        // "age" is removed from preferences even though it has no state field here; apply() writes
+        // in the background and does not report failure.
+        this.prefs.preferences.edit().remove("username").remove("display_name").remove("token").remove("gender").remove("age").apply();
+        usernameState.setValue("");
+        this.displayName.setValue("");
+        this.token.setValue("");
+        this.gender.setValue("");
+        this.selectedTab.h(0);
+        Z1.x_2 scope = this.scope;
+        PracticeComponents.showSnackbar(scope, this.snackbarHost, "已退出登录");
+        // Local state and the snackbar are handled regardless; the remote job is launched only
+        // when Y1.p_2.S(currentUsername) is false.
+        if (!Y1.p_2.S(currentUsername)) {
+            Z1.z_2.q(scope, null, null, new LogoutJob(this.repository, currentUsername, null), 3);
+        }
+        return G1.o_2.a;
+    }
+}

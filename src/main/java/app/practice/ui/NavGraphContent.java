@@ -1,0 +1,467 @@
+package app.practice.ui;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import common.ComposeHelpers;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import data.PreferenceStore;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.BoxKt;
+import layout.LayoutModifiers;
+import lazy.ListScrollState;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.SnackbarHostKt;
+import material.SnackbarHostState;
+import material.Surface;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import screens.AppScreens;
+import state.DefaultPageState;
+import state.PageState;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import viewmodel.AppViewModel;
+
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * Composable body with two modes chosen by the constructor. Mode 1 draws the full-screen frame: a
+ * Box, a background Surface and a snackbar host. Mode 0 runs inside that Surface and picks the
+ * screen for the current route.
+ */
+public final class NavGraphContent extends Lambda implements Function2 {
+    /**
+     * Set only by the constructors: 1 by the one taking snackbarHostState first, 0 by the one
+     * taking repository first. Any value other than 0 runs the frame branch.
+     */
+    public final int mode;
+    public final SnackbarHostState snackbarHostState;
+    public final PracticeRepository repository;
+    public final MutableState route;
+    public final MutableState sessionState;
+    public final MutableIntState scrollPosition;
+    public final MutableIntState scrollOffset;
+    /**
+     * Passed unchanged into the route callbacks and page contents, and used as a remember key
+     * through changedInt.
+     */
+    public final int changedFlags;
+    public final MutableState filterState;
+    public final MutableIntState detailIdState;
+    public final MutableState titleState;
+    public final PageState scaffoldState;
+    public final MutableState emailState;
+    public final PreferenceStore theme;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableIntState likeCountState;
+    public final MutableState subtitleState;
+    public final AppViewModel viewModel;
+    public final MutableIntState inquiryIdState;
+    public final ListScrollState lazyListState;
+    public final ListScrollState listState;
+    public final MutableFloatState contentPadding;
+
+    /**
+     * Builds the mode 1 frame. It takes the same values as the mode 0 constructor, but
+     * snackbarHostState comes first and scaffoldState is a DefaultPageState. Swapping the two
+     * calls swaps the modes.
+     */
+    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, PreferenceStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+        super(2);
+        this.mode = 1;
+        this.snackbarHostState = snackbarHostState;
+        this.repository = repository;
+        this.route = route;
+        this.sessionState = sessionState;
+        this.scrollPosition = scrollPosition;
+        this.scrollOffset = scrollOffset;
+        this.changedFlags = changedFlags;
+        this.filterState = filterState;
+        this.detailIdState = detailIdState;
+        this.titleState = titleState;
+        this.scaffoldState = scaffoldState;
+        this.emailState = emailState;
+        this.theme = theme;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.likeCountState = likeCountState;
+        this.subtitleState = subtitleState;
+        this.viewModel = viewModel;
+        this.inquiryIdState = inquiryIdState;
+        this.lazyListState = lazyListState;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+    }
+
+    /**
+     * obj is the Composer and obj2 the changed bits as a Number. Both branches return Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // If the changed bits report no change and the composer allows skipping, the whole
+                // body is skipped and the previous output is kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                MutableState mutableState = this.route;
+                String str2 = (String) mutableState.getValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                // Known routes show their own screen; any other route shows the tabbed main scaffold.
+                screen:
+                {
+                    // The hash only picks a candidate route. The equals check confirms it, and a
+                    // mismatch breaks out to the default scaffold branch.
+                    switch (str2.hashCode()) {
+                        case -1335224239: {
+                            if (!str2.equals("detail")) {
+                                break;
+                            }
+                            // Each route opens one outer replace group. Routes that use "break
+                            // screen" rely on the shared end(false) after the labeled block to
+                            // close it. Routes that return close it themselves. Every path must
+                            // close exactly one.
+                            composer.startReplaceGroup(2029898553);
+                            int intValue = this.detailIdState.getIntValue();
+                            String str3 = (String) this.titleState.getValue();
+                            String str4 = (String) this.subtitleState.getValue();
+                            composer.startReplaceGroup(2029905947);
+                            // The callback is rebuilt only when one of these keys changes.
+                            // Otherwise the remembered instance is reused, so the screen sees a
+                            // stable lambda.
+                            boolean changed = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                // The final int picks the behaviour inside SessionRouteAction. The
+                                // detail, likes, inquiry_form and inquiry_detail routes each pass
+                                // a different value.
+                                rememberedValue = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 4);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 function0 = (Function0) rememberedValue;
+                            composer.end(false);
+                            composer.startReplaceGroup(2029907439);
+                            boolean changed2 = composer.changed(mutableState) | composer.changed(this.filterState);
+                            Object rememberedValue2 = composer.rememberedValue();
+                            if (changed2 || rememberedValue2 == empty) {
+                                rememberedValue2 = new FilterRouteAction(this.filterState, mutableState, 2);
+                                composer.updateRememberedValue(rememberedValue2);
+                            }
+                            Function0 function02 = (Function0) rememberedValue2;
+                            composer.end(false);
+                            // Not remembered, so a new instance is created on every recomposition
+                            // of this route.
+                            SnackbarMessageAction snackbarMessageAction = new SnackbarMessageAction(this.viewModel, this.snackbarHostState, 1);
+                            AppScreens.detailScreen(this.repository, intValue, str3, str4, function0, function02, snackbarMessageAction, composer, 0);
+                            // Leaves the labeled block. The outer replace group is then closed by
+                            // the end(false) below it.
+                            break screen;
+                        }
+                        case -1214627780: {
+                            if (!str2.equals("inquiry_form")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029960578);
+                            String str5 = (String) this.subtitleState.getValue();
+                            composer.startReplaceGroup(2029964628);
+                            boolean changed4 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            Object rememberedValue4 = composer.rememberedValue();
+                            if (changed4 || rememberedValue4 == empty) {
+                                rememberedValue4 = new TabRouteAction(mutableState, this.scrollPosition, 1);
+                                composer.updateRememberedValue(rememberedValue4);
+                            }
+                            Function0 function03 = (Function0) rememberedValue4;
+                            composer.end(false);
+                            RouteCallback routeCallback = new RouteCallback(mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState, 3);
+                            composer.startReplaceGroup(2029976955);
+                            boolean changed5 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            Object rememberedValue5 = composer.rememberedValue();
+                            if (changed5 || rememberedValue5 == empty) {
+                                rememberedValue5 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 0);
+                                composer.updateRememberedValue(rememberedValue5);
+                            }
+                            Function0 function04 = (Function0) rememberedValue5;
+                            composer.end(false);
+                            AppScreens.inquiryFormScreen(this.repository, str5, function03, routeCallback, function04, composer, 0);
+                            // This route closes its own outer group and returns, so it never
+                            // reaches the shared end(false).
+                            composer.end(false);
+                            return Unit.INSTANCE;
+                        }
+                        case -309425751: {
+                            if (!str2.equals("profile")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029913018);
+                            String str6 = (String) this.subtitleState.getValue();
+                            String str7 = (String) this.nameState.getValue();
+                            String str8 = (String) this.phoneState.getValue();
+                            // A count of zero or below reaches the screen as null. For example, 0
+                            // gives null and 3 gives 3.
+                            int intValue2 = this.likeCountState.getIntValue();
+                            Integer likeCount = intValue2;
+                            if (intValue2 <= 0) {
+                                likeCount = null;
+                            }
+                            composer.startReplaceGroup(2029921807);
+                            boolean changed6 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            Object rememberedValue6 = composer.rememberedValue();
+                            if (changed6 || rememberedValue6 == empty) {
+                                rememberedValue6 = new TabRouteAction(mutableState, this.scrollPosition, 4);
+                                composer.updateRememberedValue(rememberedValue6);
+                            }
+                            Function0 function05 = (Function0) rememberedValue6;
+                            composer.end(false);
+                            // Not remembered. It is rebuilt on each recomposition with every state
+                            // it may update, including the theme store.
+                            ProfileActions profileActions = new ProfileActions(this.theme, this.emailState, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            AppScreens.profileScreen(this.repository, str6, str7, str8, likeCount, function05, profileActions, composer, 0);
+                            composer.end(false);
+                            return Unit.INSTANCE;
+                        }
+                        case 92611469: {
+                            if (!str2.equals("about")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029993395);
+                            composer.startReplaceGroup(2029994799);
+                            boolean changed7 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            Object rememberedValue7 = composer.rememberedValue();
+                            if (changed7 || rememberedValue7 == empty) {
+                                rememberedValue7 = new TabRouteAction(mutableState, this.scrollPosition, 3);
+                                composer.updateRememberedValue(rememberedValue7);
+                            }
+                            Function0 function06 = (Function0) rememberedValue7;
+                            composer.end(false);
+                            AppScreens.aboutScreen(function06, composer, 0);
+                            break screen;
+                        }
+                        case 102974396: {
+                            if (!str2.equals("likes")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029945711);
+                            String str10 = (String) this.subtitleState.getValue();
+                            composer.startReplaceGroup(2029949851);
+                            boolean changed9 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            Object rememberedValue9 = composer.rememberedValue();
+                            if (changed9 || rememberedValue9 == empty) {
+                                rememberedValue9 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 5);
+                                composer.updateRememberedValue(rememberedValue9);
+                            }
+                            Function0 function08 = (Function0) rememberedValue9;
+                            composer.end(false);
+                            composer.startReplaceGroup(2029951439);
+                            boolean changed10 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            Object rememberedValue10 = composer.rememberedValue();
+                            if (changed10 || rememberedValue10 == empty) {
+                                rememberedValue10 = new TabRouteAction(mutableState, this.scrollPosition, 0);
+                                composer.updateRememberedValue(rememberedValue10);
+                            }
+                            Function0 function09 = (Function0) rememberedValue10;
+                            composer.end(false);
+                            composer.startReplaceGroup(2029956539);
+                            boolean changed11 = composer.changed(this.detailIdState) | composer.changed(this.titleState) | composer.changed(this.filterState) | composer.changed(mutableState);
+                            Object rememberedValue11 = composer.rememberedValue();
+                            if (changed11 || rememberedValue11 == empty) {
+                                rememberedValue11 = new OpenDetailAction(this.detailIdState, this.titleState, this.filterState, mutableState, 0);
+                                composer.updateRememberedValue(rememberedValue11);
+                            }
+                            Function1 function1 = (Function1) rememberedValue11;
+                            composer.end(false);
+                            AppScreens.likesScreen(this.repository, str10, function08, function09, function1, composer, 0);
+                            break screen;
+                        }
+                        case 103149417: {
+                            if (!str2.equals("login")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029884140);
+                            String str9 = (String) this.emailState.getValue();
+                            composer.startReplaceGroup(2029888609);
+                            boolean changed8 = composer.changed(mutableState) | composer.changed(this.sessionState) | composer.changed(this.scrollPosition) | composer.changed(this.scrollOffset);
+                            Object rememberedValue8 = composer.rememberedValue();
+                            if (changed8 || rememberedValue8 == empty) {
+                                rememberedValue8 = new RouteCallback(this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, 2);
+                                composer.updateRememberedValue(rememberedValue8);
+                            }
+                            Function0 function07 = (Function0) rememberedValue8;
+                            composer.end(false);
+                            LoginActions loginActions = new LoginActions(this.theme, this.emailState, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            AppScreens.loginScreen(this.repository, str9, function07, loginActions, composer, 0);
+                            break screen;
+                        }
+                        case 907365833: {
+                            if (!str2.equals("inquiry_detail")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2029979894);
+                            int intValue3 = this.inquiryIdState.getIntValue();
+                            String str11 = (String) this.subtitleState.getValue();
+                            composer.startReplaceGroup(2029985595);
+                            boolean changed12 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            Object rememberedValue12 = composer.rememberedValue();
+                            if (changed12 || rememberedValue12 == empty) {
+                                rememberedValue12 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 1);
+                                composer.updateRememberedValue(rememberedValue12);
+                            }
+                            Function0 function010 = (Function0) rememberedValue12;
+                            composer.end(false);
+                            composer.startReplaceGroup(2029987188);
+                            boolean changed13 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            Object rememberedValue13 = composer.rememberedValue();
+                            if (changed13 || rememberedValue13 == empty) {
+                                rememberedValue13 = new TabRouteAction(mutableState, this.scrollPosition, 2);
+                                composer.updateRememberedValue(rememberedValue13);
+                            }
+                            Function0 function011 = (Function0) rememberedValue13;
+                            composer.end(false);
+                            AppScreens.inquiryDetailScreen(this.repository, intValue3, str11, function010, function011, composer, 0);
+                            composer.end(false);
+                            return Unit.INSTANCE;
+                        }
+                        default:
+                            break;
+                    }
+                    // Reached for "main", for any unrecognised route, and for a hash match whose
+                    // equals check failed.
+                    composer.startReplaceGroup(2030002851);
+                    composer.startReplaceGroup(2030005540);
+                    // Keyed only on scrollPosition, so tab selection rewrites that one int state.
+                    boolean changed3 = composer.changed(this.scrollPosition);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new TabSelectAction(this.scrollPosition, 0);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function1 function1 = (Function1) rememberedValue3;
+                    composer.end(false);
+                    // Each page lambda has its own fixed key. Reusing a key across pages would
+                    // make the composer confuse their state.
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-1738879377, new InquiryPageContent(this.repository, this.sessionState, this.route, this.scrollOffset, this.changedFlags, this.inquiryIdState, this.subtitleState, this.viewModel, this.snackbarHostState), composer);
+                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-1856516146, new MyPageContent(this.sessionState, this.route, this.scrollOffset, this.changedFlags, this.subtitleState, this.emailState, this.nameState, this.theme, this.viewModel, this.phoneState, this.likeCountState, this.snackbarHostState, this.repository, this.contentPadding), composer);
+                    PageState scaffoldState = this.scaffoldState;
+                    AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
+                    composer.end(false);
+                    return Unit.INSTANCE;
+                }
+                // Shared exit for routes that broke out of the labeled block. It closes the outer
+                // replace group they opened.
+                composer.end(false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                // Children are stacked from the top-start corner, and the Box fills the whole
+                // screen.
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                int i442 = composer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                Modifier modifierD = ComposedModifiers.materialize(composer2, fillElement);
+                NodeConstructor constructor = UiNode.Constructor;
+                // Node creation needs the expected applier type. If invalidApplier returns, the
+                // "throw null" still stops this branch.
+                if (!(composer2.applier instanceof Applier)) {
+                    ComposerUtils.invalidApplier();
+                    throw null;
+                }
+                // On first composition a new UiNode is created. Later passes reuse the existing
+                // node.
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUtils.set(composer2, UiNode.SetMeasurePolicy, measurePolicy);
+                ComposerUtils.set(composer2, UiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                NodeSetter nodeSetter = UiNode.SetCompositeKeyHash;
+                // The compound key hash is written only when the node is new or the remembered
+                // hash differs, which avoids a redundant set.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i442))) {
+                    ComposeHelpers.reconcile(i442, composer2, i442, nodeSetter);
+                }
+                ComposerUtils.set(composer2, UiNode.SetModifier, modifierD);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                // The Surface uses the theme's background colour and hosts a fresh mode 0 instance
+                // built from the same captured state.
+                Surface.render(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
+                SnackbarHostState snackbarHostState = this.snackbarHostState;
+                Modifier modifierA = LayoutModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center));
+                // The main route has a bottom bar, so the snackbar sits higher there.
+                int i7 = 88;
+                if (!Intrinsics.areEqual((String) this.route.getValue(), "main")) {
+                    i7 = 16;
+                }
+                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.paddingDefault(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), NavGraphSingletons.snackbar, composer2, 390, 0);
+                // Closes the node opened by startNode. It passes true, unlike the replace groups.
+                composer2.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds the mode 0 route content that the frame places inside its Surface.
+     */
+    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, PreferenceStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+        super(2);
+        this.mode = 0;
+        this.repository = repository;
+        this.route = route;
+        this.sessionState = sessionState;
+        this.scrollPosition = scrollPosition;
+        this.scrollOffset = scrollOffset;
+        this.changedFlags = changedFlags;
+        this.filterState = filterState;
+        this.detailIdState = detailIdState;
+        this.titleState = titleState;
+        this.scaffoldState = scaffoldState;
+        this.emailState = emailState;
+        this.theme = theme;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.likeCountState = likeCountState;
+        this.subtitleState = subtitleState;
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.inquiryIdState = inquiryIdState;
+        this.lazyListState = lazyListState;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+    }
+}

@@ -1,0 +1,77 @@
+package app.practice.ui;
+
+/**
+ * Wraps content in a box filled to the given padding and shows count as text through the theme,
+ * together with three callbacks.
+ */
+public final class PaddedContent extends S1.k_2 implements R1.f_2 {
+    public final S.b_2 theme;
+    public final int count;
+    public final R1.e_2 onFirst;
+    public final R1.e_2 onSecond;
+    public final R1.e_2 onThird;
+
+
+    public PaddedContent(S.b_2 theme, int count, R1.e_2 onFirst, R1.e_2 onSecond, R1.e_2 onThird) {
+        super(3);
+        this.theme = theme;
+        this.count = count;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+    }
+
+    @Override
+    public final Object f(Object value1, Object value2, Object value3) {
+        q.P_2 padding = (q.P_2) value1;
+        J.p_2 composer = (J.p_2) value2;
+        int changed = ((Number) value3).intValue();
+        S1.j_2.e(padding, "padding");
+        // If the caller left bits 14 empty, the padding itself decides: 4 when changed, 2 when
+        // equal. For example, changed = 16 with equal padding gives 18, which matches after & 91,
+        // so drawing is skipped if the composer allows.
+        if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            V.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padding);
+            V.e_2 alignment = V.b_2.h;
+            boolean propagateMinConstraints = false;
+            r0.H_2 measurePolicy = q.p_2.e(alignment, propagateMinConstraints);
+            int compositeKeyHash = composer.P;
+            J.n0_2 localMap = composer.n();
+            V.o_2 materialized = V.a_2.d(composer, modifier);
+            t0.k_2.f.getClass();
+            t0.i_2 factory = t0.j_2.b;
+            if (!(composer.a_3 instanceof J.d_2)) {
+                J.c_2.I();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            J.c_2.V(composer, t0.j_2.f, measurePolicy);
+            J.c_2.V(composer, t0.j_2.e, localMap);
+            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            J.c_2.V(composer, t0.j_2.d, materialized);
+            // The count is shown in decimal, for example 3 becomes "3".
+            String text = String.valueOf(count);
+            R1.e_2 onThird = this.onThird;
+            R1.e_2 onSecond = this.onSecond;
+            R1.e_2 onFirst = this.onFirst;
+            // The content lambda captures count and all three callbacks, so they reach the inner
+            // content unchanged.
+            R.a_2 content = R.f_2.b(683455940, new A.a_2(count, onFirst, onSecond, onThird), composer);
+            theme.a(text, content, composer, 560);
+            // Closes only the node opened above; this method opens no keyed group, so no q(false)
+            // follows.
+            composer.q(true);
+        }
+        return G1.o_2.a;
+    }
+}

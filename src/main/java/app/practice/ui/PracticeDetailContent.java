@@ -1,0 +1,413 @@
+package app.practice.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.sylera.app.network.ContentDetail;
+import com.sylera.app.network.PracticeRepository;
+
+import java.util.List;
+
+/**
+ * Content lambda for a "$this$PullToRefreshBox" receiver on the detail screen. It holds the
+ * screen's state holders, reads them during composition and passes them into click and paging
+ * actions. One of three views is shown: a progress indicator, an error with a retry action, or the
+ * content.
+ */
+public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
+
+    public final
+    m.D0_2
+    scrollState;
+
+    public final
+    J.b0_2
+    isLoading;
+
+    public final
+    J.b0_2
+    detail;
+
+    public final
+    J.b0_2
+    errorMessage;
+
+    public final
+    J.g0_2
+    reloadCounter;
+
+    public final
+    String
+    token;
+
+    public final
+    J.b0_2
+    commentDraft;
+
+    public final
+    R1.a_2
+    onLoginRequired;
+
+    public final
+    Z1.x_2
+    scope;
+
+    public final
+    J.b0_2
+    isToggling;
+
+    public final
+    PracticeRepository
+    repository;
+
+    public final
+    int
+    contentId;
+
+    public final
+    R1.c_2
+    showMessage;
+
+    public final
+    J.b0_2
+    isToggled;
+
+    public final
+    J.b0_2
+    isSecondaryLoading;
+
+    public final
+    J.b0_2
+    secondaryResult;
+
+    public final
+    J.b0_2
+    comments;
+
+    public final
+    J.g0_2
+    commentCount;
+
+    public final
+    J.b0_2
+    commentsLoading;
+
+    public final
+    J.b0_2
+    hasMoreComments;
+
+    public final
+    J.b0_2
+    commentsError;
+
+    public final
+    J.b0_2
+    commentPosting;
+
+    public final
+    J.b0_2
+    commentPage;
+
+    public final
+    J.b0_2
+    commentLastId;
+
+    public final
+    J.g0_2
+    commentReloadKey;
+
+    public PracticeDetailContent(
+            m.D0_2 scrollState,
+            J.b0_2 isLoading,
+            J.b0_2 detail,
+            J.b0_2 errorMessage,
+            J.g0_2 reloadCounter,
+            String token,
+            J.b0_2 commentDraft,
+            R1.a_2 onLoginRequired,
+            Z1.x_2 scope,
+            J.b0_2 isToggling,
+            PracticeRepository repository,
+            int contentId,
+            R1.c_2 showMessage,
+            J.b0_2 isToggled,
+            J.b0_2 isSecondaryLoading,
+            J.b0_2 secondaryResult,
+            J.b0_2 comments,
+            J.g0_2 commentCount,
+            J.b0_2 commentsLoading,
+            J.b0_2 hasMoreComments,
+            J.b0_2 commentsError,
+            J.b0_2 commentPosting,
+            J.b0_2 commentPage,
+            J.b0_2 commentLastId,
+            J.g0_2 commentReloadKey) {
+        super(3);
+        this.scrollState = scrollState;
+        this.isLoading = isLoading;
+        this.detail = detail;
+        this.errorMessage = errorMessage;
+        this.reloadCounter = reloadCounter;
+        this.token = token;
+        this.commentDraft = commentDraft;
+        this.onLoginRequired = onLoginRequired;
+        this.scope = scope;
+        this.isToggling = isToggling;
+        this.repository = repository;
+        this.contentId = contentId;
+        this.showMessage = showMessage;
+        this.isToggled = isToggled;
+        this.isSecondaryLoading = isSecondaryLoading;
+        this.secondaryResult = secondaryResult;
+        this.comments = comments;
+        this.commentCount = commentCount;
+        this.commentsLoading = commentsLoading;
+        this.hasMoreComments = hasMoreComments;
+        this.commentsError = commentsError;
+        this.commentPosting = commentPosting;
+        this.commentPage = commentPage;
+        this.commentLastId = commentLastId;
+        this.commentReloadKey = commentReloadKey;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+        q.s_2 boxScope = (q.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        S1.j_2.e(boxScope, "$this$PullToRefreshBox");
+        // The body runs unless the bit test and composer.y() both pass. When both pass,
+        // composer.N() in the else branch is used instead.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
+            J.O0_2 detailState = this.detail;
+            // A progress indicator appears only while loading and before any detail exists. A
+            // reload that starts while a detail is present falls through, so the existing content
+            // stays on screen.
+            if (loading && ((ContentDetail) detailState.getValue()) == null) {
+                // First load without any cached detail: show a progress indicator.
+                composer.S(597792379);
+                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                composer.q(false);
+            } else {
+                J.O0_2 errorState = this.errorMessage;
+                String error = (String) errorState.getValue();
+                J.V_2 emptyMarker = J.l_2.a;
+                // An error replaces the screen only when there is no detail. A detail that has a
+                // leftover error message is still rendered. If there is no error and no detail,
+                // the branch that opens group 1357237739 emits nothing.
+                if (error == null || ((ContentDetail) detailState.getValue()) != null) {
+                    if (((ContentDetail) detailState.getValue()) != null) {
+                        composer.S(1352275662);
+                        ContentDetail contentDetail = (ContentDetail) detailState.getValue();
+                        S1.j_2.b(contentDetail);
+                        V.l_2 companion = V.l_2.b;
+                        V.o_2 scrolled = l2.b_2.q(androidx.compose.foundation.layout.d_2.c, this.scrollState);
+                        float padding = (float) 16;
+                        V.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, padding, (float) 8);
+                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        int columnHash = composer.P;
+                        J.n0_2 columnLocals = composer.n();
+                        V.o_2 columnModifier = V.a_2.d(composer, padded);
+                        t0.k_2.f.getClass();
+                        t0.i_2 nodeFactory = t0.j_2.b;
+                        // Computed once and checked again before the row is emitted.
+                        boolean hasApplier = composer.a_3 instanceof J.d_2;
+                        if (!hasApplier) {
+                            J.c_2.I();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        t0.h_2 setPolicy = t0.j_2.f;
+                        J.c_2.V(composer, setPolicy, columnPolicy);
+                        t0.h_2 setLocals = t0.j_2.e;
+                        J.c_2.V(composer, setLocals, columnLocals);
+                        t0.h_2 setHash = t0.j_2.g;
+                        // The hash is written only when inserting, or when the stored value
+                        // differs from columnHash.
+                        if (composer.O || !S1.j_2.a(composer.I(), columnHash)) {
+                            A.m_2.p(columnHash, composer, columnHash, setHash);
+                        }
+                        t0.h_2 setModifier = t0.j_2.d;
+                        J.c_2.V(composer, setModifier, columnModifier);
+                        U1.a_2.C(contentDetail, composer, 0);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 18));
+                        String contentMarkdown = contentDetail.getContentMarkdown();
+                        // Blank markdown is replaced by the fixed text below, so the body is never
+                        // rendered empty.
+                        if (Y1.p_2.S(contentMarkdown)) {
+                            contentMarkdown = "这篇内容还在整理中。";
+                        }
+                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        E1.j_2.b(contentMarkdown, fillWidth, composer, 48, 0);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 24));
+                        // Row holding the toggle and secondary buttons. It is emitted with the
+                        // same node factory and setters as the column above.
+                        q.W_2 rowPolicy = q.V_2.a(q.l_2.e, V.b_2.r, composer, 54);
+                        int rowHash = composer.P;
+                        J.n0_2 rowLocals = composer.n();
+                        V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
+                        if (!hasApplier) {
+                            J.c_2.I();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        J.c_2.V(composer, setPolicy, rowPolicy);
+                        J.c_2.V(composer, setLocals, rowLocals);
+                        if (composer.O || !S1.j_2.a(composer.I(), rowHash)) {
+                            A.m_2.p(rowHash, composer, rowHash, setHash);
+                        }
+                        J.c_2.V(composer, setModifier, rowModifier);
+                        String token = this.token;
+                        R1.a_2 onLoginRequired = this.onLoginRequired;
+                        Z1.x_2 scope = this.scope;
+                        J.b0_2 isToggling = this.isToggling;
+                        PracticeRepository repository = this.repository;
+                        int contentId = this.contentId;
+                        R1.c_2 showMessage = this.showMessage;
+                        J.b0_2 isToggled = this.isToggled;
+                        // The toggle button is enabled only while isToggling is false, so it
+                        // cannot be clicked again until that flag is cleared.
+                        F.C0_2.f(new ToggleActionClick(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(-662110520, new ToggleActionLabel(isToggling, isToggled, 0), composer), composer, 805306368, 498);
+                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
+                        J.b0_2 isSecondaryLoading = this.isSecondaryLoading;
+                        J.b0_2 secondaryResult = this.secondaryResult;
+                        J.b0_2 detail = this.detail;
+                        // Same enabled rule, keyed on isSecondaryLoading. SecondaryActionClick
+                        // also receives the detail holder, unlike the toggle action.
+                        F.C0_2.j(new SecondaryActionClick(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(1259841768, new SecondaryActionLabel(isSecondaryLoading, 0), composer), composer, 805306368, 498);
+                        composer.q(true);
+                        composer.S(791662164);
+                        // The comment section appears only when getAllowComments() is exactly 1.
+                        // Any other value hides it completely, including its spacers and divider.
+                        if (contentDetail.getAllowComments() == 1) {
+                            float sectionSpacing = (float) 28;
+                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
+                            F.C0_2.g(null, 0.0f, ((F.J_2) composer.l(F.L_2.a)).B, composer, 0, 3);
+                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 22));
+                            J.b0_2 comments = this.comments;
+                            // These values are read once per composition. The comment list is
+                            // drawn from this snapshot, and a change to any holder causes a
+                            // recomposition.
+                            List commentList = (List) comments.getValue();
+                            J.g0_2 commentCount = this.commentCount;
+                            int count = commentCount.g();
+                            J.b0_2 commentsLoading = this.commentsLoading;
+                            boolean commentsLoadingValue = ((Boolean) commentsLoading.getValue()).booleanValue();
+                            J.b0_2 hasMoreComments = this.hasMoreComments;
+                            boolean hasMoreValue = ((Boolean) hasMoreComments.getValue()).booleanValue();
+                            J.b0_2 commentsError = this.commentsError;
+                            String commentsErrorValue = (String) commentsError.getValue();
+                            J.b0_2 commentDraft = this.commentDraft;
+                            String draftValue = (String) commentDraft.getValue();
+                            J.b0_2 commentPosting = this.commentPosting;
+                            boolean postingValue = ((Boolean) commentPosting.getValue()).booleanValue();
+                            composer.S(791685653);
+                            // The draft setter is stored in the composer and rebuilt only when
+                            // commentDraft changes or nothing is stored yet. This keeps
+                            // onDraftChange the same instance across recompositions.
+                            boolean draftChanged = composer.g(commentDraft);
+                            Object draftSetter = composer.I();
+                            if (draftChanged || draftSetter == emptyMarker) {
+                                draftSetter = new TextStateSetter(commentDraft, 0);
+                                composer.c0(draftSetter);
+                            }
+                            R1.c_2 onDraftChange = (R1.c_2) draftSetter;
+                            composer.q(false);
+                            J.g0_2 commentReloadKey = this.commentReloadKey;
+                            J.b0_2 commentPage = this.commentPage;
+                            J.b0_2 commentLastId = this.commentLastId;
+                            // Unlike the draft setter and reload action, the paging action is not
+                            // cached; a new instance is built on every composition.
+                            CommentPageAction pageAction = new CommentPageAction(scope, detail, commentsLoading, hasMoreComments, commentPage, commentLastId, commentsError, commentReloadKey, repository, contentId, token, comments, commentCount, 1);
+                            J.g0_2 reloadCounter = this.reloadCounter;
+                            // The post action receives reloadCounter, the same counter that the
+                            // reload action below and the retry action in the error branch use.
+                            CommentPostAction postAction = new CommentPostAction(scope, commentDraft, commentPosting, repository, contentId, token, showMessage, reloadCounter);
+                            composer.S(791724328);
+                            boolean reloadChanged = composer.g(reloadCounter);
+                            Object reloadObject = composer.I();
+                            if (reloadChanged || reloadObject == emptyMarker) {
+                                // Mode 1 here, while the retry action in the error branch uses
+                                // mode 0 on the same counter.
+                                reloadObject = new ReloadAction(reloadCounter, 1);
+                                composer.c0(reloadObject);
+                            }
+                            R1.a_2 onReload = (R1.a_2) reloadObject;
+                            composer.q(false);
+                            // token is passed together with onLoginRequired, so the comment list
+                            // has both the current token and the callback for a missing login.
+                            U1.a_2.D(commentList, count, commentsLoadingValue, hasMoreValue, commentsErrorValue, token, draftValue, postingValue, onDraftChange, onLoginRequired, pageAction, postAction, onReload, composer, 8, 0);
+                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.S(1357237739);
+                    }
+                    composer.q(false);
+                } else {
+                    // Load failed and nothing to show: error message with a retry action.
+                    composer.S(597795709);
+                    // Fills the available space with padding of 16 around the error content.
+                    V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
+                    r0.H_2 boxPolicy = q.p_2.e(V.b_2.l, false);
+                    int boxHash = composer.P;
+                    J.n0_2 boxLocals = composer.n();
+                    V.o_2 boxMaterialized = V.a_2.d(composer, boxModifier);
+                    t0.k_2.f.getClass();
+                    t0.i_2 boxFactory = t0.j_2.b;
+                    if (!(composer.a_3 instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(boxFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.c_2.V(composer, t0.j_2.f, boxPolicy);
+                    J.c_2.V(composer, t0.j_2.e, boxLocals);
+                    t0.h_2 boxSetHash = t0.j_2.g;
+                    if (composer.O || !S1.j_2.a(composer.I(), boxHash)) {
+                        A.m_2.p(boxHash, composer, boxHash, boxSetHash);
+                    }
+                    J.c_2.V(composer, t0.j_2.d, boxMaterialized);
+                    String message = (String) errorState.getValue();
+                    // The message passed on is never null.
+                    if (message == null) {
+                        message = "";
+                    }
+                    composer.S(791562792);
+                    J.g0_2 reloadCounter = this.reloadCounter;
+                    boolean reloadChanged = composer.g(reloadCounter);
+                    Object retryObject = composer.I();
+                    if (reloadChanged || retryObject == emptyMarker) {
+                        // Cached like the draft setter: rebuilt only when reloadCounter changes or
+                        // nothing is stored yet.
+                        retryObject = new ReloadAction(reloadCounter, 0);
+                        composer.c0(retryObject);
+                    }
+                    R1.a_2 onRetry = (R1.a_2) retryObject;
+                    composer.q(false);
+                    U1.a_2.h(message, onRetry, composer, 0, 0);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.N();
+        }
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,280 @@
+package app.practice.ui;
+
+import F.k2_2;
+import F.n2_2;
+import F.o2_2;
+import F.p2_2;
+
+import app.practice.components.PracticeComponents;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class holds three separate bodies, and $nameRef picks the one f runs: 0 builds the error
+ * message item, 1 builds the animated box, and any other value returns the cursor modifier. The
+ * four Object fields are cast differently in each case, so callers must pass the types that case
+ * expects.
+ */
+public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
+    public final int $nameRef;
+    public final Object $items;
+    public final Object $source;
+    public final Object $label;
+    public final Object $holder;
+
+    /**
+     * The argument order (items, source, label, holder, selector) differs from the field order.
+     * Callers such as PracticeListBuilder depend on these positions.
+     */
+    public PracticeItemContent(Object object, Object object2, Object object3, Object object4, int i) {
+        this.$nameRef = i;
+        this.$items = object;
+        this.$source = object2;
+        this.$label = object3;
+        this.$holder = object4;
+        super(3);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.$nameRef) {
+            case 0: {
+                final r.c_2 itemScope = (r.c_2) obj;
+                final J.p_2 composer = (J.p_2) obj2;
+                // With 0x51 = 1|16|64, skipping needs bit 16 set and bits 1 and 64 clear. For
+                // example, changed = 16 can skip but 17 cannot.
+                final int changed = ((Number) obj3).intValue();
+                S1.j_2.e(itemScope, "$this$item");
+                // skip when nothing changed and the composer allows skipping
+                if ((changed & 0x51) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    String message = (String) ((J.b0_2) this.$label).getValue();
+                    // A null message is shown as an empty string instead of being passed on as
+                    // null.
+                    if (message == null) {
+                        message = "";
+                    }
+                    // This group is closed by the composer.q(false) below. Keep the pair together
+                    // on this path.
+                    composer.S(-976013316);
+                    final String text = (String) this.$items;
+                    final boolean textChanged = composer.g(text);
+                    final J.g0_2 counter = (J.g0_2) this.$source;
+                    final boolean changedKeys = textChanged | composer.g(counter);
+                    Object remembered = composer.I();
+                    // The action is rebuilt only when text or counter changed, or when the slot
+                    // still holds J.l_2.a. The holder is not a key, so a new holder with the same
+                    // text and counter keeps the old action.
+                    if (changedKeys || remembered == J.l_2.a) {
+                        remembered = new DispatchTask(text, (J.b0_2) this.$holder, counter, 0);
+                        composer.c0(remembered);
+                    }
+                    final R1.a_2 action = (R1.a_2) remembered;
+                    composer.q(false);
+                    PracticeComponents.ErrorMessage(message, action, composer, 0, 0);
+                }
+                return G1.o_2.a;
+            }
+            case 1: {
+                final R1.e_2 content = (R1.e_2) obj;
+                final J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // If (changed & 6) == 0, no state for content was supplied, so it is compared
+                // here. The result is 4 if content differs and 2 if it does not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.i(content) ? 4 : 2;
+                }
+                // 0x13 = 1|2|16, so a value of 18 needs bits 2 and 16 set and bit 1 clear.
+                if ((changed & 0x13) == 18 && composer.y()) {
+                    composer.N();
+                } else {
+                    final p2_2 current = (p2_2) this.$source;
+                    final p2_2 label2 = (p2_2) this.$items;
+                    final boolean selected = S1.j_2.a(label2, current);
+                    int duration;
+                    // A selected entry uses 150 for duration and any other entry uses 75.
+                    if (selected) {
+                        duration = 150;
+                    } else {
+                        duration = 75;
+                    }
+                    int delay;
+                    // The delay is 75 only when the entry is selected and the list does not have
+                    // exactly one non-null element. For example, [a, null] gives 0, while [] or
+                    // [a, b] gives 75. Unselected entries always get 0.
+                    if (selected) {
+                        final List list = (List) this.$label;
+                        final ArrayList nonNull = new ArrayList<>(list.size());
+                        final int size = list.size();
+                        for (int index = 0; index < size; index++) {
+                            final Object element = list.get(index);
+                            if (element != null) {
+                                nonNull.add(element);
+                            }
+                        }
+                        if (nonNull.size() != 1) {
+                            delay = 75;
+                        } else {
+                            delay = 0;
+                        }
+                    } else {
+                        delay = 0;
+                    }
+                    final A.s_2 easing = l.A_2.c;
+                    final l.i0_2 alphaSpec = new l.i0_2(duration, delay, easing);
+                    final boolean labelChanged = composer.g(label2);
+                    final F.h0 host = (F.h0) this.$holder;
+                    final boolean changedKeys = labelChanged | composer.i(host);
+                    Object remembered = composer.I();
+                    final J.V_2 empty = J.l_2.a;
+                    if (changedKeys || remembered == empty) {
+                        remembered = new A.f0_2(label2, 5, host);
+                        composer.c0(remembered);
+                    }
+                    final R1.a_2 onFinished = (R1.a_2) remembered;
+                    // The starting alpha is fixed the first time this slot is filled: 0 when
+                    // selected, 1 otherwise. Later changes to selected do not reset it here.
+                    Object alphaHolder = composer.I();
+                    final float fullScale = 1.0F;
+                    if (alphaHolder == empty) {
+                        alphaHolder = l.e_2.a(!selected ? 1.0F : 0.0F);
+                        composer.c0(alphaHolder);
+                    }
+                    final l.d_2 alpha = (l.d_2) alphaHolder;
+                    final Boolean alphaKey = selected;
+                    // The alpha effect is rebuilt when the animatable, the selection, the spec or
+                    // the finish callback changes. The spec is a new object on every pass, so the
+                    // i comparison sees it each time.
+                    final boolean alphaChanged = composer.i(alpha) | composer.h(selected) | composer.i(alphaSpec)
+                            | composer.g(onFinished);
+                    Object alphaEffect = composer.I();
+                    if (alphaChanged || alphaEffect == empty) {
+                        alphaEffect = new n2_2(alpha, selected, alphaSpec, onFinished, null);
+                        composer.c0(alphaEffect);
+                    }
+                    J.c_2.f(composer, (R1.e_2) alphaEffect, alphaKey);
+                    final l.m_2 alphaState = alpha.c;
+                    final l.v_2 scaleEasing = l.A_2.a;
+                    final l.i0_2 scaleSpec = new l.i0_2(duration, delay, scaleEasing);
+                    Object scaleHolder = composer.I();
+                    if (scaleHolder == empty) {
+                        // The starting scale is 0.8 when selected and 1.0 otherwise, and it is
+                        // also fixed on the first fill only.
+                        scaleHolder = l.e_2.a(selected ? 0.8F : fullScale);
+                        composer.c0(scaleHolder);
+                    }
+                    final l.d_2 scale = (l.d_2) scaleHolder;
+                    final Boolean scaleKey = selected;
+                    final boolean scaleChanged = composer.i(scale) | composer.h(selected) | composer.i(scaleSpec);
+                    Object scaleEffect = composer.I();
+                    if (scaleChanged || scaleEffect == empty) {
+                        scaleEffect = new o2_2(scale, selected, scaleSpec, null);
+                        composer.c0(scaleEffect);
+                    }
+                    J.c_2.f(composer, (R1.e_2) scaleEffect, scaleKey);
+                    final l.m_2 scaleState = scale.c;
+                    // The same scale value feeds both axes, so the box always scales uniformly.
+                    // Alpha comes from the separate alpha animatable.
+                    final V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.b(V.l_2.b,
+                            ((Number) scaleState.i.getValue()).floatValue(),
+                            ((Number) scaleState.i.getValue()).floatValue(),
+                            ((Number) alphaState.i.getValue()).floatValue(), 0.0F, null, false, 131064);
+                    final boolean semanticsChanged = composer.g(label2);
+                    Object semantics = composer.I();
+                    if (semanticsChanged || semantics == empty) {
+                        semantics = new k2_2(label2, 0);
+                        composer.c0(semantics);
+                    }
+                    final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (R1.c_2) semantics);
+                    final r0.H_2 measurePolicy = q.p_2.e(V.b_2.h, false);
+                    final int compositeKeyHash = composer.P;
+                    final J.n0_2 localMap = composer.n();
+                    final V.o_2 materialized = V.a_2.d(composer, boxModifier);
+                    final t0.i_2 nodeFactory = t0.j_2.b;
+                    if (!(composer.a_3 instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.c_2.V(composer, t0.j_2.f, measurePolicy);
+                    J.c_2.V(composer, t0.j_2.e, localMap);
+                    final t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    // The key hash is written on the O branch, or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                        A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    J.c_2.V(composer, t0.j_2.d, materialized);
+                    // Only bits 1 to 3 (0xe) of changed are passed on, which is the part
+                    // describing content.
+                    A.m_2.q(changed & 0xe, content, composer, true);
+                }
+                return G1.o_2.a;
+            }
+            // This case returns a Modifier instead of G1.o_2.a. When a cursor is not drawn, the
+            // incoming modifier is dropped and V.l_2.b is returned.
+            default: {
+                final V.o_2 modifier = (V.o_2) obj;
+                final J.p_2 composer = (J.p_2) obj2;
+                ((Number) obj3).intValue();
+                // This outer group is closed by the last composer.q(false). Each inner branch
+                // opens and closes its own group.
+                composer.S(-84507373);
+                Object remembered = composer.I();
+                final J.V_2 empty = J.l_2.a;
+                if (remembered == empty) {
+                    remembered = new y.m_2();
+                    composer.c0(remembered);
+                }
+                final y.m_2 cursorAlpha = (y.m_2) remembered;
+                final c0.p_2 brush = (c0.p_2) this.$items;
+                // a solid brush with the unspecified color draws nothing
+                final boolean brushSpecified = !(brush instanceof c0.Q_2 && ((c0.Q_2) brush).a == 16L);
+                w.X_2 fieldState;
+                I0.C fieldValue;
+                V.o_2 result;
+                // fieldState and fieldValue are assigned inside this condition. Short-circuiting
+                // leaves them unset unless the earlier tests pass, so they may only be read in the
+                // true branch.
+                if (((u0.c1_2) (u0.b1_2) composer.l(u0.m0_2.r)).a() && (fieldState = (w.X_2) this.$source).b()
+                        && C0.L_2.b((fieldValue = (I0.C) this.$label).b) && brushSpecified) {
+                    composer.S(808320157);
+                    final C0.L_2 selection = new C0.L_2(fieldValue.b);
+                    final boolean alphaChanged = composer.i(cursorAlpha);
+                    Object blink = composer.I();
+                    if (alphaChanged || blink == empty) {
+                        blink = new w.j0_2(cursorAlpha, null);
+                        composer.c0(blink);
+                    }
+                    final R1.e_2 blinkEffect = (R1.e_2) blink;
+                    J.c_2.h(fieldValue.a, selection, blinkEffect, composer);
+                    // The draw block is rebuilt when the alpha holder, the holder, the field
+                    // value, the field state or the brush changes.
+                    final boolean stateChanged = composer.i(cursorAlpha) | composer.i((I0.v_2) this.$holder)
+                            | composer.g(fieldValue) | composer.i(fieldState);
+                    final boolean changedKeys = composer.g(brush) | stateChanged;
+                    Object draw = composer.I();
+                    if (changedKeys || draw == empty) {
+                        composer.c0(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
+                                (w.X_2) this.$source, (c0.p_2) this.$items, 1));
+                    }
+                    result = androidx.compose.ui.draw.a_2.c(modifier, (R1.c_2) draw);
+                    composer.q(false);
+                } else {
+                    composer.S(809534830);
+                    composer.q(false);
+                    result = V.l_2.b;
+                }
+                composer.q(false);
+                return result;
+            }
+        }
+    }
+}

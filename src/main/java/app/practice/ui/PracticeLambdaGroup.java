@@ -1,0 +1,557 @@
+package app.practice.ui;
+
+import collections.Lists;
+import core.Pair;
+import core.Unit;
+import font.FontWeights;
+import functions.ComposableFunction3;
+import graphics.Colors;
+import graphics.SolidColor;
+import helpers.CompositeKeys;
+import icons.AppIcons;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.Rows;
+import layout.Spacers;
+import lazy.ItemScope;
+import material.ColorLocals;
+import material.Icons;
+import material.Palette;
+import material.SnackbarData;
+import material.Snackbars;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.PathBuilder;
+import screens.PracticeScreens;
+import text.TextStyle;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.VectorBuilder;
+import vector.Vectors;
+
+import java.util.List;
+
+/**
+ * One composable lambda class with a body per index. Each public instance below is a shared
+ * singleton that always selects the same body.
+ */
+public final class PracticeLambdaGroup extends Lambda implements ComposableFunction3 {
+    // Selects which composable body invoke runs.
+    public final int index;
+    /**
+     * Every instance is built with arity 3 to match invoke's receiver, composer and change-flags
+     * arguments. Cases 0, 5, 16 and 19 render the same label, so editing one leaves the others
+     * unchanged.
+     */
+    public static final PracticeLambdaGroup loadMoreRetryButton = new PracticeLambdaGroup(3, 0);
+    public static final PracticeLambdaGroup shareButton = new PracticeLambdaGroup(3, 1);
+    public static final PracticeLambdaGroup closeButton = new PracticeLambdaGroup(3, 2);
+    public static final PracticeLambdaGroup copyButton = new PracticeLambdaGroup(3, 3);
+    public static final PracticeLambdaGroup copyTextButton = new PracticeLambdaGroup(3, 4);
+    public static final PracticeLambdaGroup loadMoreRetryButtonAlt = new PracticeLambdaGroup(3, 5);
+    public static final PracticeLambdaGroup goToLoginButton = new PracticeLambdaGroup(3, 6);
+    public static final PracticeLambdaGroup snackbarContent = new PracticeLambdaGroup(3, 7);
+    public static final PracticeLambdaGroup completeButton = new PracticeLambdaGroup(3, 8);
+    public static final PracticeLambdaGroup exitButton = new PracticeLambdaGroup(3, 9);
+    public static final PracticeLambdaGroup cancelButton = new PracticeLambdaGroup(3, 10);
+    public static final PracticeLambdaGroup exitButtonAlt = new PracticeLambdaGroup(3, 11);
+    public static final PracticeLambdaGroup emptyContent = new PracticeLambdaGroup(3, 12);
+    public static final PracticeLambdaGroup loginButton = new PracticeLambdaGroup(3, 13);
+    public static final PracticeLambdaGroup completeButtonAlt = new PracticeLambdaGroup(3, 14);
+    public static final PracticeLambdaGroup listItem = new PracticeLambdaGroup(3, 15);
+    public static final PracticeLambdaGroup loadMoreRetryButtonTwo = new PracticeLambdaGroup(3, 16);
+    public static final PracticeLambdaGroup goToLoginButtonAlt = new PracticeLambdaGroup(3, 17);
+    public static final PracticeLambdaGroup listItemAlt = new PracticeLambdaGroup(3, 18);
+    public static final PracticeLambdaGroup loadMoreRetryButtonThree = new PracticeLambdaGroup(3, 19);
+    public static final PracticeLambdaGroup cancelButtonAlt = new PracticeLambdaGroup(3, 20);
+    public static final PracticeLambdaGroup introCard = new PracticeLambdaGroup(3, 21);
+    public static final PracticeLambdaGroup retryButton = new PracticeLambdaGroup(3, 22);
+    public static final PracticeLambdaGroup practiceEntriesCard = new PracticeLambdaGroup(3, 23);
+    public static final PracticeLambdaGroup modifierListItem = new PracticeLambdaGroup(3, 24);
+    public static final PracticeLambdaGroup listItemDefault = new PracticeLambdaGroup(3, 25);
+
+    /**
+     * Index 0 to 24 picks a matching case in invoke. Index 25 and any value outside that range
+     * fall through to the default body.
+     */
+    public PracticeLambdaGroup(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * arg1 is cast to the receiver type of the chosen case, arg2 to Composer and arg3 to Number. A
+     * wrong type throws ClassCastException, and a null receiver fails the not-null check, whose
+     * message names the receiver. Always returns Unit.
+     */
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                RowScope $receiver0 = (RowScope) arg1;
+                Composer $composer0 = (Composer) arg2;
+                int $changed0 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver0, "$this$TextButton");
+                // 81 keeps bits 0, 4 and 6 of the flags. Skipping is allowed only when bit 4 is
+                // set and bits 0 and 6 are clear, and the composer also reports skipping. For
+                // example, 16 may skip, but 17 or 80 always recompose.
+                if ((81 & $changed0) == 16 && $composer0.isSkipping()) {
+                    $composer0.skipToGroupEnd();
+                } else {
+                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer0, 6, 0, 131070);
+                }
+                return unit;
+            case 1:
+                RowScope $receiver1 = (RowScope) arg1;
+                Composer $composer1 = (Composer) arg2;
+                int $changed1 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver1, "$this$Button");
+                if ((81 & $changed1) == 16 && $composer1.isSkipping()) {
+                    $composer1.skipToGroupEnd();
+                } else {
+                    // The icon, spacer and label are emitted in this order, so they appear in this
+                    // order along the row.
+                    Icons.icon(AppIcons.share(), null, null, 0L, $composer1, 48, 12);
+                    Spacers.spacer($composer1, androidx.compose.foundation.layout.d_2.j(modifier, 7));
+                    Texts.text("分享给好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 6, 0, 131070);
+                }
+                return unit;
+            case 2:
+                RowScope $receiver2 = (RowScope) arg1;
+                Composer $composer2 = (Composer) arg2;
+                int $changed2 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver2, "$this$TextButton");
+                if ((81 & $changed2) == 16 && $composer2.isSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    Texts.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                }
+                return unit;
+            case 3:
+                RowScope $receiver3 = (RowScope) arg1;
+                Composer $composer3 = (Composer) arg2;
+                int $changed3 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver3, "$this$TextButton");
+                if ((81 & $changed3) == 16 && $composer3.isSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                }
+                return unit;
+            case 4:
+                RowScope $receiver4 = (RowScope) arg1;
+                Composer $composer4 = (Composer) arg2;
+                int $changed4 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver4, "$this$TextButton");
+                if ((81 & $changed4) == 16 && $composer4.isSkipping()) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                }
+                return unit;
+            case 5:
+                RowScope $receiver5 = (RowScope) arg1;
+                Composer $composer5 = (Composer) arg2;
+                int $changed5 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver5, "$this$TextButton");
+                if ((81 & $changed5) == 16 && $composer5.isSkipping()) {
+                    $composer5.skipToGroupEnd();
+                } else {
+                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
+                }
+                return unit;
+            case 6:
+                RowScope $receiver6 = (RowScope) arg1;
+                Composer $composer6 = (Composer) arg2;
+                int $changed6 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver6, "$this$TextButton");
+                if ((81 & $changed6) == 16 && $composer6.isSkipping()) {
+                    $composer6.skipToGroupEnd();
+                } else {
+                    Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
+                }
+                return unit;
+            case 7:
+                SnackbarData $receiver7 = (SnackbarData) arg1;
+                Composer $composer7 = (Composer) arg2;
+                int $changed7 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver7, "data");
+                // Fold whether the snackbar data changed into the change flags.
+                if (($changed7 & 14) == 0) {
+                    // 4 marks the data as changed and 2 marks it as unchanged. This runs only when
+                    // bits 1 to 3 (mask 14) arrive empty from the caller.
+                    $changed7 |= $composer7.changed($receiver7) ? 4 : 2;
+                }
+                // 91 keeps bits 0, 1, 3, 4 and 6, and skipping needs exactly 18, which is bits 1
+                // and 4. For example, flags 16 with unchanged data become 18, which can skip. With
+                // changed data they become 20, and 20 & 91 = 16, so the snackbar recomposes.
+                if (($changed7 & 91) == 18 && $composer7.isSkipping()) {
+                    $composer7.skipToGroupEnd();
+                } else {
+                    CompositionLocal colorsLocal = ColorLocals.colors;
+                    // Only the data bits (mask 14) are forwarded, so the snackbar sees the change
+                    // state computed above. All three colours come from the same palette local.
+                    Snackbars.snackbar($receiver7, null, false, null, ((Palette) $composer7.consume(colorsLocal)).snackbarContainer, ((Palette) $composer7.consume(colorsLocal)).snackbarContent, ((Palette) $composer7.consume(colorsLocal)).accent, 0L, 0L, $composer7, $changed7 & 14, 398);
+                }
+                return unit;
+            case 8:
+                RowScope $receiver8 = (RowScope) arg1;
+                Composer $composer8 = (Composer) arg2;
+                int $changed8 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver8, "$this$TextButton");
+                if ((81 & $changed8) == 16 && $composer8.isSkipping()) {
+                    $composer8.skipToGroupEnd();
+                } else {
+                    Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
+                }
+                return unit;
+            case 9:
+                RowScope $receiver9 = (RowScope) arg1;
+                Composer $composer9 = (Composer) arg2;
+                int $changed9 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver9, "$this$TextButton");
+                if ((81 & $changed9) == 16 && $composer9.isSkipping()) {
+                    $composer9.skipToGroupEnd();
+                } else {
+                    Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
+                }
+                return unit;
+            case 10:
+                RowScope $receiver10 = (RowScope) arg1;
+                Composer $composer10 = (Composer) arg2;
+                int $changed10 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver10, "$this$TextButton");
+                if ((81 & $changed10) == 16 && $composer10.isSkipping()) {
+                    $composer10.skipToGroupEnd();
+                } else {
+                    Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
+                }
+                return unit;
+            case 11:
+                RowScope $receiver11 = (RowScope) arg1;
+                Composer $composer11 = (Composer) arg2;
+                int $changed11 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver11, "$this$TextButton");
+                if ((81 & $changed11) == 16 && $composer11.isSkipping()) {
+                    $composer11.skipToGroupEnd();
+                } else {
+                    Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
+                }
+                return unit;
+            case 12:
+                RowScope $receiver12 = (RowScope) arg1;
+                Composer $composer12 = (Composer) arg2;
+                int $changed12 = ((Number) arg3).intValue();
+                // This body emits no content in either branch. The receiver is still null-checked.
+                Intrinsics.checkNotNullParameter($receiver12, "$this$null");
+                if ((81 & $changed12) == 16 && $composer12.isSkipping()) {
+                    $composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                RowScope $receiver13 = (RowScope) arg1;
+                Composer $composer13 = (Composer) arg2;
+                int $changed13 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver13, "$this$FilledTonalButton");
+                if ((81 & $changed13) == 16 && $composer13.isSkipping()) {
+                    $composer13.skipToGroupEnd();
+                } else {
+                    Texts.text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
+                }
+                return unit;
+            case 14:
+                RowScope $receiver14 = (RowScope) arg1;
+                Composer $composer14 = (Composer) arg2;
+                int $changed14 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver14, "$this$TextButton");
+                if ((81 & $changed14) == 16 && $composer14.isSkipping()) {
+                    $composer14.skipToGroupEnd();
+                } else {
+                    Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
+                }
+                return unit;
+            case 15:
+                ItemScope $receiver15 = (ItemScope) arg1;
+                Composer $composer15 = (Composer) arg2;
+                int $changed15 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver15, "$this$item");
+                if ((81 & $changed15) == 16 && $composer15.isSkipping()) {
+                    $composer15.skipToGroupEnd();
+                } else {
+                    // Cases 15, 18 and the default all render the same list item with argument 0.
+                    PracticeScreens.listItem(0, $composer15);
+                }
+                return unit;
+            case 16:
+                RowScope $receiver16 = (RowScope) arg1;
+                Composer $composer16 = (Composer) arg2;
+                int $changed16 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver16, "$this$TextButton");
+                if ((81 & $changed16) == 16 && $composer16.isSkipping()) {
+                    $composer16.skipToGroupEnd();
+                } else {
+                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
+                }
+                return unit;
+            case 17:
+                RowScope $receiver17 = (RowScope) arg1;
+                Composer $composer17 = (Composer) arg2;
+                int $changed17 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver17, "$this$Button");
+                if ((81 & $changed17) == 16 && $composer17.isSkipping()) {
+                    $composer17.skipToGroupEnd();
+                } else {
+                    Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
+                }
+                return unit;
+            case 18:
+                ItemScope $receiver18 = (ItemScope) arg1;
+                Composer $composer18 = (Composer) arg2;
+                int $changed18 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver18, "$this$item");
+                if ((81 & $changed18) == 16 && $composer18.isSkipping()) {
+                    $composer18.skipToGroupEnd();
+                } else {
+                    PracticeScreens.listItem(0, $composer18);
+                }
+                return unit;
+            case 19:
+                RowScope $receiver19 = (RowScope) arg1;
+                Composer $composer19 = (Composer) arg2;
+                int $changed19 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver19, "$this$TextButton");
+                if ((81 & $changed19) == 16 && $composer19.isSkipping()) {
+                    $composer19.skipToGroupEnd();
+                } else {
+                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
+                }
+                return unit;
+            case 20:
+                RowScope $receiver20 = (RowScope) arg1;
+                Composer $composer20 = (Composer) arg2;
+                int $changed20 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver20, "$this$TextButton");
+                if ((81 & $changed20) == 16 && $composer20.isSkipping()) {
+                    $composer20.skipToGroupEnd();
+                } else {
+                    Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
+                }
+                return unit;
+            case 21:
+                ColumnScope $receiver21 = (ColumnScope) arg1;
+                Composer $composer21 = (Composer) arg2;
+                int $changed21 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver21, "$this$Card");
+                if ((81 & $changed21) == 16 && $composer21.isSkipping()) {
+                    $composer21.skipToGroupEnd();
+                } else {
+                    // The card text takes its padding from this modifier, its colour from the
+                    // palette's intro colour and its style from the typography body style.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 17);
+                    TextStyle style = ((Typography) $composer21.consume(TypographyLocals.typography)).bodyStyle;
+                    Texts.text("不需要组织得很完美，从此刻最真实的感受说起就好。", padded, ((Palette) $composer21.consume(ColorLocals.colors)).introText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer21, 54, 0, 65528);
+                }
+                return unit;
+            case 22:
+                RowScope $receiver22 = (RowScope) arg1;
+                Composer $composer22 = (Composer) arg2;
+                int $changed22 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver22, "$this$TextButton");
+                if ((81 & $changed22) == 16 && $composer22.isSkipping()) {
+                    $composer22.skipToGroupEnd();
+                } else {
+                    Texts.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
+                }
+                return unit;
+            case 23:
+                ColumnScope $receiver23 = (ColumnScope) arg1;
+                Composer $composer23 = (Composer) arg2;
+                int $changed23 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver23, "$this$Card");
+                if ((81 & $changed23) == 16 && $composer23.isSkipping()) {
+                    $composer23.skipToGroupEnd();
+                } else {
+                    // Builds a padded column node by hand. Every node started here must be closed
+                    // by a matching end call, or the composer's group structure is left
+                    // unbalanced.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer23, 0);
+                    int keyHash = $composer23.compoundKeyHash;
+                    LocalMap localMap = $composer23.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize($composer23, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    // The applier check is done once and reused for every row node. All rows are
+                    // emitted through this same composer.
+                    boolean isApplying = $composer23.applier instanceof Applier;
+                    if (!isApplying) {
+                        // If invalidApplier returns, throw null still stops execution here with a
+                        // NullPointerException.
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a new node is created from the factory. On
+                    // recomposition the existing node is reused instead.
+                    $composer23.startNode();
+                    if ($composer23.inserting) {
+                        $composer23.createNode(factory);
+                    } else {
+                        $composer23.useNode();
+                    }
+                    Composables.set($composer23, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Composables.set($composer23, NodeSetters.setLocals, localMap);
+                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    // Refresh the stored key hash when inserting or when it differs.
+                    if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), keyHash)) {
+                        CompositeKeys.updateKeyHash(keyHash, $composer23, keyHash, setKeyHash);
+                    }
+                    // The modifier is set after the measure policy, locals and key hash, following
+                    // the same order as the row nodes below.
+                    Composables.set($composer23, NodeSetters.setModifier, materialized);
+                    Texts.text("四个练习入口", null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
+                    Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.b(modifier, 12));
+                    // This group wraps the whole entry loop and is closed by end(false) after the
+                    // loop.
+                    $composer23.startGroup(1056326260);
+                    // Four label and description pairs. List order is the order the rows appear
+                    // beneath the heading.
+                    Iterable<Pair> entries = (List<Pair>) Lists.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
+                    for (Pair entry : entries) {
+                        String label = (String) entry.first;
+                        String description = (String) entry.second;
+                        // Each row gets its own padding and a centred vertical alignment. The
+                        // row's node, locals and key hash are set up in the same steps as the
+                        // column.
+                        Modifier rowPadded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 1);
+                        VerticalAlignment centerAlignment = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerAlignment, $composer23, 48);
+                        int rowKeyHash = $composer23.compoundKeyHash;
+                        LocalMap rowLocalMap = $composer23.currentLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize($composer23, rowPadded);
+                        UiNode.companion.getClass();
+                        NodeFactory rowFactory = NodeSetters.nodeFactory;
+                        if (!isApplying) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        $composer23.startNode();
+                        if ($composer23.inserting) {
+                            $composer23.createNode(rowFactory);
+                        } else {
+                            $composer23.useNode();
+                        }
+                        Composables.set($composer23, NodeSetters.setMeasurePolicy, rowPolicy);
+                        Composables.set($composer23, NodeSetters.setLocals, rowLocalMap);
+                        KeyHashSetter rowSetKeyHash = NodeSetters.setKeyHash;
+                        if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), rowKeyHash)) {
+                            CompositeKeys.updateKeyHash(rowKeyHash, $composer23, rowKeyHash, rowSetKeyHash);
+                        }
+                        Composables.set($composer23, NodeSetters.setModifier, rowMaterialized);
+                        // The check-circle icon is built once and cached.
+                        ImageVector icon = PracticeScreens.checkCircleIcon;
+                        // The field is static, so it is null only until the first build. Every
+                        // later row and recomposition reuses the stored vector.
+                        if (icon == null) {
+                            VectorBuilder iconBuilder = new VectorBuilder("Outlined.CheckCircle", false);
+                            int defaultFillType = Vectors.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.defaultFill);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            // Outer circle with centre (12, 12) and radius 10, starting from its
+                            // top point (12, 2).
+                            pathBuilder.moveTo(12.0f, 2.0f);
+                            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            pathBuilder.close();
+                            // Inner circle with the same centre and radius 8, starting from its
+                            // bottom point (12, 20). Together with the outer circle it forms a
+                            // ring.
+                            pathBuilder.moveTo(12.0f, 20.0f);
+                            pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                            pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                            pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                            pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                            pathBuilder.close();
+                            // Check mark polygon, drawn with the same solid fill as the ring.
+                            pathBuilder.moveTo(16.59f, 7.58f);
+                            pathBuilder.lineTo(10.0f, 14.17f);
+                            pathBuilder.lineToRelative(-2.59f, -2.58f);
+                            pathBuilder.lineTo(6.0f, 13.0f);
+                            pathBuilder.lineToRelative(4.0f, 4.0f);
+                            pathBuilder.lineToRelative(8.0f, -8.0f);
+                            pathBuilder.close();
+                            VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                            icon = iconBuilder.build();
+                            PracticeScreens.checkCircleIcon = icon;
+                        }
+                        CompositionLocal colorsLocal = ColorLocals.colors;
+                        long tint = ((Palette) $composer23.consume(colorsLocal)).accent;
+                        // The icon is tinted with the palette accent colour, and the spacer then
+                        // separates it from the label.
+                        Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 19), tint, $composer23, 432, 0);
+                        Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 9));
+                        Texts.text(label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
+                        Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        // The description uses the palette's secondary text colour, so it reads as
+                        // weaker than the bold label.
+                        Texts.text(description, null, ((Palette) $composer23.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131066);
+                        // Closes the row node started in this iteration. Omitting it would nest
+                        // each later row inside the previous one.
+                        $composer23.end(true);
+                    }
+                    // Closes the group opened before the loop.
+                    $composer23.end(false);
+                    // Closes the column node opened at the start of this case.
+                    $composer23.end(true);
+                }
+                return unit;
+            case 24:
+                ItemScope $receiver24 = (ItemScope) arg1;
+                Composer $composer24 = (Composer) arg2;
+                int $changed24 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver24, "$this$item");
+                if ((81 & $changed24) == 16 && $composer24.isSkipping()) {
+                    $composer24.skipToGroupEnd();
+                } else {
+                    // Passes a null modifier together with the trailing 0 and 1 flags.
+                    PracticeScreens.modifierListItem(null, $composer24, 0, 1);
+                }
+                return unit;
+            default:
+                // Reached for index 25 and for any index with no case above.
+                ItemScope $receiver25 = (ItemScope) arg1;
+                Composer $composer25 = (Composer) arg2;
+                int $changed25 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter($receiver25, "$this$item");
+                if ((81 & $changed25) == 16 && $composer25.isSkipping()) {
+                    $composer25.skipToGroupEnd();
+                } else {
+                    PracticeScreens.listItem(0, $composer25);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.practice.ui;
+
+import app.practice.components.PracticeComponents;
+
+import com.sylera.app.network.PracticeRepository;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the list screen. At most one status item comes before the summaries, and one trailer item
+ * may follow them.
+ */
+public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
+    public final List $filtered;
+    public final J.b0_2 $loadingState;
+    public final J.b0_2 $errorState;
+    public final String $list2;
+    public final J.g0_2 $lastIndexState;
+    public final J.b0_2 $loadingStateE;
+    public final String $list1;
+    public final J.b0_2 $loadingStateB;
+    public final R1.c_2 $onRetry;
+    public final J.b0_2 $emptyState;
+    public final boolean $size;
+    public final int $flag;
+    public final Z1.x_2 $item;
+    public final J.b0_2 $content;
+    public final PracticeRepository $repository;
+    public final Map $responseCache;
+
+    public PracticeListBuilder(List list, J.b0_2 loadingState, J.b0_2 errorState, String string, J.g0_2 lastIndexState,
+            J.b0_2 loadingStateE, String string2, J.b0_2 loadingStateB, R1.c_2 onRetry, J.b0_2 emptyState, boolean z,
+            int i, Z1.x_2 item, J.b0_2 content, PracticeRepository practiceRepository, Map map) {
+        this.$filtered = list;
+        this.$loadingState = loadingState;
+        this.$errorState = errorState;
+        this.$list2 = string;
+        this.$lastIndexState = lastIndexState;
+        this.$loadingStateE = loadingStateE;
+        this.$list1 = string2;
+        this.$loadingStateB = loadingStateB;
+        this.$onRetry = onRetry;
+        this.$emptyState = emptyState;
+        this.$size = z;
+        this.$flag = i;
+        this.$item = item;
+        this.$content = content;
+        this.$repository = practiceRepository;
+        this.$responseCache = map;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object anon;
+        final r.h_2 lazyListScope = (r.h_2) obj;
+        S1.j_2.e(lazyListScope, "$this$LazyColumn");
+        final J.b0_2 loadingState = this.$loadingState;
+        // This flag is read again below through getValue. A null Boolean there would throw on
+        // unboxing.
+        final boolean loading = PracticeComponents.readFlag(loadingState);
+        final List objectKey = this.$filtered;
+        // The three status checks need an empty list. Loading shows textStyleH, an error shows the
+        // message item, and otherwise the A.J_2 item is shown. The second and third checks exclude
+        // each other through the error test, but the first overlaps neither.
+        if (loading && objectKey.isEmpty()) {
+            r.h_2.a(lazyListScope, Typography.textStyleH);
+        }
+        final boolean booleanValue = (Boolean) loadingState.getValue();
+        if (!booleanValue && (String) this.$errorState.getValue() != null && objectKey.isEmpty()) {
+            // Passed by PracticeItemContent's positions: $list2 as the text, $lastIndexState as
+            // the counter, $errorState as the message and $loadingStateE as the holder. Selector 0
+            // picks the error body.
+            anon = new PracticeItemContent(this.$list2, this.$lastIndexState, this.$errorState, this.$loadingStateE, 0);
+            r.h_2.a(lazyListScope, new R.a_2(-500312559, true, anon));
+        }
+        if (!(Boolean) loadingState.getValue() && (String) this.$errorState.getValue() == null && objectKey.isEmpty()) {
+            anon = new A.J_2(this.$list1, 1, this.$loadingStateB);
+            r.h_2.a(lazyListScope, new R.a_2(731818736, true, anon));
+        }
+        // Every summary is emitted, even while loading. Keys and content types both come from
+        // A.Q_2 over the same list.
+        final int count = objectKey.size();
+        final A.Q_2 keyFactory = new A.Q_2(1, objectKey);
+        final A.Q_2 contentTypeFactory = new A.Q_2(2, objectKey);
+        anon = new SummaryListItems(0, this.$onRetry, objectKey);
+        final R.a_2 content = new R.a_2(-632812321, true, anon);
+        final r.g_2 interval = new r.g_2(keyFactory, contentTypeFactory, content);
+        lazyListScope.a.a(count, interval);
+        // The empty flag takes precedence, so the error trailer appears only when that flag is
+        // false, an error is set and the list is not empty.
+        if ((Boolean) this.$emptyState.getValue()) {
+            r.h_2.a(lazyListScope, Typography.textStyleI);
+        } else if ((String) this.$errorState.getValue() != null && !objectKey.isEmpty()) {
+            // Passed by position, so $loadingState becomes field, $emptyState category, $content
+            // error, $errorState tag and $loadingStateB currentIndex.
+            final PracticeScreenItem item = new PracticeScreenItem(this.$size, this.$flag, this.$list2, this.$list1,
+                    this.$item, this.$loadingState, this.$emptyState, this.$content, this.$errorState,
+                    this.$loadingStateB, this.$repository, this.$responseCache);
+            r.h_2.a(lazyListScope, new R.a_2(-1310900154, true, item));
+        }
+        return G1.o_2.a;
+    }
+}

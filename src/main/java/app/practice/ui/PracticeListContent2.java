@@ -1,0 +1,60 @@
+package app.practice.ui;
+
+/**
+ * Builds the settings column from five entries: a title block, body, footer, font size and
+ * feedback.
+ */
+public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
+    public final String $title;
+    public final String $subTitle;
+    public final String $description;
+    public final R1.a_2 $header;
+    public final J.b0_2 $subtitleState;
+    public final R1.a_2 $body;
+    public final R1.a_2 $footer;
+    public final float $density;
+    public final J.b0_2 $sizeState;
+    public final R1.a_2 $extra;
+
+    public PracticeListContent2(String string, String string2, String string3, R1.a_2 header, J.b0_2 subtitleState,
+            R1.a_2 body, R1.a_2 footer, float f, J.b0_2 sizeState, R1.a_2 extra) {
+        this.$title = string;
+        this.$subTitle = string2;
+        this.$description = string3;
+        this.$header = header;
+        this.$subtitleState = subtitleState;
+        this.$body = body;
+        this.$footer = footer;
+        this.$density = f;
+        this.$sizeState = sizeState;
+        this.$extra = extra;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final r.h_2 lazyListScope = (r.h_2) obj;
+        S1.j_2.e(lazyListScope, "$this$LazyColumn");
+        final R1.a_2 header = this.$header;
+        final J.b0_2 subtitleState = this.$subtitleState;
+        final String title = this.$title;
+        final String subTitle = this.$subTitle;
+        final String description = this.$description;
+        // The order of these calls is the order in which the entries are handed to the scope.
+        final ListItemContent listItemContent = new ListItemContent(title, subTitle, description, header, subtitleState);
+        r.h_2.a(lazyListScope, new R.a_2(-1448120114, true, listItemContent));
+        // Body and footer share PracticeScreenContent2 and are told apart only by selectors 2 and
+        // 3.
+        final PracticeScreenContent2 bodyContent = new PracticeScreenContent2(this.$title, this.$body, 2);
+        r.h_2.a(lazyListScope, new R.a_2(1987684037, true, bodyContent));
+        final PracticeScreenContent2 footerContent = new PracticeScreenContent2(this.$title, this.$footer, 3);
+        r.h_2.a(lazyListScope, new R.a_2(-168443386, true, footerContent));
+        // $density is used as the font size value, which FontSizeIconItem compares against 0.95
+        // and 1.1.
+        final FontSizeIconItem fontSizeItem = new FontSizeIconItem(this.$density, this.$sizeState);
+        r.h_2.a(lazyListScope, new R.a_2(1970396487, true, fontSizeItem));
+        final FeedbackSectionContent feedbackContent = new FeedbackSectionContent(this.$extra, 2);
+        r.h_2.a(lazyListScope, new R.a_2(-185730936, true, feedbackContent));
+        return G1.o_2.a;
+    }
+}

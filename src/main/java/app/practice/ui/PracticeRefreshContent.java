@@ -1,0 +1,70 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three-argument lambda (super(3)) that carries every value the list needs. All fields except
+ * refreshState go on to PracticeListBuilder in constructor order, so keep the two argument lists
+ * aligned.
+ */
+public final class PracticeRefreshContent extends S1.k_2 implements R1.f_2 {
+    public final r.v_2 refreshState;
+    public final List items;
+    public final J.b0_2 onRefresh;
+    public final J.b0_2 onRetry;
+    public final String keyword;
+    public final J.g0_2 lazyListState;
+    public final J.b0_2 onLoadMore;
+    public final String emptyMessage;
+    public final J.b0_2 onPageClick;
+    public final R1.c_2 onItemClick;
+    public final J.b0_2 onBack;
+    public final boolean isLoading;
+    public final int pageSize;
+    public final Z1.x_2 pagingSource;
+    public final J.b0_2 onError;
+    public final PracticeRepository repository;
+    public final Map extras;
+
+    public PracticeRefreshContent(r.v_2 refreshState, List items, J.b0_2 onRefresh, J.b0_2 onRetry, String keyword, J.g0_2 lazyListState, J.b0_2 onLoadMore, String emptyMessage, J.b0_2 onPageClick, R1.c_2 onItemClick, J.b0_2 onBack, boolean isLoading, int pageSize, Z1.x_2 pagingSource, J.b0_2 onError, PracticeRepository repository, Map extras) {
+        super(3);
+        this.refreshState = refreshState;
+        this.items = items;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.keyword = keyword;
+        this.lazyListState = lazyListState;
+        this.onLoadMore = onLoadMore;
+        this.emptyMessage = emptyMessage;
+        this.onPageClick = onPageClick;
+        this.onItemClick = onItemClick;
+        this.onBack = onBack;
+        this.isLoading = isLoading;
+        this.pageSize = pageSize;
+        this.pagingSource = pagingSource;
+        this.onError = onError;
+        this.repository = repository;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        q.s_2 boxScope = (q.s_2) first;
+        J.p_2 composer = (J.p_2) second;
+        int intValue = ((Number) third).intValue();
+        S1.j_2.e(boxScope, "$this$PullToRefreshBox");
+        // With 81 = 0b1010001, the body is skipped only when those bits read exactly 16 and
+        // composer.y() agrees; otherwise the list is rebuilt.
+        if ((intValue & 81) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // The insets 16, 12, 16, 24 and the item spacing 12 are fixed here. The items are not
+            // passed separately because they only reach the list through PracticeListBuilder.
+            m.x_2.d(androidx.compose.foundation.layout.d_2.c, this.refreshState, new q.Q_2(16, 12, 16, 24), false, new q.i_2(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
+        }
+        return G1.o_2.a;
+    }
+}

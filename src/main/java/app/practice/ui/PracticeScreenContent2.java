@@ -1,0 +1,164 @@
+package app.practice.ui;
+
+import F.e3;
+import F.h3;
+import F.i3;
+
+// Composable bodies for a card, a top bar action and two list entries; variant picks which one runs.
+public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
+    public final int variant;
+    public final String text;
+    public final R1.a_2 action;
+
+    public PracticeScreenContent2(String text, R1.a_2 action, int variant) {
+        super(3);
+        this.variant = variant;
+        this.text = text;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        String label = text;
+        G1.o_2 unit = G1.o_2.a;
+        switch (variant) {
+            case 0: {
+                q.x_2 cardScope = (q.x_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                S1.j_2.e(cardScope, "$this$Card");
+                // When the change flags match this pattern and composer.y() is true, nothing
+                // changed for this card, so composer.N() skips the body and the previous output
+                // stays.
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Row with an error icon, the text and an optional action button
+                    V.l_2 modifier = V.l_2.b;
+                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 15);
+                    V.f_2 verticalAlignment = V.b_2.r;
+                    q.W_2 measurePolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    J.n0_2 localMap = composer.n();
+                    V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
+                    t0.k_2.f.getClass();
+                    t0.i_2 nodeFactory = t0.j_2.b;
+                    // The row can only be emitted into a J.d_2 applier. Any other applier ends in
+                    // a throw, never a fall-through.
+                    if (!(composer.a_3 instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.W();
+                    // When composer.O is set, a new node is created from nodeFactory. Otherwise
+                    // the existing node is reused and only the J.c_2.V calls below update it.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.c_2.V(composer, t0.j_2.f, measurePolicy);
+                    J.c_2.V(composer, t0.j_2.e, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so an unchanged row skips this write.
+                    if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                        A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    J.c_2.V(composer, t0.j_2.d, materializedModifier);
+                    q.X_2 rowScope = q.X_2.a;
+                    i0.e_2 errorIcon = a.a_2.g;
+                    // The icon is built once and kept in a.a_2.g, so later compositions reuse the
+                    // same vector instead of rebuilding the path.
+                    if (errorIcon == null) {
+                        i0.d_2 builder = new i0.d_2("Outlined.ErrorOutline", false);
+                        int defaultFillType = i0.z_2.a;
+                        c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
+                        J.N0_2 path = new J.N0_2(1);
+                        path.l(11.0f, 15.0f);
+                        path.i(2.0f);
+                        path.q(2.0f);
+                        path.i(-2.0f);
+                        path.q(-2.0f);
+                        path.e();
+                        path.l(11.0f, 7.0f);
+                        path.i(2.0f);
+                        path.q(6.0f);
+                        path.i(-2.0f);
+                        path.j(11.0f, 7.0f);
+                        path.e();
+                        path.l(11.99f, 2.0f);
+                        path.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.n(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.m(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.e();
+                        path.l(12.0f, 20.0f);
+                        path.g(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.n(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.n(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.n(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.e();
+                        i0.d_2.a(builder, path.h, fill);
+                        errorIcon = builder.b();
+                        a.a_2.g = errorIcon;
+                    }
+                    F.l0_2.a(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
+                    q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
+                    V.o_2 textModifier = q.X_2.a(rowScope, modifier);
+                    C0.M_2 textStyle = ((h3) composer.l(i3.a)).k;
+                    e3.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    // This group wraps the optional button so the slots line up whether action is
+                    // null or not. The q(false) below closes it before q(true) closes the row.
+                    composer.S(508475835);
+                    R1.a_2 cardAction = this.action;
+                    if (cardAction != null) {
+                        F.C0_2.l(cardAction, null, false, null, null, null, null, null, null, AppComposableLambdas.actionButtonLabel, composer, 805306368, 510);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                q.X_2 rowScope = (q.X_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                S1.j_2.e(rowScope, "$this$PracticeTopBar");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else if (!Y1.p_2.S(label)) {
+                    R.a_2 iconContent = AppComposableLambdas.topBarActionIcon;
+                    F.C0_2.h(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 2: {
+                r.c_2 itemScope = (r.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                S1.j_2.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Y1.p_2.S on the stored text decides which of the two subtitles the entry
+                    // shows.
+                    screens.AppScreens.MenuEntry(q2.l_2.z(), "个人资料", Y1.p_2.S(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
+                }
+                return unit;
+            }
+            default: {
+                r.c_2 itemScope = (r.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                S1.j_2.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    screens.AppScreens.MenuEntry(q2.d_2.A(), "我的喜欢", Y1.p_2.S(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+import java.util.Map;
+
+/**
+ * An item that hands every captured value to LoadMoreAction with selector 1.
+ */
+public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
+    public final boolean $checked;
+    public final int $index;
+    public final String $type;
+    public final String $message;
+    public final Z1.x_2 $value;
+    public final J.b0_2 $field;
+    public final J.b0_2 $category;
+    public final J.b0_2 $error;
+    public final J.b0_2 $tag;
+    public final J.b0_2 $currentIndex;
+    public final PracticeRepository $repository;
+    public final Map $widget;
+
+    public PracticeScreenItem(boolean z, int i, String str, String str2, Z1.x_2 x_2, J.b0_2 field, J.b0_2 category,
+            J.b0_2 error, J.b0_2 tag, J.b0_2 currentIndex, PracticeRepository practiceRepository, Map map) {
+        this.$checked = z;
+        this.$index = i;
+        this.$type = str;
+        this.$message = str2;
+        this.$value = x_2;
+        this.$field = field;
+        this.$category = category;
+        this.$error = error;
+        this.$tag = tag;
+        this.$currentIndex = currentIndex;
+        this.$repository = practiceRepository;
+        this.$widget = map;
+        super(3);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        final r.c_2 itemScope = (r.c_2) obj;
+        final J.p_2 composer = (J.p_2) obj2;
+        final int changed = ((Number) obj3).intValue();
+        S1.j_2.e(itemScope, "$this$item");
+        // Skipping needs bit 16 set and bits 1 and 64 clear in changed, since 0x51 = 1|16|64.
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            final PracticeRepository repository = this.$repository;
+            final Map widget = this.$widget;
+            final boolean checked = this.$checked;
+            final int index = this.$index;
+            final String type = this.$type;
+            final String message = this.$message;
+            final Z1.x_2 value = this.$value;
+            final J.b0_2 field = this.$field;
+            final J.b0_2 category = this.$category;
+            final J.b0_2 error = this.$error;
+            final J.b0_2 tag = this.$tag;
+            final J.b0_2 currentIndex = this.$currentIndex;
+            // The twelve captured values are passed by position in the constructor's order, so
+            // reordering the fields or parameters changes what LoadMoreAction receives.
+            F.C0_2.l(new LoadMoreAction(checked, index, type, message, value, field, category, error, tag, currentIndex,
+                    repository, widget, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
+                    null, null, Typography.textStyleJ, composer, 805306416, 508);
+        }
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+import core.Unit;
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+import internal.Lambda;
+import runtime.Composables;
+import runtime.Composer;
+import screens.PracticeScreens;
+import store.PreferenceStore;
+
+import java.util.Map;
+
+/**
+ * Captures every argument of practiceScreen so the screen can be invoked again with the same
+ * inputs.
+ */
+public final class PracticeScreenLambda extends Lambda implements ComposableFunction2 {
+    public final PracticeRepository $repository;
+    public final PreferenceStore $viewModel;
+    public final Map $stringsByKey;
+    public final Map $extras;
+    public final String $title;
+    public final String $subtitle;
+    public final ComposableFunction1 $onDismiss;
+    public final boolean $isVisible;
+    public final int $changedFlags;
+    public final int $defaultFlags;
+
+    /**
+     * Arity 2 matches invoke's composer and flags arguments.
+     */
+    public PracticeScreenLambda(PracticeRepository repository, PreferenceStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, ComposableFunction1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
+        this.$repository = repository;
+        this.$viewModel = viewModel;
+        this.$stringsByKey = stringsByKey;
+        this.$extras = extras;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onDismiss = onDismiss;
+        this.$isVisible = isVisible;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object arg1, Object arg2) {
+        ((Number) arg2).intValue();
+        // The lowest bit is set on the captured flags before they are updated and passed on. The
+        // default flags are passed through unchanged.
+        PracticeScreens.practiceScreen(this.$repository, this.$viewModel, this.$stringsByKey, this.$extras, this.$title, this.$subtitle, this.$onDismiss, this.$isVisible, (Composer) arg1, Composables.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

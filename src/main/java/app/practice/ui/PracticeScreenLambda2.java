@@ -1,0 +1,84 @@
+package app.practice.ui;
+
+import F.s2_2;
+
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * Content lambda for the inquiry screen. It remembers its callbacks against the states they
+ * capture and passes the current value of textState.
+ */
+public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
+    public final PracticeRepository repository;
+    public final J.b0_2 actionState;
+    public final J.b0_2 route;
+    public final J.g0_2 actionIndexState;
+    public final int actionIndex;
+    public final J.g0_2 inquiryId;
+    public final J.b0_2 textState;
+    public final Z1.x_2 scope;
+    public final s2_2 snackbarHostState;
+
+    public PracticeScreenLambda2(PracticeRepository repository, J.b0_2 actionState, J.b0_2 route, J.g0_2 actionIndexState, int actionIndex, J.g0_2 inquiryId, J.b0_2 textState, Z1.x_2 scope, s2_2 snackbarHostState) {
+        super(2);
+        this.repository = repository;
+        this.actionState = actionState;
+        this.route = route;
+        this.actionIndexState = actionIndexState;
+        this.actionIndex = actionIndex;
+        this.inquiryId = inquiryId;
+        this.textState = textState;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            String text = (String) this.textState.getValue();
+            composer.S(1121256410);
+            // The navigate callback is rebuilt only if one of its four inputs changed or the slot
+            // is empty. Each composer.S here pairs with the q(false) that follows it.
+            boolean changed = composer.g(this.actionState) | composer.g(this.route) | composer.g(this.actionIndexState) | composer.e(this.actionIndex);
+            Object cached = composer.I();
+            J.V_2 empty = J.l_2.a;
+            if (changed || cached == empty) {
+                cached = new NavigateReference(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
+                composer.c0(cached);
+            }
+            S1.h_2 navigateReference = (S1.h_2) cached;
+            composer.q(false);
+            R1.a_2 onNavigate = (R1.a_2) navigateReference;
+            composer.S(1121258127);
+            boolean routeChanged = composer.g(this.route);
+            Object cachedRouteCallback = composer.I();
+            // This callback captures only route, so only a route change rebuilds it.
+            if (routeChanged || cachedRouteCallback == empty) {
+                cachedRouteCallback = new RouteCallback(this.route, 9);
+                composer.c0(cachedRouteCallback);
+            }
+            R1.a_2 onRouteAction = (R1.a_2) cachedRouteCallback;
+            composer.q(false);
+            composer.S(1121260508);
+            // openInquiry captures both inquiryId and route, so a change to either one rebuilds
+            // it.
+            boolean inquiryChanged = composer.g(this.inquiryId) | composer.g(this.route);
+            Object cachedOpenInquiry = composer.I();
+            if (inquiryChanged || cachedOpenInquiry == empty) {
+                cachedOpenInquiry = new ShowMessageAction(this.inquiryId, this.route);
+                composer.c0(cachedOpenInquiry);
+            }
+            S1.h_2 openInquiryReference = (S1.h_2) cachedOpenInquiry;
+            composer.q(false);
+            R1.c_2 openInquiry = (R1.c_2) openInquiryReference;
+            // Unlike the other callbacks, showMessage is created anew on every composition and is
+            // not kept in a slot.
+            ShowMessageAction showMessage = new ShowMessageAction(this.scope, this.snackbarHostState, 0);
+            screens.AppScreens.InquiryScreen(this.repository, text, onNavigate, onRouteAction, openInquiry, showMessage, null, composer, 1572864);
+        }
+        return G1.o_2.a;
+    }
+}

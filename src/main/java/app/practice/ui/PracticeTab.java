@@ -1,0 +1,39 @@
+package app.practice.ui;
+
+/**
+ * Tab descriptor. Equality and hashing use both label and icon.
+ */
+public final class PracticeTab {
+    public final String label;
+
+    public final i0.e_2 icon;
+
+    public PracticeTab(String label, i0.e_2 icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PracticeTab)) {
+            return false;
+        }
+        PracticeTab practiceTab = (PracticeTab) obj;
+        return S1.j_2.a(this.label, practiceTab.label) && S1.j_2.a(this.icon, practiceTab.icon);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // label.hashCode() * 31 + icon.hashCode(), which matches equals. A null label or icon
+        // throws here.
+        return this.icon.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "PracticeTab(label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,93 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+/**
+ * Submit handler for the login/register form. Checks run only in register mode; the other mode
+ * goes straight to submission.
+ */
+public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
+    public final Z1.x_2 scope;
+    public final J.b0_2 registerModeState;
+    public final J.b0_2 nicknameState;
+    public final J.b0_2 errorState;
+    public final J.b0_2 passwordState;
+    public final J.b0_2 confirmState;
+    public final J.b0_2 loadingState;
+    public final PracticeRepository repository;
+    public final R1.c_2 onSuccess;
+    public final J.b0_2 accountState;
+
+    public RegisterSubmitAction(Z1.x_2 scope, J.b0_2 registerModeState, J.b0_2 nicknameState, J.b0_2 errorState, J.b0_2 passwordState, J.b0_2 confirmState, J.b0_2 loadingState, PracticeRepository repository, R1.c_2 onSuccess, J.b0_2 accountState) {
+        super(0);
+        this.scope = scope;
+        this.registerModeState = registerModeState;
+        this.nicknameState = nicknameState;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.confirmState = confirmState;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.onSuccess = onSuccess;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object a() {
+        // In register mode the first failing check sets its message and returns without launching
+        // anything.
+        boolean isRegisterMode = U1.a_2.o(registerModeState);
+        J.b0_2 errorState = this.errorState;
+        if (isRegisterMode) {
+            String message;
+            // The nickname is measured after Y1.h_2.x0, so it must still be at least 2 characters.
+            // For example, an input of 3 characters that fails this check leaves it short.
+            if (Y1.h_2.x0((String) nicknameState.getValue()).toString().length() < 2) {
+                message = "\u7528\u6237\u540d\u81f3\u5c11\u9700\u8981 2 \u4f4d";
+            } else {
+                J.O0_2 passwordState = this.passwordState;
+                // The password length is taken raw, without Y1.h_2.x0, so every character typed
+                // counts toward the 6.
+                if (((String) passwordState.getValue()).length() < 6) {
+                    message = "\u5bc6\u7801\u81f3\u5c11\u9700\u8981 6 \u4f4d";
+                } else if (!S1.j_2.a((String) passwordState.getValue(), (String) confirmState.getValue())) {
+                    message = "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4";
+                } else {
+                    // Loading is set and the old error cleared before the task launches, so the
+                    // form shows progress at once. This method never resets loading itself.
+                    Boolean trueValue = Boolean.TRUE;
+                    loadingState.setValue(trueValue);
+                    errorState.setValue(null);
+                    J.b0_2 errorStateLocal = this.errorState;
+                    PracticeRepository repository = this.repository;
+                    R1.c_2 onSuccess = this.onSuccess;
+                    J.b0_2 registerModeState = this.registerModeState;
+                    J.b0_2 nicknameState = this.nicknameState;
+                    J.b0_2 passwordState_ = this.passwordState;
+                    J.b0_2 accountState = this.accountState;
+                    J.b0_2 loadingStateLocal = this.loadingState;
+                    AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
+                    Z1.z_2.q(this.scope, null, null, submitTask, 3);
+                    return G1.o_2.a;
+                }
+            }
+            errorState.setValue(message);
+            return G1.o_2.a;
+        }
+        // Outside register mode no field is checked before submitting.
+        Boolean trueValue = Boolean.TRUE;
+        loadingState.setValue(trueValue);
+        errorState.setValue(null);
+        J.b0_2 errorStateLocal = this.errorState;
+        PracticeRepository repository = this.repository;
+        R1.c_2 onSuccess = this.onSuccess;
+        J.b0_2 registerModeState = this.registerModeState;
+        J.b0_2 nicknameState = this.nicknameState;
+        J.b0_2 passwordState_ = this.passwordState;
+        J.b0_2 accountState = this.accountState;
+        J.b0_2 loadingStateLocal = this.loadingState;
+        AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
+        Z1.z_2.q(this.scope, null, null, submitTask, 3);
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.practice.ui;
+
+import com.sylera.app.network.InquiryItem;
+
+// Recomposition lambdas that call a composable again with updated change flags.
+public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final int firstInt;
+    public final int secondInt;
+
+    /**
+     * Stores onClick in second and modifier in first, which matches the casts in variant 2 of j.
+     */
+    public ScreenComposable(R1.a_2 onClick, V.o_2 modifier, int changed, int defaults) {
+        super(2);
+        this.variant = 2;
+        this.second = onClick;
+        this.first = modifier;
+        this.firstInt = changed;
+        this.secondInt = defaults;
+    }
+
+    public ScreenComposable(Object obj, Object obj2, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.firstInt = changed;
+        this.secondInt = defaults;
+    }
+
+    /**
+     * Here firstInt holds the index and secondInt holds the change flags, the reverse of the other
+     * constructors. Variant 3 reads them that way.
+     */
+    public ScreenComposable(r.i_2 itemProvider, int index, Object key, int changed) {
+        super(2);
+        this.variant = 3;
+        this.first = itemProvider;
+        this.firstInt = index;
+        this.second = key;
+        this.secondInt = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.variant;
+        J.p_2 composer = (J.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // Every branch sets the lowest bit of its stored flags before calling J.c_2.Z.
+                // Keep this when adding variants.
+                int changed = J.c_2.Z(this.firstInt | 1);
+                R1.a_2 onClick = (R1.a_2) this.second;
+                int defaults = this.secondInt;
+                screens.AppScreens.MessageCard((String) first, onClick, composer, changed, defaults);
+                return G1.o_2.a;
+            }
+            case 1: {
+                int changed = J.c_2.Z(this.firstInt | 1);
+                screens.AppScreens.InquiryItemCard((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
+                return G1.o_2.a;
+            }
+            case 2: {
+                int changed = J.c_2.Z(this.firstInt | 1);
+                screens.AppScreens.ActionButton((R1.a_2) this.second, (V.o_2) first, composer, changed, this.secondInt);
+                return G1.o_2.a;
+            }
+            default: {
+                int changed = J.c_2.Z(this.secondInt | 1);
+                int index = this.firstInt;
+                Object key = this.second;
+                ((r.i_2) first).a(index, key, composer, changed);
+                return G1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.practice.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.sylera.app.network.ShareInfo;
+
+/** Share panel actions: copy share text, copy share link, open share link. */
+public final class ShareAction extends S1.k_2 implements R1.a_2 {
+
+    /**
+     * 0 copies the share text, 1 copies the share link, and any other value opens the link.
+     */
+    public final
+    int
+    mode;
+
+    public final
+    Context
+    context;
+
+    public final
+    ShareInfo
+    shareInfo;
+
+    public final
+    R1.c_2
+    showMessage;
+
+    public ShareAction(
+            Context context,
+            ShareInfo shareInfo,
+            R1.c_2 showMessage,
+            int mode) {
+        super(0);
+        this.mode = mode;
+        this.context = context;
+        this.shareInfo = shareInfo;
+        this.showMessage = showMessage;
+    }
+
+    @Override
+    public final Object a() {
+        Object invoke;
+        switch (this.mode) {
+            case 0:
+                // If the clipboard service is null, the copy is skipped silently, but the
+                // confirmation message below is still shown.
+                ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(ClipboardManager.class);
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u6587\u6848", this.shareInfo.getShareText()));
+                }
+                this.showMessage.invoke("\u5206\u4eab\u6587\u6848\u5df2\u590d\u5236");
+                return G1.o_2.a;
+            case 1:
+                ClipboardManager clipboardManager2 = (ClipboardManager) this.context.getSystemService(ClipboardManager.class);
+                if (clipboardManager2 != null) {
+                    clipboardManager2.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u94fe\u63a5", this.shareInfo.getShareUrl()));
+                }
+                this.showMessage.invoke("\u5206\u4eab\u94fe\u63a5\u5df2\u590d\u5236");
+                return G1.o_2.a;
+            default:
+                Context context = this.context;
+                // Any Throwable from startActivity, such as ActivityNotFoundException when no app
+                // handles the URI, is caught. The failure then leads to the message below instead
+                // of propagating.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.shareInfo.getShareUrl())));
+                    invoke = G1.o_2.a;
+                }
+                catch (Throwable th) {
+                    invoke = U1.a_2.q0(th);
+                }
+                if (G1.l_2.a(invoke) != null) {
+                    this.showMessage.invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u94fe\u63a5");
+                }
+                return G1.o_2.a;
+        }
+    }
+}

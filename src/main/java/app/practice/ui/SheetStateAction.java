@@ -1,0 +1,63 @@
+package app.practice.ui;
+
+/**
+ * Click handler over three state holders. mode chooses the update, and the value types written to
+ * the same holder differ by mode.
+ */
+public final class SheetStateAction extends S1.k_2 implements R1.a_2 {
+
+    public final
+    J.b0_2
+    flagState;
+
+    public final
+    J.b0_2
+    valueState;
+
+    public final
+    J.b0_2
+    resultState;
+
+    /** Selects which state update this instance performs. */
+    public final
+    int
+    mode;
+
+    public SheetStateAction(
+            J.b0_2 flagState,
+            J.b0_2 valueState,
+            J.b0_2 resultState,
+            int mode) {
+        super(0);
+        this.mode = mode;
+        this.flagState = flagState;
+        this.valueState = valueState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.flagState.setValue(Boolean.FALSE);
+                this.valueState.setValue(null);
+                this.resultState.setValue(Boolean.TRUE);
+                return G1.o_2.a;
+            case 1:
+                // Mode 1 does nothing while flagState is true.
+                if (!((Boolean) this.flagState.getValue()).booleanValue()) {
+                    this.valueState.setValue(Boolean.FALSE);
+                    this.resultState.setValue(null);
+                }
+                return G1.o_2.a;
+            default:
+                J.b0_2 flagState = this.flagState;
+                // The default mode flips flagState, resets valueState to an empty string and
+                // clears resultState.
+                flagState.setValue(Boolean.valueOf(!U1.a_2.o(flagState)));
+                this.valueState.setValue("");
+                this.resultState.setValue(null);
+                return G1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.practice.ui;
+
+import androidx.compose.runtime.MutableState;
+import com.sylera.app.network.PracticeRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler. It marks loading and clears the error, then launches StartLoadingCoroutine in the
+ * given scope with the same states.
+ */
+public final class StartLoadingAction extends Lambda implements Function0 {
+    public final MutableState $errorState;
+    public final MutableState $inputState;
+    public final MutableState $loadingState;
+    public final Function0<Unit> $onSuccess;
+    public final PracticeRepository $repository;
+    public final CoroutineScope $scope;
+    public final String $token;
+
+    public StartLoadingAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, PracticeRepository repository, String token, Function0<Unit> onSuccess, MutableState inputState) {
+        super(0);
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$errorState = errorState;
+        this.$repository = repository;
+        this.$token = token;
+        this.$onSuccess = onSuccess;
+        this.$inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool = Boolean.TRUE;
+        // Both states are set before the launch, so the screen shows the new attempt at once and
+        // drops any previous error.
+        this.$loadingState.setValue(bool);
+        this.$errorState.setValue(null);
+        Z1.z_2.q(this.$scope, null, null, new StartLoadingCoroutine(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

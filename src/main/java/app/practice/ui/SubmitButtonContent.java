@@ -1,0 +1,57 @@
+package app.practice.ui;
+
+import base.UnitValue;
+import fn.Lambda3;
+import icons.IconSet;
+import kt.BaseLambda;
+import kt.Checks;
+import layout.RowBlock;
+import layout.Spacing;
+import material.IconView;
+import material.ProgressSpinner;
+import material.TextLabel;
+import runtime.ComposeContext;
+import view.UiModifierRoot;
+
+/**
+ * Button content: a leading spinner or icon, an 8-unit gap, then the label. All three follow
+ * $sending.
+ */
+public final class SubmitButtonContent extends BaseLambda implements Lambda3 {
+    public final boolean $sending;
+
+    public SubmitButtonContent(boolean $sending) {
+        super(3);
+        this.$sending = $sending;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        RowBlock row = (RowBlock) scope;
+        ComposeContext context = (ComposeContext) composer;
+        int flags = ((Number) changed).intValue();
+        Checks.checkParameterNotNull(row, "$this$Button");
+        if ((flags & 0x51) == 16 && context.isSkipping()) {
+            context.skipGroup();
+        } else {
+            UiModifierRoot root = UiModifierRoot.INSTANCE;
+            boolean sending = this.$sending;
+            // A spinner while sending, the send icon otherwise.
+            if (sending) {
+                // Each branch opens a group with its own key so the spinner and the icon are told
+                // apart. The single end call below closes whichever group was opened.
+                context.startGroup(390693658);
+                ProgressSpinner.show(androidx.compose.foundation.layout.d_2.g(root, 19), 0L, 2, 0L, 0, context, 390, 26);
+            } else {
+                context.startGroup(390816263);
+                IconView.show(IconSet.send(), null, null, 0L, context, 48, 12);
+            }
+            context.end(false);
+            Spacing.add(context, androidx.compose.foundation.layout.d_2.j(root, 8));
+            // The label text switches together with the leading indicator.
+            TextLabel.show(sending ? "发送中" : "发送留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, context, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.practice.ui;
+
+import app.practice.components.PracticeComponents;
+
+import com.sylera.app.network.ContentSummary;
+
+import java.util.List;
+
+/**
+ * Renders one summary card per index, and $nameRef only picks the group keys and the selector
+ * passed to SummaryClickAction.
+ */
+public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
+    public final int $nameRef;
+    public final List $summaries;
+    public final R1.c_2 $onClick;
+
+    /**
+     * The constructor takes the selector, then the callback, then the list, which is not the field
+     * order.
+     */
+    public SummaryListItems(int i, R1.c_2 c_2, List list) {
+        this.$nameRef = i;
+        this.$summaries = list;
+        this.$onClick = c_2;
+        super(4);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        final int i = this.$nameRef;
+        final r.c_2 itemScope = (r.c_2) obj;
+        final int index = ((Number) obj2).intValue();
+        final J.p_2 composer = (J.p_2) obj3;
+        final int changed = ((Number) obj4).intValue();
+        switch (i) {
+            case 0: {
+                int flags;
+                // When the caller gave no state for itemScope, it is compared here. Bit 4 means it
+                // differs and bit 2 means it does not.
+                if ((changed & 6) == 0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                // The index bits come from composer.e(index), with 32 for changed and 16 for
+                // unchanged. 0x93 = 1|2|16|128, and skipping needs 146 = 2|16|128, so both
+                // arguments must be unchanged and bit 1 clear.
+                if ((((changed & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x93) == 146
+                        && composer.y()) {
+                    composer.N();
+                } else {
+                    // The index must lie within $summaries, or get throws
+                    // IndexOutOfBoundsException.
+                    final ContentSummary contentSummary = (ContentSummary) this.$summaries.get(index);
+                    // Two groups open here and are closed by the two composer.q(false) calls in
+                    // this branch.
+                    composer.S(-190782835);
+                    composer.S(-975984526);
+                    final R1.c_2 onClick = this.$onClick;
+                    // The click action is rebuilt when either the callback or this summary
+                    // changes.
+                    final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary);
+                    Object remembered = composer.I();
+                    if (changedKeys || remembered == J.l_2.a) {
+                        remembered = new SummaryClickAction(onClick, contentSummary, 0);
+                        composer.c0(remembered);
+                    }
+                    final R1.a_2 action = (R1.a_2) remembered;
+                    composer.q(false);
+                    PracticeComponents.SummaryCard(contentSummary, action, composer, 0);
+                    composer.q(false);
+                }
+                return G1.o_2.a;
+            }
+            default: {
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((((changed & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x93) == 146
+                        && composer.y()) {
+                    composer.N();
+                } else {
+                    final ContentSummary contentSummary2 = (ContentSummary) this.$summaries.get(index);
+                    composer.S(1117451806);
+                    composer.S(728784577);
+                    final R1.c_2 onClick = this.$onClick;
+                    final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary2);
+                    Object remembered = composer.I();
+                    if (changedKeys || remembered == J.l_2.a) {
+                        remembered = new SummaryClickAction(onClick, contentSummary2, 1);
+                        composer.c0(remembered);
+                    }
+                    final R1.a_2 action = (R1.a_2) remembered;
+                    composer.q(false);
+                    PracticeComponents.SummaryCard(contentSummary2, action, composer, 0);
+                    composer.q(false);
+                }
+                return G1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.practice.ui;
+
+import F.e3;
+import F.h3;
+import F.i3;
+
+/**
+ * Two-argument body chosen by tag. Tags 0 and 1 draw payload as a String with padding (9, 5) or
+ * (10, 6) and different typography styles; any other tag treats color as a packed size and payload
+ * as a V.o_2.
+ */
+public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
+    public final int tag;
+    public final long color;
+    public final Object payload;
+
+    /**
+     * Fixes tag 2, so here the color field carries a packed size, not a color.
+     */
+    public TextLineLambda(long color, V.o_2 modifier) {
+        super(2);
+        this.tag = 2;
+        this.color = color;
+        this.payload = modifier;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (tag) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    // Tags 0 and 1 test mask 0xb, while the default branch tests mask 3; each
+                    // compares the result with 2.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 9, 5);
+                        C0.M_2 style = ((h3) composer.l(i3.a)).o;
+                        e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, style, composer, 48, 0, 65528);
+                    }
+                    return G1.o_2.a;
+                }
+            case 1:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 10, 6);
+                        C0.M_2 style = ((h3) composer.l(i3.a)).n;
+                        e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, style, composer, 48, 0, 65528);
+                    }
+                    return G1.o_2.a;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        long size = this.color;
+                        // the packed value holds width and height as float bits; this constant marks it unspecified
+                        if (size != 9205357640488583168L) {
+                            composer.S(1828881000);
+                            // High 32 bits hold the width and low 32 bits the height. Example:
+                            // 0x4120000041A00000 gives width 10.0 and height 20.0.
+                            float width = Float.intBitsToFloat((int) (size >> 32));
+                            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+                            V.o_2 sized = androidx.compose.foundation.layout.d_2.f((V.o_2) payload, width, height,
+                                    0.0F, 0.0F, 12);
+                            r0.H_2 boxPolicy = q.p_2.e(V.b_2.i, false);
+                            int boxKey = composer.P;
+                            J.n0_2 boxLocalMap = composer.n();
+                            V.o_2 boxModifier = V.a_2.d(composer, sized);
+                            t0.k_2.f.getClass();
+                            t0.i_2 nodeConstructor = t0.j_2.b;
+                            if (!(composer.a_3 instanceof J.d_2)) {
+                                J.c_2.I();
+                                throw null;
+                            }
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(nodeConstructor);
+                            } else {
+                                composer.f0();
+                            }
+                            J.c_2.V(composer, t0.j_2.f, boxPolicy);
+                            J.c_2.V(composer, t0.j_2.e, boxLocalMap);
+                            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                            if (composer.O || !S1.j_2.a(composer.I(), boxKey)) {
+                                A.m_2.p(boxKey, composer, boxKey, setCompositeKeyHash);
+                            }
+                            J.c_2.V(composer, t0.j_2.d, boxModifier);
+                            // The box only sizes its content; w.d_2.b is called here with a null
+                            // modifier because the size already sits on the box.
+                            w.d_2.b(null, composer, 0, 1);
+                            composer.q(true);
+                        } else {
+                            composer.S(1829217412);
+                            // Without a size the payload modifier goes straight to w.d_2.b and no
+                            // box is emitted.
+                            w.d_2.b((V.o_2) payload, composer, 0, 0);
+                        }
+                        composer.q(false);
+                    }
+                    return G1.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * For tags 0 and 1 the payload must be a String, or the cast in j throws ClassCastException.
+     */
+    public TextLineLambda(String message, long color, int tag) {
+        super(2);
+        this.tag = tag;
+        this.payload = message;
+        this.color = color;
+    }
+}

@@ -1,0 +1,67 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Bound zero-argument reference to ContentDetailScreen's local toggleLike. Every captured value is
+ * final, so a change to any of them needs a new instance.
+ */
+public final class ToggleLikeReference extends FunctionReferenceImpl implements Function0 {
+    public final String token;
+    public final Function0 onLoginRequired;
+    public final CoroutineScope scope;
+    public final MutableState likeBusy;
+    public final PracticeRepository repository;
+    public final int contentId;
+    public final Function1 showMessage;
+    public final MutableState liked;
+
+    public ToggleLikeReference(String token, Function0 onLoginRequired, CoroutineScope scope, MutableState likeBusy,
+            PracticeRepository repository, int contentId, Function1 showMessage, MutableState liked) {
+        // reference to a local function of ContentDetailScreen
+        super(0, Intrinsics.Kotlin.class, "toggleLike",
+                "ContentDetailScreen$toggleLike(Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.token = token;
+        this.onLoginRequired = onLoginRequired;
+        this.scope = scope;
+        this.likeBusy = likeBusy;
+        this.repository = repository;
+        this.contentId = contentId;
+        this.showMessage = showMessage;
+        this.liked = liked;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState likeBusy = this.likeBusy;
+        // While likeBusy is true a call does nothing, so at most one like task is started from
+        // here at a time.
+        if (!(Boolean) likeBusy.getValue()) {
+            String token = this.token;
+            // When Y1.p_2.S(token) holds, only onLoginRequired runs and likeBusy stays false.
+            if (Y1.p_2.S(token)) {
+                onLoginRequired.invoke();
+            } else {
+                // likeBusy is set before the task is built. This method never sets it back to
+                // false; ToggleLikeTask receives it together with liked.
+                likeBusy.setValue(Boolean.TRUE);
+                int contentId = this.contentId;
+                PracticeRepository repository = this.repository;
+                Function1 showMessage = this.showMessage;
+                MutableState liked = this.liked;
+                ToggleLikeTask task = new ToggleLikeTask(repository, contentId, token, showMessage, likeBusy, liked,
+                        null);
+                Z1.z_2.q(scope, null, null, task, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.practice.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.sylera.app.network.PracticeRepository
+
+internal suspend fun UserProfileLoader(
+    repository: PracticeRepository,
+    userIdState: MutableState<String>,
+    prefs: PreferenceStore,
+    usernameState: MutableState<String?>,
+    displayNameState: MutableState<String?>,
+    genderState: MutableState<String?>,
+    ageState: MutableIntState
+) {
+    if (userIdState.value.isBlank()) return
+    // A failed or empty response returns early and leaves every state and stored value unchanged.
+    val profile = repository.me(userIdState.value).data ?: return
+    usernameState.value = profile.username
+    displayNameState.value = profile.displayName.ifBlank { profile.username }
+    genderState.value = profile.gender
+    // A missing age shows as 0 here but is saved as null.
+    ageState.intValue = profile.age ?: 0
+    prefs.saveUser(
+        username = usernameState.value,
+        displayName = displayNameState.value,
+        userId = userIdState.value,
+        gender = genderState.value,
+        age = profile.age
+    )
+}

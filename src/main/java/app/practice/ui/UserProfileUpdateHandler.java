@@ -1,0 +1,81 @@
+package app.practice.ui;
+
+import base.UnitValue;
+import com.sylera.app.network.User;
+import coroutines.TaskScope;
+import data.SessionStore;
+import fn.Lambda1;
+import kt.BaseLambda;
+import kt.Checks;
+import material.MessageHost;
+import runtime.MutableInt;
+import runtime.MutableValue;
+import screens.AppFunctions;
+import strings.StringChecks;
+
+/**
+ * Applies an updated User to the session states, saves them, then returns to the main route with
+ * tab index 2.
+ */
+public final class UserProfileUpdateHandler extends BaseLambda implements Lambda1 {
+    public final SessionStore $sessionStore;
+    public final MutableValue $usernameState;
+    public final MutableValue $displayNameState;
+    public final MutableValue $genderState;
+    public final MutableInt $ageState;
+    public final MutableValue $tokenState;
+    public final MutableValue $routeState;
+    public final MutableInt $tabIndexState;
+    public final TaskScope $scope;
+    public final MessageHost $messageHost;
+
+    public UserProfileUpdateHandler(SessionStore $sessionStore, MutableValue $usernameState,
+            MutableValue $displayNameState, MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState,
+            MutableValue $routeState, MutableInt $tabIndexState, TaskScope $scope, MessageHost $messageHost) {
+        super(1);
+        this.$sessionStore = $sessionStore;
+        this.$usernameState = $usernameState;
+        this.$displayNameState = $displayNameState;
+        this.$genderState = $genderState;
+        this.$ageState = $ageState;
+        this.$tokenState = $tokenState;
+        this.$routeState = $routeState;
+        this.$tabIndexState = $tabIndexState;
+        this.$scope = $scope;
+        this.$messageHost = $messageHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        User user = (User) obj;
+        Checks.checkParameterNotNull(user, "user");
+        String username = user.getUsername();
+        MutableValue usernameState = this.$usernameState;
+        usernameState.setValue(username);
+        String displayName = user.getDisplayName();
+        // A blank display name falls back to the username.
+        String shownName = StringChecks.isBlank(displayName) ? user.getUsername() : displayName;
+        MutableValue displayNameState = this.$displayNameState;
+        displayNameState.setValue(shownName);
+        String gender = user.getGender();
+        MutableValue genderState = this.$genderState;
+        genderState.setValue(gender);
+        Integer age = user.getAge();
+        // A null age is shown as 0 in state, but the raw age, possibly null, is what gets saved.
+        int ageValue = age != null ? age.intValue() : 0;
+        $ageState.setInt(ageValue);
+        // The saved values are read back from the states just written. The token is taken
+        // unchanged from the current token state.
+        String savedUsername = (String) usernameState.getValue();
+        String savedDisplayName = (String) displayNameState.getValue();
+        String savedToken = (String) $tokenState.getValue();
+        String savedGender = (String) genderState.getValue();
+        Integer savedAge = user.getAge();
+        this.$sessionStore.save(savedUsername, savedDisplayName, savedToken, savedGender, savedAge);
+        // Always returns to "main" with tab 2, whatever route was showing.
+        $routeState.setValue("main");
+        AppFunctions.setIntValue($tabIndexState, 2);
+        AppFunctions.showMessage($scope, $messageHost, "个人资料已更新");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.practice.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both selector branches run identical code, so the selector value does not change behaviour.
+ */
+public final class ViewCountIncrement extends Lambda implements Function0 {
+    public final int selector;
+    public final String token;
+    public final MutableState loadingState;
+    public final MutableState countedState;
+    public final MutableState blockedState;
+    public final J.g0_2 viewCount;
+
+    public ViewCountIncrement(String token, MutableState loadingState, MutableState countedState,
+            MutableState blockedState, J.g0_2 viewCount, int selector) {
+        super(0);
+        this.selector = selector;
+        this.token = token;
+        this.loadingState = loadingState;
+        this.countedState = countedState;
+        this.blockedState = blockedState;
+        this.viewCount = viewCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            case 0:
+                // Counting needs a token for which Y1.p_2.S is false, and loadingState must be
+                // false.
+                if (!Y1.p_2.S(token) && !(Boolean) loadingState.getValue()) {
+                    MutableState countedState = this.countedState;
+                    // countedState is set before the increment, so each instance adds at most one
+                    // until countedState is reset, and never while blockedState is true. Example:
+                    // a viewCount.g() of 41 becomes 42.
+                    if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
+                        countedState.setValue(Boolean.TRUE);
+                        J.g0_2 viewCount = this.viewCount;
+                        viewCount.h(viewCount.g() + 1);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if (!Y1.p_2.S(token) && !(Boolean) loadingState.getValue()) {
+                    MutableState countedState = this.countedState;
+                    if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
+                        countedState.setValue(Boolean.TRUE);
+                        J.g0_2 viewCount = this.viewCount;
+                        viewCount.h(viewCount.g() + 1);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

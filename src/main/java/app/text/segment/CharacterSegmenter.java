@@ -1,0 +1,30 @@
+package app.text.segment;
+
+import java.text.BreakIterator;
+
+import wordbreak.Segmenter;
+
+public final class CharacterSegmenter extends Segmenter {
+    public final BreakIterator iterator;
+
+    /**
+     * The iterator works on a String snapshot taken here, so later edits to the sequence are not
+     * seen.
+     */
+    public CharacterSegmenter(CharSequence charSequence) {
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(charSequence.toString());
+        this.iterator = characterInstance;
+    }
+
+    @Override
+    public final int following(int i) {
+        // Returns BreakIterator.DONE when no boundary exists past i; out-of-range offsets throw.
+        return this.iterator.following(i);
+    }
+
+    @Override
+    public final int preceding(int i) {
+        return this.iterator.preceding(i);
+    }
+}

@@ -1,0 +1,14 @@
+package com.sylera.app.network
+
+import u1.b_2
+
+/**
+ * The defaults describe an empty first page of 20 items with nothing more to load.
+ */
+data class InquiryListData(
+    val items: List<InquiryItem> = emptyList(),
+    val page: Int = 1,
+    @b_2("page_size") val pageSize: Int = 20,
+    val total: Int = 0,
+    @b_2("has_more") val hasMore: Boolean = false,
+)
