@@ -24,13 +24,13 @@ public final class TableBodyContent extends ArityLambda implements Callback2 {
     public final long borderColor;
 
     public TableBodyContent(List list, boolean z, long j, long j2, List list2, int i) {
+        super(2);
         this.headers = list;
         this.isHeader = z;
         this.headerColor = j;
         this.borderColor = j2;
         this.columnWidths = list2;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class TableCellContent extends ArityLambda implements Callback2 {
     public final int kind;
 
     public TableCellContent(String str, Decoration decoration, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.text = str;
         this.modifier = decoration;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

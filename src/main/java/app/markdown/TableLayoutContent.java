@@ -63,6 +63,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
     public final long borderColor;
 
     public TableLayoutContent(ScreenDensity screenDensity, List list, List list2, TextFormat textFormat, TextFormat textFormat2, TextSizer textSizer, long j, long j2) {
+        super(3);
         this.density = screenDensity;
         this.headers = list;
         this.rows = list2;
@@ -71,7 +72,6 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
         this.textMeasurer = textSizer;
         this.headerColor = j;
         this.borderColor = j2;
-        super(3);
     }
 
     @Override

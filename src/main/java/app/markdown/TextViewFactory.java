@@ -18,10 +18,10 @@ public final class TextViewFactory extends ArityLambda implements Callback1 {
     public final int linkColor;
 
     public TextViewFactory(int i, int i2, float f) {
+        super(1);
         this.textSizeScale = f;
         this.textColor = i;
         this.linkColor = i2;
-        super(1);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class TextViewUpdater extends ArityLambda implements Callback1 {
     public final Markwon markwon;
 
     public TextViewUpdater(float f, int i, int i2, String str, Markwon markwon) {
+        super(1);
         this.textSizeScale = f;
         this.textColor = i;
         this.linkColor = i2;
         this.markdown = str;
         this.markwon = markwon;
-        super(1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import base.UnitValue;
 import com.sylera.app.network.AuthResult;
 import com.sylera.app.network.User;
 import coroutines.TaskScope;
-import data.SessionStore;
+import app.practice.data.SessionStore;
 import fn.Lambda1;
 import kt.Checks;
 import kt.ReferenceLambda;

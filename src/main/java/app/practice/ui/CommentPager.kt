@@ -8,7 +8,7 @@ import com.sylera.app.network.PracticeRepository
 internal class CommentPager(
     private val repository: PracticeRepository,
     private val contentId: Int,
-    private val targetType: String,
+    private val token: String,
     private val page: Int,
     private val commentsState: MutableState<List<CommentItem>>,
     private val pageState: MutableIntState,
@@ -18,7 +18,7 @@ internal class CommentPager(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        val result = repository.comments(contentId, targetType, page)
+        val result = repository.comments(contentId, token, page)
         if (result.success) {
             val existingComments = commentsState.value
             val existingIds = existingComments.map { it.id }.toHashSet()

@@ -3,22 +3,25 @@ package app.practice.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.sylera.app.network.PracticeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CommentSubmit(
     private val repository: PracticeRepository,
     private val contentId: Int,
-    private val parentId: String,
+    private val token: String,
     private val onDone: (String) -> Unit,
     private val textState: MutableState<String>,
     private val submittingState: MutableState<Boolean>,
-    private val commentCount: MutableIntState
-) {
+    private val commentCount: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sends the trimmed draft, but the draft field itself is cleared only after a successful post.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val text = textState.value.trim()
-        val result = repository.addComment(contentId, text, parentId)
+        val result = repository.addComment(contentId, text, token)
         // Reset before branching so the submit control is re-enabled on success and on failure
         // alike.
         submittingState.value = false

@@ -27,8 +27,8 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
      * Callers choose tag and content together; nothing here checks that they agree until f runs.
      */
     public ContentCardLambda(long color, Object content, int tag) {
-        // Arity 3 matches the three parameters of f: receiver, composer and changed flags.
         super(3);
+        // Arity 3 matches the three parameters of f: receiver, composer and changed flags.
         this.tag = tag;
         this.color = color;
         this.content = content;

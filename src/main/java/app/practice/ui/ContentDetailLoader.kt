@@ -7,7 +7,7 @@ import com.sylera.app.network.PracticeRepository
 internal suspend fun ContentDetailLoader(
     repository: PracticeRepository,
     contentId: Int,
-    contentType: String,
+    token: String,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     detailState: MutableState<ContentDetail?>,
@@ -15,7 +15,7 @@ internal suspend fun ContentDetailLoader(
 ) {
     loadingState.value = true
     errorState.value = null
-    val result = repository.content(contentId, contentType)
+    val result = repository.content(contentId, token)
     if (result.success) {
         detailState.value = result.data
         // Liked is false when the data or its liked flag is null.

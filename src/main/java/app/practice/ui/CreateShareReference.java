@@ -43,7 +43,7 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
         // While isSharing is true a call returns without starting another task. Unlike toggleLike,
         // there is no token check.
         if (!(Boolean) isSharing.getValue()) {
-            // isSharing is set before the task is built and never cleared here. CreateShareTask
+            // isSharing is set before the task is built and never cleared here. ShareGenerator
             // receives it together with shareUrl and showShareSheet.
             isSharing.setValue(Boolean.TRUE);
             Function1 showMessage = this.showMessage;
@@ -51,7 +51,7 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
             int contentId = this.contentId;
             MutableState shareUrl = this.shareUrl;
             MutableState showShareSheet = this.showShareSheet;
-            CreateShareTask task = new CreateShareTask(repository, contentId, showMessage, isSharing, shareUrl,
+            ShareGenerator task = new ShareGenerator(repository, contentId, showMessage, isSharing, shareUrl,
                     showShareSheet, null);
             Z1.z_2.q(scope, null, null, task, 3);
         }

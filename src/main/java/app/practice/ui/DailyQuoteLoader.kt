@@ -1,6 +1,7 @@
 package app.practice.ui
 
 import androidx.compose.runtime.MutableState
+import app.practice.data.SessionStore as PreferenceStore
 import com.sylera.app.network.PracticeRepository
 
 internal suspend fun DailyQuoteLoader(

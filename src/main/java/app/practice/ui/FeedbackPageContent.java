@@ -16,7 +16,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
     public final J.b0_2 searchText;
     public final J.b0_2 sortOrder;
     public final J.b0_2 statusText;
-    public final D1.a_2 navController;
+    public final app.practice.data.SessionStore navController;
     public final Z1.x_2 dataSource;
     public final J.b0_2 refreshState;
     public final J.g0_2 onRefresh;
@@ -27,7 +27,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
     public FeedbackPageContent(J.b0_2 keywordState,
                         J.b0_2 pageState, J.g0_2 pageListState, int selectedTab, J.b0_2 searchText, J.b0_2 sortOrder,
                         J.b0_2 statusText,
-                        D1.a_2 navController, Z1.x_2 dataSource, J.b0_2 refreshState, J.g0_2 onRefresh,
+                        app.practice.data.SessionStore navController, Z1.x_2 dataSource, J.b0_2 refreshState, J.g0_2 onRefresh,
                         s2_2 lazyListState, PracticeRepository practiceRepository, J.f0_2 scrollState) {
         super(2);
         this.keywordState = keywordState;

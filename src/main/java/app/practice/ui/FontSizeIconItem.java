@@ -11,9 +11,9 @@ public final class FontSizeIconItem extends S1.k_2 implements R1.f_2 {
     public final J.b0_2 $sizeState;
 
     public FontSizeIconItem(float f, J.b0_2 b0_2) {
+        super(3);
         this.$size = f;
         this.$sizeState = b0_2;
-        super(3);
     }
 
     @Override

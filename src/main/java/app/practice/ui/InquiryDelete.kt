@@ -3,6 +3,8 @@ package app.practice.ui
 import androidx.compose.runtime.MutableState
 import com.sylera.app.network.InquiryItem
 import com.sylera.app.network.PracticeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class InquiryDelete(
     private val repository: PracticeRepository,
@@ -13,9 +15,10 @@ internal class InquiryDelete(
     private val loadingState: MutableState<Boolean>,
     private val selectedState: MutableState<InquiryItem?>,
     private val errorState: MutableState<String?>,
-    private val deletingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val deletingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.deleteInquiry(inquiryId, token)
         if (result.success) {
             // Drops the deleted entry locally instead of reloading. Every entry with that id is

@@ -7,7 +7,7 @@ import com.sylera.app.network.PracticeRepository
 
 internal class InquiryPager(
     private val repository: PracticeRepository,
-    private val keyword: String,
+    private val token: String,
     private val page: Int,
     private val inquiriesState: MutableState<List<InquiryItem>>,
     private val pageState: MutableIntState,
@@ -16,7 +16,7 @@ internal class InquiryPager(
     private val loadingMoreState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        val result = repository.inquiries(keyword, page)
+        val result = repository.inquiries(token, page)
         if (result.success) {
             val existing = inquiriesState.value
             val existingIds = existing.map { it.id }.toHashSet()

@@ -88,7 +88,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
                     loadingState.setValue(Boolean.TRUE);
                     J.b0_2 errorState = this.errorState;
                     errorState.setValue(null);
-                    InquiryItemTask task = new InquiryItemTask(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
+                    InquiryDelete task = new InquiryDelete(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
                     Z1.z_2.q(this.scope, null, null, task, 3);
                 }
                 return G1.o_2.a;
@@ -131,7 +131,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
                     // pass, right before launching the save.
                     this.progressState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    ProfileSaveTask task = new ProfileSaveTask(this.repository, nickname, age, this.token, this.showMessage, this.resultState, this.progressState, this.errorState, null);
+                    UpdateProfileJob task = new UpdateProfileJob(this.repository, nickname, age, this.token, this.showMessage, this.resultState, this.progressState, this.errorState, null);
                     Z1.z_2.q(this.scope, null, null, task, 3);
                 } else {
                     // A blank nickname stops the save, even if the age is valid.

@@ -2,17 +2,20 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableState
 import com.sylera.app.network.PracticeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class LikeToggle(
     private val repository: PracticeRepository,
     private val contentId: Int,
-    private val kind: String,
+    private val token: String,
     private val onDone: (String) -> Unit,
     private val likingState: MutableState<Boolean>,
-    private val likedState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
-        val result = repository.toggleLike(contentId, kind)
+    private val likedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = repository.toggleLike(contentId, token)
         likingState.value = false
         // A success that carries no data counts as failure. The liked flag follows the server's
         // answer rather than being flipped locally.

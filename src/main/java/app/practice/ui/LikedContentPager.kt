@@ -7,7 +7,7 @@ import com.sylera.app.network.PracticeRepository
 
 internal class LikedContentPager(
     private val repository: PracticeRepository,
-    private val keyword: String,
+    private val token: String,
     private val page: Int,
     private val itemsState: MutableState<List<ContentSummary>>,
     private val pageState: MutableIntState,
@@ -16,7 +16,7 @@ internal class LikedContentPager(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        val result = repository.likedContentList(keyword, page)
+        val result = repository.likedContentList(token, page)
         if (result.success) {
             val existingItems = itemsState.value
             val existingIds = existingItems.map { it.id }.toHashSet()

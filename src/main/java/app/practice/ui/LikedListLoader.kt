@@ -6,7 +6,7 @@ import com.sylera.app.network.ContentSummary
 import com.sylera.app.network.PracticeRepository
 
 internal class LikedListLoader(
-    private val query: String,
+    private val token: String,
     private val repository: PracticeRepository,
     private val loadingState: MutableState<Boolean>,
     private val itemsState: MutableState<List<ContentSummary>>,
@@ -16,9 +16,9 @@ internal class LikedListLoader(
     private val pageState: MutableIntState
 ) {
     suspend operator fun invoke() {
-        // A blank query clears the list and flags without a network call. The error and page
+        // A blank token clears the list and flags without a network call. The error and page
         // values are left as they were.
-        if (query.isBlank()) {
+        if (token.isBlank()) {
             loadingState.value = false
             itemsState.value = emptyList()
             hasMoreState.value = false
@@ -28,7 +28,7 @@ internal class LikedListLoader(
         loadingState.value = true
         errorState.value = null
         // Always fetches page 1 and replaces the list, unlike the pager, which appends.
-        val result = repository.likedContentList(query, 1)
+        val result = repository.likedContentList(token, 1)
         if (result.success) {
             itemsState.value = result.items
             pageState.intValue = result.page

@@ -2,15 +2,16 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.sylera.app.network.CommentItem
 import com.sylera.app.network.ContentDetail
 import com.sylera.app.network.PracticeRepository
 
 private class LoadCommentsJob(
     private val repository: PracticeRepository,
     private val contentId: Int,
-    private val cursor: String,
+    private val token: String,
     private val detailState: MutableState<ContentDetail?>,
-    private val commentsState: MutableState<List<ContentComment>>,
+    private val commentsState: MutableState<List<CommentItem>>,
     private val pageState: MutableIntState,
     private val totalState: MutableIntState,
     private val hasMoreState: MutableState<Boolean>,
@@ -38,8 +39,8 @@ private class LoadCommentsJob(
         loadingState.value = true
         enabledState.value = false
         errorState.value = null
-        // Always fetches page 1 with the given cursor, and the result replaces the list.
-        val result = repository.comments(contentId, cursor, 1)
+        // Always fetches page 1 with the given token, and the result replaces the list.
+        val result = repository.comments(contentId, token, 1)
         if (result.success) {
             commentsState.value = result.items
             pageState.intValue = result.page

@@ -25,8 +25,8 @@ internal suspend fun LoadContentPage(
     loadingState.value = true
     errorState.value = null
     val result = repository.contentList(
-        category = category,
-        query = queryState.value,
+        type = category,
+        keyword = queryState.value,
         page = 1
     )
     if (result.success) {

@@ -2,13 +2,14 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.sylera.app.network.InquiryItem
 import com.sylera.app.network.PracticeRepository
 
 private class LoadInquiriesJob(
-    private val keyword: String,
+    private val token: String,
     private val repository: PracticeRepository,
     private val loadingState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<ContentInquiry>>,
+    private val itemsState: MutableState<List<InquiryItem>>,
     private val hasMoreState: MutableState<Boolean>,
     private val finishedState: MutableState<Boolean>,
     private val submittingState: MutableState<Boolean>,
@@ -16,9 +17,9 @@ private class LoadInquiriesJob(
     private val pageState: MutableIntState,
 ) {
     suspend operator fun invoke() {
-        // A blank keyword clears results without a request, and error and page are left as they
+        // A blank token clears results without a request, and error and page are left as they
         // were.
-        if (keyword.isBlank()) {
+        if (token.isBlank()) {
             loadingState.value = false
             itemsState.value = emptyList()
             hasMoreState.value = false
@@ -29,7 +30,7 @@ private class LoadInquiriesJob(
         submittingState.value = false
         errorState.value = null
         // Always fetches page 1, and the result replaces the items.
-        val result = repository.inquiries(keyword, 1)
+        val result = repository.inquiries(token, 1)
         if (result.success) {
             itemsState.value = result.items
             pageState.intValue = result.page

@@ -14,8 +14,8 @@ internal suspend fun LoadMoreContent(
     loadingState: MutableState<Boolean>
 ) {
     val result = repository.contentList(
-        category = category,
-        query = keyword,
+        type = category,
+        keyword = keyword,
         page = page
     )
     if (result.success) {

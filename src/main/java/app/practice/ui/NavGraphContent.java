@@ -9,7 +9,7 @@ import base.Unit;
 import common.ComposeHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import data.PreferenceStore;
+import app.practice.data.SessionStore;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -74,7 +74,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final MutableState titleState;
     public final PageState scaffoldState;
     public final MutableState emailState;
-    public final PreferenceStore theme;
+    public final SessionStore theme;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableIntState likeCountState;
@@ -90,7 +90,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
      * snackbarHostState comes first and scaffoldState is a DefaultPageState. Swapping the two
      * calls swaps the modes.
      */
-    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, PreferenceStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 1;
         this.snackbarHostState = snackbarHostState;
@@ -438,7 +438,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     /**
      * Builds the mode 0 route content that the frame places inside its Surface.
      */
-    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, PreferenceStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 0;
         this.repository = repository;

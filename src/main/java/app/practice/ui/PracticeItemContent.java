@@ -28,12 +28,12 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
      * Callers such as PracticeListBuilder depend on these positions.
      */
     public PracticeItemContent(Object object, Object object2, Object object3, Object object4, int i) {
+        super(3);
         this.$nameRef = i;
         this.$items = object;
         this.$source = object2;
         this.$label = object3;
         this.$holder = object4;
-        super(3);
     }
 
     @Override

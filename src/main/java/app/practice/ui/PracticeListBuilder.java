@@ -32,6 +32,7 @@ public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
     public PracticeListBuilder(List list, J.b0_2 loadingState, J.b0_2 errorState, String string, J.g0_2 lastIndexState,
             J.b0_2 loadingStateE, String string2, J.b0_2 loadingStateB, R1.c_2 onRetry, J.b0_2 emptyState, boolean z,
             int i, Z1.x_2 item, J.b0_2 content, PracticeRepository practiceRepository, Map map) {
+        super(1);
         this.$filtered = list;
         this.$loadingState = loadingState;
         this.$errorState = errorState;
@@ -48,7 +49,6 @@ public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
         this.$content = content;
         this.$repository = practiceRepository;
         this.$responseCache = map;
-        super(1);
     }
 
     @Override

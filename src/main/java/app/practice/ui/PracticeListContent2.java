@@ -18,6 +18,7 @@ public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
 
     public PracticeListContent2(String string, String string2, String string3, R1.a_2 header, J.b0_2 subtitleState,
             R1.a_2 body, R1.a_2 footer, float f, J.b0_2 sizeState, R1.a_2 extra) {
+        super(1);
         this.$title = string;
         this.$subTitle = string2;
         this.$description = string3;
@@ -28,7 +29,6 @@ public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
         this.$density = f;
         this.$sizeState = sizeState;
         this.$extra = extra;
-        super(1);
     }
 
     @Override

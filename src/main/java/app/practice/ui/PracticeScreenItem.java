@@ -23,6 +23,7 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
 
     public PracticeScreenItem(boolean z, int i, String str, String str2, Z1.x_2 x_2, J.b0_2 field, J.b0_2 category,
             J.b0_2 error, J.b0_2 tag, J.b0_2 currentIndex, PracticeRepository practiceRepository, Map map) {
+        super(3);
         this.$checked = z;
         this.$index = i;
         this.$type = str;
@@ -35,7 +36,6 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
         this.$currentIndex = currentIndex;
         this.$repository = practiceRepository;
         this.$widget = map;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import internal.Lambda;
 import runtime.Composables;
 import runtime.Composer;
 import screens.PracticeScreens;
-import store.PreferenceStore;
+import app.practice.data.SessionStore;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class PracticeScreenLambda extends Lambda implements ComposableFunction2 {
     public final PracticeRepository $repository;
-    public final PreferenceStore $viewModel;
+    public final SessionStore $viewModel;
     public final Map $stringsByKey;
     public final Map $extras;
     public final String $title;
@@ -32,7 +32,8 @@ public final class PracticeScreenLambda extends Lambda implements ComposableFunc
     /**
      * Arity 2 matches invoke's composer and flags arguments.
      */
-    public PracticeScreenLambda(PracticeRepository repository, PreferenceStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, ComposableFunction1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
+    public PracticeScreenLambda(PracticeRepository repository, SessionStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, ComposableFunction1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
+        super(2);
         this.$repository = repository;
         this.$viewModel = viewModel;
         this.$stringsByKey = stringsByKey;
@@ -43,7 +44,6 @@ public final class PracticeScreenLambda extends Lambda implements ComposableFunc
         this.$isVisible = isVisible;
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // functions.ComposableFunction2

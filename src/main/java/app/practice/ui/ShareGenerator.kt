@@ -5,6 +5,8 @@ import com.sylera.app.network.ApiConfig
 import com.sylera.app.network.ContentDetail
 import com.sylera.app.network.PracticeRepository
 import com.sylera.app.network.ShareInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ShareGenerator(
     private val repository: PracticeRepository,
@@ -12,9 +14,10 @@ internal class ShareGenerator(
     private val onError: (String) -> Unit,
     private val sharingState: MutableState<Boolean>,
     private val shareInfoState: MutableState<ShareInfo?>,
-    private val contentDetailState: MutableState<ContentDetail?>
-) {
-    suspend operator fun invoke() {
+    private val contentDetailState: MutableState<ContentDetail?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.createShare(contentId)
         // Cleared before either path so the share action is never left busy.
         sharingState.value = false

@@ -10,11 +10,11 @@ public final class SliderResetAction extends S1.k_2 implements R1.a_2 {
     public final J.b0_2 $resettingState;
 
     public SliderResetAction(R1.c_2 c_2, float f, J.b0_2 b0_2, int i) {
+        super(0);
         this.$nameRef = i;
         this.$onValueChange = c_2;
         this.$value = f;
         this.$resettingState = b0_2;
-        super(0);
     }
 
     @Override

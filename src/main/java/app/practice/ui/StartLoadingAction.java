@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler. It marks loading and clears the error, then launches StartLoadingCoroutine in the
+ * Click handler. It marks loading and clears the error, then launches SubmitInquiryJob in the
  * given scope with the same states.
  */
 public final class StartLoadingAction extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
         // drops any previous error.
         this.$loadingState.setValue(bool);
         this.$errorState.setValue(null);
-        Z1.z_2.q(this.$scope, null, null, new StartLoadingCoroutine(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null), 3);
+        Z1.z_2.q(this.$scope, null, null, new SubmitInquiryJob(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

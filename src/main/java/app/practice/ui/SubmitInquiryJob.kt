@@ -2,16 +2,19 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableState
 import com.sylera.app.network.PracticeRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private class SubmitInquiryJob(
     private val repository: PracticeRepository,
-    private val token: String?,
+    private val token: String,
     private val onSuccess: () -> Unit,
     private val inputState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The trimmed text is sent, but the field itself is only changed after a successful send.
         val text = inputState.value.trim()
         val r = repository.addInquiry(text, token)

@@ -11,10 +11,10 @@ public final class SummaryClickAction extends S1.k_2 implements R1.a_2 {
     public final ContentSummary $summary;
 
     public SummaryClickAction(R1.c_2 c_2, ContentSummary contentSummary, int i) {
+        super(0);
         this.$nameRef = i;
         this.$onClick = c_2;
         this.$summary = contentSummary;
-        super(0);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
      * order.
      */
     public SummaryListItems(int i, R1.c_2 c_2, List list) {
+        super(4);
         this.$nameRef = i;
         this.$summaries = list;
         this.$onClick = c_2;
-        super(4);
     }
 
     @Override

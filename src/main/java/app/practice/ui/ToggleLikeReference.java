@@ -51,13 +51,13 @@ public final class ToggleLikeReference extends FunctionReferenceImpl implements 
                 onLoginRequired.invoke();
             } else {
                 // likeBusy is set before the task is built. This method never sets it back to
-                // false; ToggleLikeTask receives it together with liked.
+                // false; LikeToggle receives it together with liked.
                 likeBusy.setValue(Boolean.TRUE);
                 int contentId = this.contentId;
                 PracticeRepository repository = this.repository;
                 Function1 showMessage = this.showMessage;
                 MutableState liked = this.liked;
-                ToggleLikeTask task = new ToggleLikeTask(repository, contentId, token, showMessage, likeBusy, liked,
+                LikeToggle task = new LikeToggle(repository, contentId, token, showMessage, likeBusy, liked,
                         null);
                 Z1.z_2.q(scope, null, null, task, 3);
             }

@@ -2,20 +2,21 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.practice.data.SessionStore as PreferenceStore
 import com.sylera.app.network.PracticeRepository
 
 internal suspend fun UserProfileLoader(
     repository: PracticeRepository,
-    userIdState: MutableState<String>,
+    tokenState: MutableState<String>,
     prefs: PreferenceStore,
     usernameState: MutableState<String?>,
     displayNameState: MutableState<String?>,
     genderState: MutableState<String?>,
     ageState: MutableIntState
 ) {
-    if (userIdState.value.isBlank()) return
+    if (tokenState.value.isBlank()) return
     // A failed or empty response returns early and leaves every state and stored value unchanged.
-    val profile = repository.me(userIdState.value).data ?: return
+    val profile = repository.me(tokenState.value).data ?: return
     usernameState.value = profile.username
     displayNameState.value = profile.displayName.ifBlank { profile.username }
     genderState.value = profile.gender
@@ -24,7 +25,7 @@ internal suspend fun UserProfileLoader(
     prefs.saveUser(
         username = usernameState.value,
         displayName = displayNameState.value,
-        userId = userIdState.value,
+        userId = tokenState.value,
         gender = genderState.value,
         age = profile.age
     )

@@ -3,7 +3,7 @@ package app.practice.ui;
 import base.UnitValue;
 import com.sylera.app.network.User;
 import coroutines.TaskScope;
-import data.SessionStore;
+import app.practice.data.SessionStore;
 import fn.Lambda1;
 import kt.BaseLambda;
 import kt.Checks;

@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isSensitive and isFeatured are Int flags defaulting to 0, not Boolean. userId may be null while

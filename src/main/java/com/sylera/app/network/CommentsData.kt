@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * With every field at its default, this reads as an empty first page of 20 with no more pages.

@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the two reply timestamps can be null; every other field has a non-null default, with status

@@ -1,8 +1,8 @@
 package com.sylera.app.network
 
-import G2.c_2
-import G2.e_2
-import G2.o_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.POST as o_2
 
 /**
  * Every method targets the same path, api/public.php. Only the action argument tells the calls

@@ -56,7 +56,7 @@ class PracticeRepository(private val api: PracticeApi = createDefaultApi()) {
     }
 
     suspend fun comments(contentId: Int, token: String, page: Int = 1): PagedResult<CommentItem> {
-        val payload = request("评论加载失败") { api.comments(action = "comments", id = contentId, token = token, page = page, pageSize = PAGE_SIZE) }
+        val payload = request("评论加载失败") { api.comments(action = "comments", contentId = contentId, token = token, page = page, pageSize = PAGE_SIZE) }
         val data = payload.data
         return PagedResult(
             success = payload.success,
@@ -157,7 +157,7 @@ class PracticeRepository(private val api: PracticeApi = createDefaultApi()) {
     /**
      * For calls whose payload is ignored; only success and message reach the caller.
      */
-    private suspend fun actionRequest(fallbackMessage: String, call: suspend () -> ApiEnvelope<Any?>): ApiResult<Unit> {
+    private suspend fun actionRequest(fallbackMessage: String, call: suspend () -> ApiEnvelope<*>): ApiResult<Unit> {
         return try {
             val payload = call()
             ApiResult(payload.isSuccessful, payload.message ?: fallbackMessage.takeIf { !payload.isSuccessful } ?: "操作成功")
@@ -176,9 +176,10 @@ class PracticeRepository(private val api: PracticeApi = createDefaultApi()) {
         return try {
             val payload = call()
             val sessionToken = payload.token ?: payload.data?.token
+            val success = payload.isSuccessful && !sessionToken.isNullOrBlank()
             AuthResult(
-                success = payload.isSuccessful && !sessionToken.isNullOrBlank(),
-                message = payload.message ?: "操作失败".takeIf { !payload.isSuccessful } ?: "操作成功",
+                success = success,
+                message = payload.message ?: if (success) "操作成功" else "操作失败",
                 user = payload.data?.user,
                 token = sessionToken,
             )
@@ -208,7 +209,7 @@ class PracticeRepository(private val api: PracticeApi = createDefaultApi()) {
                 .build()
             // Retrofit rejects a base URL that does not end in a slash, so keep the trailing one.
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(ApiConfig.baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

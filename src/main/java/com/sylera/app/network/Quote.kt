@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import u1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * When not given, id is 0 and quoteText is empty.
