@@ -40,10 +40,10 @@ public final class TableCellContent extends ArityLambda implements Callback2 {
             case 0:
                 // changed gets its lowest bit set before updateChangedFlags, while flags is passed
                 // through as captured.
-                MarkdownKt.Markdown(this.text, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.Markdown(this.text, (V.o_2) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                MarkdownKt.MarkdownText(this.text, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.MarkdownText(this.text, (V.o_2) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
         return Done.VALUE;
