@@ -125,7 +125,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
                         ListHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    MarkdownKt.measureText(this.textMeasurer, widths, padding, index, (String) header, this.cellStyle);
+                    MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, index, (String) header, (C0.M_2) this.cellStyle);
                     index = next;
                 }
                 for (List row : (Iterable<List>) this.rows) {
@@ -133,7 +133,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
                     for (int column = 0; column < columns; column++) {
                         // Rows shorter than the header measure an empty string, so missing cells
                         // still get at least the minimum width.
-                        MarkdownKt.measureText(this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= ListHelpers.lastIndex(row) ? row.get(column) : ""), this.headerStyle);
+                        MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= ListHelpers.lastIndex(row) ? row.get(column) : ""), (C0.M_2) this.headerStyle);
                     }
                 }
                 float total = 0.0f;

@@ -136,10 +136,10 @@ public final class AuthResultHandler extends ReferenceLambda implements Lambda1 
         $routeState.setValue(targetRoute);
         if (Checks.areEqual((String) targetRouteState.getValue(), "main")) {
             int pendingTab = $pendingTabState.getInt();
-            AppFunctions.setIntValue($tabIndexState, pendingTab);
+            screens.Screens.selectTab($tabIndexState, pendingTab);
         }
         MessageHost messageHost = $messageHost;
-        AppFunctions.showMessage($scope, messageHost, "登录成功");
+        screens.AppScreens.showMessage($scope, messageHost, "登录成功");
         return UnitValue.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == J.l_2.a) {
-                            remembered = new StateAction(state, 1);
+                            remembered = new FlagSetterAction((J.b0_2) state, 1);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

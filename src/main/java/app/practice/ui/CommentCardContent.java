@@ -132,7 +132,7 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
             // createdAt is formatted directly and has no fallback, unlike updatedAt in the inquiry
             // card.
-            String createdAt = U1.a_2.b0(item.getCreatedAt());
+            String createdAt = app.practice.components.PracticeComponents.formatUpdatedAt(item.getCreatedAt());
             C0.M_2 timeStyle = F.C0_2.s(composer).o;
             e3.b(createdAt, null, F.C0_2.p(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0,
                     0, 65530);

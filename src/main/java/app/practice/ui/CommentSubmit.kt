@@ -13,7 +13,7 @@ internal class CommentSubmit(
     private val onDone: (String) -> Unit,
     private val textState: MutableState<String>,
     private val submittingState: MutableState<Boolean>,
-    private val commentCount: MutableIntState,
+    private val reloadCounter: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -26,10 +26,10 @@ internal class CommentSubmit(
         // alike.
         submittingState.value = false
         val message = if (result.success) {
-            // On failure the draft and the count stay untouched, so the user can retry the same
-            // text.
+            // On failure the draft and the reload key stay untouched, so the user can retry the
+            // same text. On success the reload brings the new comment into the list.
             textState.value = ""
-            commentCount.intValue += 1
+            reloadCounter.intValue += 1
             result.message.ifBlank { "评论已发布" }
         } else {
             errorMessage(result, "评论提交失败")

@@ -2,14 +2,14 @@ package app.practice.ui;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ScreenState;
 import composable.ComposableLambda;
 import drawing.CanvasKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import items.ContentSlot;
 import app.markdown.MarkdownKt;
 import material.ContentStyles;
@@ -83,7 +83,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // Most cases set the lowest bit of the stored flags and pass them through
                 // updateChangedFlags before re-invoking the target.
                 changed = ComposerUtils.updateChangedFlags(this.argument | 1);
-                AppScreens.summaryCard((ContentSummary) this.first, (Function0) this.second, composer, changed);
+                app.practice.components.PracticeComponents.SummaryCard((ContentSummary) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -51,7 +51,7 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
                 String content = (String) this.content;
                 R1.a_2 onAction = this.onAction;
                 // Argument order differs from mode 0: in this mode content comes before onAction.
-                U1.a_2.T((i0.e_2) target, (String) this.value, content, onAction, composer, newChanged);
+                screens.AppScreens.MenuEntry((i0.e_2) target, (String) this.value, content, onAction, composer, newChanged);
                 return G1.o_2.a;
             }
             default:

@@ -37,7 +37,7 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
                     // Bit 0 is set before J.c_2.Z, e.g. 6 becomes 7; the same step is repeated in
                     // every tag except 2 and 8.
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
-                    PracticeComponents.ContentDetailCard((ContentDetail) this.target, composer, updatedFlags);
+                    U1.a_2.C((ContentDetail) this.target, composer, updatedFlags);
                     return G1.o_2.a;
                 }
             case 1:

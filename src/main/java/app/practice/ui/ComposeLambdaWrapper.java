@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     int changed = Composables.updateFlags(this.$secondInt | 1);
                     Lambda0 third = (Lambda0) this.$third;
                     Lambda0 content = (Lambda0) $content;
-                    AppFunctions.PracticeScreen((PracticeRepository) $first, $firstInt, (String) this.$second, third,
+                    screens.AppScreens.inquiryDetailScreen((PracticeRepository) $first, $firstInt, (String) this.$second, third,
                             content, composer, changed);
                     return UnitValue.INSTANCE;
                 }

@@ -211,7 +211,7 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
                     boolean changedInstance = composer.g(reloadTrigger);
                     Object it = composer.I();
                     if (changedInstance || it == J.l_2.a) {
-                        it = new RetryAction(reloadTrigger, 3);
+                        it = new IncrementCounterAction(reloadTrigger, 3);
                         composer.c0(it);
                     }
                     R1.a_2 onRetry = (R1.a_2) it;

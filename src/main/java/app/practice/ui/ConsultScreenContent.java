@@ -55,7 +55,7 @@ public final class ConsultScreenContent extends S1.k_2 implements R1.e_2 {
     public final Object j(Object composerArg, Object changed) {
         final J.p_2 composer = (J.p_2) composerArg;
         final V.l_2 modifier = V.l_2.b;
-        final G1.o_2 unit = G1.o_2.a;
+        final kotlin.Unit unit = G1.o_2.a;
         // Every case repeats the same skip test before drawing: changed & 0b1011 must equal 0b10
         // and composer.y() must be true. For changed = 6, 6 & 11 = 2, so it can skip; for 3 it
         // cannot.

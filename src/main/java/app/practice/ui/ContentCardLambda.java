@@ -38,7 +38,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         q.X_2 rowScope = q.X_2.a;
         long color = this.color;
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = G1.o_2.a;
         Object content = this.content;
         V.l_2 base = V.l_2.b;
         switch (tag) {

@@ -52,7 +52,7 @@ public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
                     // In mode 3 the roles swap. flags supplies the change bits, and changed is
                     // passed as a plain first argument.
                     int newChanged = J.c_2.Z(this.flags | 1);
-                    U1.a_2.B(changed, (R1.c_2) content, composer, newChanged);
+                    app.practice.components.PracticeComponents.TabBar(changed, (R1.c_2) content, composer, newChanged);
                     return G1.o_2.a;
                 }
         }

@@ -71,7 +71,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
             composer.q(false);
             // Unlike the other handlers, submitAction is created again on every pass and is never
             // cached.
-            SubmitAction submitAction = new SubmitAction(navController, dataSource, searchText, sortOrder, statusText,
+            LogoutAction submitAction = new LogoutAction(navController, dataSource, searchText, sortOrder, statusText,
                     refreshState, onRefresh, lazyListState, repository);
             // Each remembered handler has its own group key, so its slot stays separate even when
             // it depends on the same inputs as another.
@@ -79,7 +79,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
             boolean pageChanged = composer.g(pageState);
             Object cachedBack = composer.I();
             if (pageChanged || cachedBack == empty) {
-                cachedBack = new StateAction(pageState, 10);
+                cachedBack = new FlagSetterAction(pageState, 10);
                 composer.c0(cachedBack);
             }
             R1.a_2 onBack = (R1.a_2) cachedBack;

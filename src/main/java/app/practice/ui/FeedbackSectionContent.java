@@ -20,7 +20,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.b;
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = G1.o_2.a;
         switch (kind) {
             case 0:
                 {
@@ -134,7 +134,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
                         }
                         // The same cached icon, the two fixed labels and content are passed
                         // together with flags 432.
-                        U1.a_2.T(icon, "关于", "产品介绍", content, composer, 432);
+                        screens.AppScreens.MenuEntry(icon, "关于", "产品介绍", content, composer, 432);
                     } else {
                         composer.N();
                     }

@@ -83,7 +83,7 @@ public final class FontSizeIconItem extends S1.k_2 implements R1.f_2 {
             }
             final R1.a_2 onClick = (R1.a_2) remembered;
             composer.q(false);
-            PracticeComponents.SettingItem(icon, "\u5B57\u4F53\u5927\u5C0F", size2, onClick, composer, 48);
+            screens.AppScreens.MenuEntry(icon, "\u5B57\u4F53\u5927\u5C0F", size2, onClick, composer, 48);
         }
         return G1.o_2.a;
     }

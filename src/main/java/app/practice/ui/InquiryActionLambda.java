@@ -27,7 +27,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
      * Stores the arguments in slot order. The Object constructor below fills the slots in a
      * different order, so a caller must match the layout its kind expects.
      */
-    public InquiryActionLambda(J.b0_2 firstState, J.b0_2 secondState, Object thirdValue, Object fourthValue, int kind) {
+    public InquiryActionLambda(androidx.compose.runtime.MutableState firstState, Object secondState, Object thirdValue, Object fourthValue, int kind) {
         super(0);
         this.kind = kind;
         this.first = firstState;
@@ -41,7 +41,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    G1.o_2 unit = G1.o_2.a;
+                    kotlin.Unit unit = G1.o_2.a;
                     Context context = (Context) this.second;
                     ShareInfo shareInfo = (ShareInfo) third;
                     J.O0_2 detailState = (J.b0_2) this.first;
@@ -93,7 +93,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     ((J.b0_2) this.second).setValue(value);
                     if (S1.j_2.a((String) screenState.getValue(), "main")) {
                         int index = ((J.g0_2) third).g();
-                        U1.a_2.p((J.g0_2) this.fourth, index);
+                        screens.Screens.selectTab((J.g0_2) this.fourth, index);
                     }
                     return G1.o_2.a;
                 }
@@ -102,9 +102,9 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
             case 3:
                 {
                     ((J.b0_2) this.first).setValue("main");
-                    U1.a_2.p((J.g0_2) this.second, 1);
+                    screens.Screens.selectTab((J.g0_2) this.second, 1);
                     s2_2 hostState = (s2_2) this.fourth;
-                    U1.a_2.q((Z1.x_2) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
+                    screens.AppScreens.showMessage((Z1.x_2) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
                     return G1.o_2.a;
                 }
             case 4:
@@ -169,7 +169,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     if (!I0.p_2.a(event.d, 7) && !I0.p_2.a(event.d, 8)) {
                         c2.q_2 job = ((y.e_2) this.fourth).i();
                         if (job != null) {
-                            G1.o_2 unit = G1.o_2.a;
+                            kotlin.Unit unit = G1.o_2.a;
                             ((c2.u_2) job).g(unit);
                         }
                     }

@@ -123,7 +123,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             if (Y1.p_2.S(updatedAt)) {
                 updatedAt = inquiryItem.getCreatedAt();
             }
-            String timeText = U1.a_2.b0(updatedAt);
+            String timeText = app.practice.components.PracticeComponents.formatUpdatedAt(updatedAt);
             C0.M_2 timeStyle = ((h3) composer.l(i3.a)).o;
             e3.b(timeText, null, ((F.J_2) composer.l(F.L_2.a)).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.q(true);

@@ -169,7 +169,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                         context.skipGroup();
                     } else {
                         // The creation time is formatted and appended to a fixed prefix.
-                        String text = "提交于 ".concat(AppFunctions.formatDate($inquiryItem.getCreatedAt()));
+                        String text = "提交于 ".concat(app.practice.components.PracticeComponents.formatUpdatedAt($inquiryItem.getCreatedAt()));
                         TextAppearance caption = ((TypeScale) context.read(TypeScaleKey.KEY)).caption;
                         TextLabel.show(text, null, ((Palette) context.read(PaletteKey.KEY)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);

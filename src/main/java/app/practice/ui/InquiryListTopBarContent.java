@@ -60,7 +60,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
             Object selectAction = composer.I();
             J.V_2 empty = J.l_2.a;
             if (itemChanged || selectAction == empty) {
-                selectAction = new InquiryItemSelectAction(item, selectedIds, pendingId, editing);
+                selectAction = new InquiryActionLambda(item, (J.b0_2) selectedIds, (J.b0_2) pendingId, (J.b0_2) editing);
                 composer.c0(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;

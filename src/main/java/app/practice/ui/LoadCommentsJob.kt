@@ -6,7 +6,7 @@ import com.sylera.app.network.CommentItem
 import com.sylera.app.network.ContentDetail
 import com.sylera.app.network.PracticeRepository
 
-private class LoadCommentsJob(
+internal class LoadCommentsJob(
     private val repository: PracticeRepository,
     private val contentId: Int,
     private val token: String,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.sylera.app.network.InquiryItem
 import com.sylera.app.network.PracticeRepository
 
-private class LoadInquiriesJob(
+internal class LoadInquiriesJob(
     private val token: String,
     private val repository: PracticeRepository,
     private val loadingState: MutableState<Boolean>,

@@ -72,7 +72,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         PracticeRepository repository = this.repository;
                         // InquiryButtonAction is created anew on every pass here, not stored and
                         // reused.
-                        F.C0_2.l(new InquiryButtonAction(scope, subjectState, messageState, sendingState, errorState,
+                        F.C0_2.l(new LoadMoreInquiriesAction(scope, subjectState, messageState, sendingState, errorState,
                                 successState, refreshCounter, repository, token, loginPromptState, 1),
                                 androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
                                 ComposableLambdas.itemButtonContent, composer, 805306416, 508);
@@ -101,7 +101,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         J.g0_2 refreshCounter = this.refreshCounter;
                         // Token comes first and the variant is 3. Keep this order together with
                         // ComposableLambdas.alternateItemButtonContent.
-                        F.C0_2.l(new InquiryButtonAction(token, scope, subjectState, messageState, sendingState,
+                        F.C0_2.l(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
                                 errorState, successState, refreshCounter, repository, loginPromptState, 3),
                                 androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
                                 ComposableLambdas.alternateItemButtonContent, composer, 805306416, 508);

@@ -50,7 +50,7 @@ public final class LogoutAction extends S1.h_2 implements R1.a_2 {
         this.gender.setValue("");
         this.selectedTab.h(0);
         Z1.x_2 scope = this.scope;
-        PracticeComponents.showSnackbar(scope, this.snackbarHost, "已退出登录");
+        screens.AppScreens.showMessage(scope, this.snackbarHost, "已退出登录");
         // Local state and the snackbar are handled regardless; the remote job is launched only
         // when Y1.p_2.S(currentUsername) is false.
         if (!Y1.p_2.S(currentUsername)) {

@@ -29,27 +29,27 @@ public final class MainTabSelector extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 this.selectedTab.setValue("main");
-                PracticeScreens.selectTab(this.tabIndex, 2);
+                screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.selectedTab.setValue("main");
-                PracticeScreens.selectTab(this.tabIndex, 1);
+                screens.Screens.selectTab(this.tabIndex, 1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 this.selectedTab.setValue("main");
-                PracticeScreens.selectTab(this.tabIndex, 1);
+                screens.Screens.selectTab(this.tabIndex, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
                 this.selectedTab.setValue("main");
-                PracticeScreens.selectTab(this.tabIndex, 2);
+                screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }
             default: {
                 this.selectedTab.setValue("main");
-                PracticeScreens.selectTab(this.tabIndex, 2);
+                screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }
         }

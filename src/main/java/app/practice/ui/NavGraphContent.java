@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import app.practice.data.SessionStore;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.LayoutModifiers;
 import lazy.ListScrollState;
@@ -162,7 +162,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                                 // The final int picks the behaviour inside SessionRouteAction. The
                                 // detail, likes, inquiry_form and inquiry_detail routes each pass
                                 // a different value.
-                                rememberedValue = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 4);
+                                rememberedValue = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 function0 = (Function0) rememberedValue;
@@ -171,14 +171,14 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed2 = composer.changed(mutableState) | composer.changed(this.filterState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new FilterRouteAction(this.filterState, mutableState, 2);
+                                rememberedValue2 = new ConsultStateUpdater((J.b0_2) this.filterState, (J.b0_2) mutableState, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
                             composer.end(false);
                             // Not remembered, so a new instance is created on every recomposition
                             // of this route.
-                            SnackbarMessageAction snackbarMessageAction = new SnackbarMessageAction(this.viewModel, this.snackbarHostState, 1);
+                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.viewModel, (F.s2_2) this.snackbarHostState, 1);
                             AppScreens.detailScreen(this.repository, intValue, str3, str4, function0, function02, snackbarMessageAction, composer, 0);
                             // Leaves the labeled block. The outer replace group is then closed by
                             // the end(false) below it.
@@ -194,17 +194,17 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed4 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new TabRouteAction(mutableState, this.scrollPosition, 1);
+                                rememberedValue4 = new MainTabSelector(mutableState, this.scrollPosition, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Function0 function03 = (Function0) rememberedValue4;
                             composer.end(false);
-                            RouteCallback routeCallback = new RouteCallback(mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState, 3);
+                            InquiryActionLambda routeCallback = new InquiryActionLambda(mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState, 3);
                             composer.startReplaceGroup(2029976955);
                             boolean changed5 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 0);
+                                rememberedValue5 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             Function0 function04 = (Function0) rememberedValue5;
@@ -234,14 +234,14 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed6 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (changed6 || rememberedValue6 == empty) {
-                                rememberedValue6 = new TabRouteAction(mutableState, this.scrollPosition, 4);
+                                rememberedValue6 = new MainTabSelector(mutableState, this.scrollPosition, 4);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer.end(false);
                             // Not remembered. It is rebuilt on each recomposition with every state
                             // it may update, including the theme store.
-                            ProfileActions profileActions = new ProfileActions(this.theme, this.emailState, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.theme, (runtime.MutableValue) this.emailState, (runtime.MutableValue) this.nameState, (runtime.MutableValue) this.phoneState, (runtime.MutableInt) this.likeCountState, (runtime.MutableValue) this.subtitleState, (runtime.MutableValue) mutableState, (runtime.MutableInt) this.scrollPosition, this.viewModel, this.snackbarHostState);
                             AppScreens.profileScreen(this.repository, str6, str7, str8, likeCount, function05, profileActions, composer, 0);
                             composer.end(false);
                             return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed7 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == empty) {
-                                rememberedValue7 = new TabRouteAction(mutableState, this.scrollPosition, 3);
+                                rememberedValue7 = new MainTabSelector(mutableState, this.scrollPosition, 3);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Function0 function06 = (Function0) rememberedValue7;
@@ -273,7 +273,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed9 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
                             Object rememberedValue9 = composer.rememberedValue();
                             if (changed9 || rememberedValue9 == empty) {
-                                rememberedValue9 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 5);
+                                rememberedValue9 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 5);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             Function0 function08 = (Function0) rememberedValue9;
@@ -282,7 +282,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed10 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (changed10 || rememberedValue10 == empty) {
-                                rememberedValue10 = new TabRouteAction(mutableState, this.scrollPosition, 0);
+                                rememberedValue10 = new MainTabSelector(mutableState, this.scrollPosition, 0);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             Function0 function09 = (Function0) rememberedValue10;
@@ -291,7 +291,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed11 = composer.changed(this.detailIdState) | composer.changed(this.titleState) | composer.changed(this.filterState) | composer.changed(mutableState);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed11 || rememberedValue11 == empty) {
-                                rememberedValue11 = new OpenDetailAction(this.detailIdState, this.titleState, this.filterState, mutableState, 0);
+                                rememberedValue11 = new ContentItemClickHandler(this.detailIdState, this.titleState, this.filterState, mutableState, 0);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             Function1 function1 = (Function1) rememberedValue11;
@@ -309,12 +309,12 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed8 = composer.changed(mutableState) | composer.changed(this.sessionState) | composer.changed(this.scrollPosition) | composer.changed(this.scrollOffset);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == empty) {
-                                rememberedValue8 = new RouteCallback(this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, 2);
+                                rememberedValue8 = new InquiryActionLambda(this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, 2);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             Function0 function07 = (Function0) rememberedValue8;
                             composer.end(false);
-                            LoginActions loginActions = new LoginActions(this.theme, this.emailState, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            AuthResultHandler loginActions = new AuthResultHandler(this.theme, (runtime.MutableValue) this.emailState, (runtime.MutableValue) this.nameState, (runtime.MutableValue) this.phoneState, (runtime.MutableInt) this.likeCountState, (runtime.MutableValue) this.subtitleState, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) mutableState, (runtime.MutableInt) this.scrollOffset, (runtime.MutableInt) this.scrollPosition, this.viewModel, this.snackbarHostState);
                             AppScreens.loginScreen(this.repository, str9, function07, loginActions, composer, 0);
                             break screen;
                         }
@@ -329,7 +329,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed12 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (changed12 || rememberedValue12 == empty) {
-                                rememberedValue12 = new SessionRouteAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 1);
+                                rememberedValue12 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 1);
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             Function0 function010 = (Function0) rememberedValue12;
@@ -338,7 +338,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed13 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
                             Object rememberedValue13 = composer.rememberedValue();
                             if (changed13 || rememberedValue13 == empty) {
-                                rememberedValue13 = new TabRouteAction(mutableState, this.scrollPosition, 2);
+                                rememberedValue13 = new MainTabSelector(mutableState, this.scrollPosition, 2);
                                 composer.updateRememberedValue(rememberedValue13);
                             }
                             Function0 function011 = (Function0) rememberedValue13;
@@ -366,8 +366,8 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     // Each page lambda has its own fixed key. Reusing a key across pages would
                     // make the composer confuse their state.
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-1738879377, new InquiryPageContent(this.repository, this.sessionState, this.route, this.scrollOffset, this.changedFlags, this.inquiryIdState, this.subtitleState, this.viewModel, this.snackbarHostState), composer);
-                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-1856516146, new MyPageContent(this.sessionState, this.route, this.scrollOffset, this.changedFlags, this.subtitleState, this.emailState, this.nameState, this.theme, this.viewModel, this.phoneState, this.likeCountState, this.snackbarHostState, this.repository, this.contentPadding), composer);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (J.b0_2) this.sessionState, (J.b0_2) this.route, (J.g0_2) this.scrollOffset, this.changedFlags, (J.g0_2) this.inquiryIdState, (J.b0_2) this.subtitleState, this.viewModel, (F.s2_2) this.snackbarHostState), composer);
+                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-1856516146, new FeedbackPageContent((J.b0_2) this.sessionState, (J.b0_2) this.route, (J.g0_2) this.scrollOffset, this.changedFlags, (J.b0_2) this.subtitleState, (J.b0_2) this.emailState, (J.b0_2) this.nameState, this.theme, this.viewModel, (J.b0_2) this.phoneState, (J.g0_2) this.likeCountState, (F.s2_2) this.snackbarHostState, this.repository, (J.f0_2) this.contentPadding), composer);
                     PageState scaffoldState = this.scaffoldState;
                     AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);
@@ -427,7 +427,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 if (!Intrinsics.areEqual((String) this.route.getValue(), "main")) {
                     i7 = 16;
                 }
-                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.paddingDefault(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), NavGraphSingletons.snackbar, composer2, 390, 0);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.paddingDefault(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), Typography.textStyleB, composer2, 390, 0);
                 // Closes the node opened by startNode. It passes true, unlike the replace groups.
                 composer2.end(true);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A function reference to openLogin with no arguments of its own. It holds all four arguments and
  * replays them whenever it is invoked.
  */
-public final class OpenLoginAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenLoginAction extends S1.h_2 implements fn.Lambda0 {
     public final int mode;
     public final int loginIndex;
     public final MutableState showDialog;

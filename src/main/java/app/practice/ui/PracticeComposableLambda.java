@@ -59,7 +59,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         composer.c0(clickHandler);
                     }
                     composer.q(false);
-                    F.C0_2.l((R1.a_2) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.x, composer, 805306368, 494);
+                    F.C0_2.l((R1.a_2) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
                 }
                 return G1.o_2.a;
             case 1:

@@ -243,7 +243,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                             contentMarkdown = "这篇内容还在整理中。";
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        E1.j_2.b(contentMarkdown, fillWidth, composer, 48, 0);
+                        app.markdown.MarkdownKt.Markdown(contentMarkdown, fillWidth, composer, 48, 0);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 24));
                         // Row holding the toggle and secondary buttons. It is emitted with the
                         // same node factory and setters as the column above.
@@ -277,14 +277,14 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                         J.b0_2 isToggled = this.isToggled;
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
-                        F.C0_2.f(new ToggleActionClick(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(-662110520, new ToggleActionLabel(isToggling, isToggled, 0), composer), composer, 805306368, 498);
+                        F.C0_2.f(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
                         J.b0_2 isSecondaryLoading = this.isSecondaryLoading;
                         J.b0_2 secondaryResult = this.secondaryResult;
                         J.b0_2 detail = this.detail;
                         // Same enabled rule, keyed on isSecondaryLoading. SecondaryActionClick
                         // also receives the detail holder, unlike the toggle action.
-                        F.C0_2.j(new SecondaryActionClick(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(1259841768, new SecondaryActionLabel(isSecondaryLoading, 0), composer), composer, 805306368, 498);
+                        F.C0_2.j(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
                         composer.q(true);
                         composer.S(791662164);
                         // The comment section appears only when getAllowComments() is exactly 1.
@@ -328,18 +328,19 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                             J.b0_2 commentLastId = this.commentLastId;
                             // Unlike the draft setter and reload action, the paging action is not
                             // cached; a new instance is built on every composition.
-                            CommentPageAction pageAction = new CommentPageAction(scope, detail, commentsLoading, hasMoreComments, commentPage, commentLastId, commentsError, commentReloadKey, repository, contentId, token, comments, commentCount, 1);
+                            LoadMoreCommentsAction pageAction = new LoadMoreCommentsAction(scope, detail, commentsLoading, hasMoreComments, commentPage, commentLastId, commentsError, commentReloadKey, repository, contentId, token, comments, commentCount, 1);
                             J.g0_2 reloadCounter = this.reloadCounter;
                             // The post action receives reloadCounter, the same counter that the
-                            // reload action below and the retry action in the error branch use.
-                            CommentPostAction postAction = new CommentPostAction(scope, commentDraft, commentPosting, repository, contentId, token, showMessage, reloadCounter);
+                            // reload action below and the retry action in the error branch use: a
+                            // posted comment reloads the article and the first page of comments.
+                            ConsultAutoStarter postAction = new ConsultAutoStarter(scope, commentDraft, commentPosting, repository, contentId, token, showMessage, reloadCounter);
                             composer.S(791724328);
                             boolean reloadChanged = composer.g(reloadCounter);
                             Object reloadObject = composer.I();
                             if (reloadChanged || reloadObject == emptyMarker) {
                                 // Mode 1 here, while the retry action in the error branch uses
                                 // mode 0 on the same counter.
-                                reloadObject = new ReloadAction(reloadCounter, 1);
+                                reloadObject = new IncrementCounterAction(reloadCounter, 1);
                                 composer.c0(reloadObject);
                             }
                             R1.a_2 onReload = (R1.a_2) reloadObject;
@@ -395,7 +396,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                     if (reloadChanged || retryObject == emptyMarker) {
                         // Cached like the draft setter: rebuilt only when reloadCounter changes or
                         // nothing is stored yet.
-                        retryObject = new ReloadAction(reloadCounter, 0);
+                        retryObject = new IncrementCounterAction(reloadCounter, 0);
                         composer.c0(retryObject);
                     }
                     R1.a_2 onRetry = (R1.a_2) retryObject;

@@ -73,7 +73,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                     }
                     final R1.a_2 action = (R1.a_2) remembered;
                     composer.q(false);
-                    PracticeComponents.ErrorMessage(message, action, composer, 0, 0);
+                    U1.a_2.h(message, action, composer, 0, 0);
                 }
                 return G1.o_2.a;
             }

@@ -2,15 +2,15 @@ package app.practice.ui;
 
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposableFunction3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.CompositeKeys;
 import icons.AppIcons;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

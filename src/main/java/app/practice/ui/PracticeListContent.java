@@ -36,7 +36,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
         // Hoisted so every case shares the same modifier, empty marker and unit.
         V.l_2 modifier = V.l_2.b;
         J.V_2 empty = J.l_2.a;
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = G1.o_2.a;
         Object thirdValue = third;
         Object secondValue = this.second;
         Object firstValue = first;
@@ -58,7 +58,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                         boolean changed = composer.g(targetState);
                         Object cached = composer.I();
                         if (changed || cached == empty) {
-                            cached = new StateAction(targetState, (J.b0_2) thirdValue, 1);
+                            cached = new ConsultStateUpdater(targetState, (J.b0_2) thirdValue, 1);
                             composer.c0(cached);
                         }
                         R1.a_2 onClick = (R1.a_2) cached;
@@ -96,7 +96,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                             R1.a_2 onClick = (R1.a_2) cached;
                             composer.q(false);
                             N2.b(selected, onClick, null, false,
-                                    R.f_2.b(1160866059, new OptionLabelContent(label, 2), composer), null, 0L, 0L,
+                                    R.f_2.b(1160866059, new LabelText(label, 2), composer), null, 0L, 0L,
                                     null, composer, 24576, 492);
                         }
                     }
@@ -156,7 +156,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                                 // The row click and the radio click build OptionSelectAction from
                                 // the same key and states, differing only in the last argument, 0
                                 // here and 1 for the radio.
-                                cached = new OptionSelectAction(key, selectedState, otherState, 0);
+                                cached = new ResetStateAction(key, selectedState, otherState, 0);
                                 composer.c0(cached);
                             }
                             R1.a_2 onRowClick = (R1.a_2) cached;
@@ -192,7 +192,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                             boolean radioChanged = composer.g(selectedState) | composer.g(key) | composer.g(otherState);
                             Object radioCached = composer.I();
                             if (radioChanged || radioCached == empty) {
-                                radioCached = new OptionSelectAction(key, selectedState, otherState, 1);
+                                radioCached = new ResetStateAction(key, selectedState, otherState, 1);
                                 composer.c0(radioCached);
                             }
                             R1.a_2 onRadioClick = (R1.a_2) radioCached;

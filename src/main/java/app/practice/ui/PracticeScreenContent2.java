@@ -20,7 +20,7 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         String label = text;
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = G1.o_2.a;
         switch (variant) {
             case 0: {
                 q.x_2 cardScope = (q.x_2) obj;

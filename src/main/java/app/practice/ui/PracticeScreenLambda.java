@@ -2,10 +2,10 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
 import runtime.Composer;
 import screens.PracticeScreens;

@@ -46,7 +46,7 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
             Object cached = composer.I();
             J.V_2 empty = J.l_2.a;
             if (changed || cached == empty) {
-                cached = new NavigateReference(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
+                cached = new OpenLoginAction(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
                 composer.c0(cached);
             }
             S1.h_2 navigateReference = (S1.h_2) cached;
@@ -57,7 +57,7 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
             Object cachedRouteCallback = composer.I();
             // This callback captures only route, so only a route change rebuilds it.
             if (routeChanged || cachedRouteCallback == empty) {
-                cachedRouteCallback = new RouteCallback(this.route, 9);
+                cachedRouteCallback = new FlagSetterAction(this.route, 9);
                 composer.c0(cachedRouteCallback);
             }
             R1.a_2 onRouteAction = (R1.a_2) cachedRouteCallback;

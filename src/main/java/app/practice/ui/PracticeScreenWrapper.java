@@ -50,7 +50,7 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
                     int changed = J.c_2.Z(flags | 1);
                     R1.a_2 secondAction = (R1.a_2) this.fifth;
                     R1.c_2 callback = (R1.c_2) function;
-                    U1.a_2.F((PracticeRepository) first, intArg, (String) second, (String) third, (R1.a_2) fourth,
+                    screens.AppScreens.detailScreen((PracticeRepository) first, intArg, (String) second, (String) third, (R1.a_2) fourth,
                             secondAction, callback, composer, changed);
                     return G1.o_2.a;
                 }

@@ -36,7 +36,7 @@ public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
     public final Object a() {
         // In register mode the first failing check sets its message and returns without launching
         // anything.
-        boolean isRegisterMode = U1.a_2.o(registerModeState);
+        boolean isRegisterMode = app.practice.components.PracticeComponents.readFlag(registerModeState);
         J.b0_2 errorState = this.errorState;
         if (isRegisterMode) {
             String message;

@@ -56,17 +56,17 @@ public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
                 int changed = J.c_2.Z(this.firstInt | 1);
                 R1.a_2 onClick = (R1.a_2) this.second;
                 int defaults = this.secondInt;
-                screens.AppScreens.MessageCard((String) first, onClick, composer, changed, defaults);
+                U1.a_2.h((String) first, onClick, composer, changed, defaults);
                 return G1.o_2.a;
             }
             case 1: {
                 int changed = J.c_2.Z(this.firstInt | 1);
-                screens.AppScreens.InquiryItemCard((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
+                app.practice.components.PracticeComponents.InquiryItemRow((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
                 return G1.o_2.a;
             }
             case 2: {
                 int changed = J.c_2.Z(this.firstInt | 1);
-                screens.AppScreens.ActionButton((R1.a_2) this.second, (V.o_2) first, composer, changed, this.secondInt);
+                U1.a_2.Q((R1.a_2) this.second, (V.o_2) first, composer, changed, this.secondInt);
                 return G1.o_2.a;
             }
             default: {

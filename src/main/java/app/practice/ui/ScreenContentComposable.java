@@ -67,11 +67,11 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 // Bit 0 of changed is forced on before it is passed back to the screen.
-                Screens.RepositoryScreen(this.$repository, this.$token, this.$rootController, (Function0) this.$username, this.$onNavigate, (Function1) this.$content, (Function0) this.$selectedTab, composer, J.c_2.Z(this.$$changed | 1));
+                screens.AppScreens.InquiryScreen(this.$repository, this.$token, this.$rootController, (Function0) this.$username, this.$onNavigate, (Function1) this.$content, (Function0) this.$selectedTab, composer, J.c_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                Screens.RepositoryFormScreen(this.$repository, this.$token, (String) this.$username, (String) this.$selectedTab, (Integer) this.$content, this.$rootController, this.$onNavigate, composer2, J.c_2.Z(this.$$changed | 1));
+                screens.AppScreens.profileScreen(this.$repository, this.$token, (String) this.$username, (String) this.$selectedTab, (Integer) this.$content, this.$rootController, this.$onNavigate, composer2, J.c_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class SheetStateAction extends S1.k_2 implements R1.a_2 {
                 J.b0_2 flagState = this.flagState;
                 // The default mode flips flagState, resets valueState to an empty string and
                 // clears resultState.
-                flagState.setValue(Boolean.valueOf(!U1.a_2.o(flagState)));
+                flagState.setValue(Boolean.valueOf(!app.practice.components.PracticeComponents.readFlag(flagState)));
                 this.valueState.setValue("");
                 this.resultState.setValue(null);
                 return G1.o_2.a;

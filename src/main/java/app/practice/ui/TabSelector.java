@@ -30,7 +30,7 @@ public final class TabSelector extends S1.k_2 implements R1.a_2 {
                 {
                     boolean blank = Y1.p_2.S((String) keywordState.getValue());
                     if (blank) {
-                        U1.a_2.W(tabIndex, tabState, listState, onChange);
+                        app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
                     } else {
                         tabState.setValue("profile");
                     }
@@ -42,7 +42,7 @@ public final class TabSelector extends S1.k_2 implements R1.a_2 {
                 {
                     boolean blank = Y1.p_2.S((String) keywordState.getValue());
                     if (blank) {
-                        U1.a_2.W(tabIndex, tabState, listState, onChange);
+                        app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
                     } else {
                         tabState.setValue("likes");
                     }

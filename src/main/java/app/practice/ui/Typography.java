@@ -15,13 +15,13 @@ public abstract class Typography {
      * number stays attached to its lambda and not to its position.
      */
     public static final ComposableLambdaImpl textStyleA = new ComposableLambdaImpl(-1977249433, false, ConsultScreenContent.topBarLambda);
-    public static final ComposableLambdaImpl textStyleB = new ComposableLambdaImpl(2126093730, false, PracticeLambdaGroup.dataCard);
+    public static final ComposableLambdaImpl textStyleB = new ComposableLambdaImpl(2126093730, false, PracticeLambdaGroup.snackbarContent);
     public static final ComposableLambdaImpl textStyleC = new ComposableLambdaImpl(-1098344534, false, PracticeLambdaGroup.emptyContent);
     public static final ComposableLambdaImpl textStyleD = new ComposableLambdaImpl(369965217, false, ConsultScreenContent.backIconLambda);
     public static final ComposableLambdaImpl textStyleE = new ComposableLambdaImpl(2130096325, false, PracticeLambdaGroup.retryButton);
     public static final ComposableLambdaImpl textStyleF = new ComposableLambdaImpl(-779215401, false, ConsultScreenContent.emptyLambda);
     public static final ComposableLambdaImpl textStyleG = new ComposableLambdaImpl(187040305, false, ConsultScreenContent.searchLambda);
-    public static final ComposableLambdaImpl textStyleH = new ComposableLambdaImpl(-299527576, false, PracticeLambdaGroup.listItemThree);
+    public static final ComposableLambdaImpl textStyleH = new ComposableLambdaImpl(-299527576, false, PracticeLambdaGroup.modifierListItem);
     public static final ComposableLambdaImpl textStyleI = new ComposableLambdaImpl(1963950031, false, PracticeLambdaGroup.listItemDefault);
     /**
      * textStyleJ, textStyleQ and textStyleAq wrap three separate load-more retry lambdas, and
@@ -40,7 +40,7 @@ public abstract class Typography {
      * Several actions come in pairs: R and An for logout, X and Ac for exit, Y and At for cancel,
      * V and Ai for complete. Each one in a pair points at its own lambda.
      */
-    public static final ComposableLambdaImpl textStyleR = new ComposableLambdaImpl(-1080395429, false, PracticeLambdaGroup.logoutButton);
+    public static final ComposableLambdaImpl textStyleR = new ComposableLambdaImpl(-1080395429, false, PracticeLambdaGroup.goToLoginButton);
     public static final ComposableLambdaImpl textStyleS = new ComposableLambdaImpl(1172089707, false, ConsultScreenContent.commentHintLambda);
     public static final ComposableLambdaImpl textStyleT = new ComposableLambdaImpl(1830472586, false, ConsultScreenContent.feelingHintLambda);
     public static final ComposableLambdaImpl textStyleU = new ComposableLambdaImpl(-802169487, false, ConsultScreenContent.paddedIconLambda);
@@ -60,9 +60,9 @@ public abstract class Typography {
     public static final ComposableLambdaImpl textStyleAi = new ComposableLambdaImpl(919181448, false, PracticeLambdaGroup.completeButtonAlt);
     public static final ComposableLambdaImpl textStyleAj = new ComposableLambdaImpl(-638334175, false, ConsultScreenContent.selectGenderLambda);
     public static final ComposableLambdaImpl textStyleAk = new ComposableLambdaImpl(1989325434, false, PracticeLambdaGroup.listItem);
-    public static final ComposableLambdaImpl textStyleAl = new ComposableLambdaImpl(-1157047776, false, PracticeLambdaGroup.loadMoreButton);
+    public static final ComposableLambdaImpl textStyleAl = new ComposableLambdaImpl(-1157047776, false, PracticeLambdaGroup.loadMoreRetryButtonThree);
     public static final ComposableLambdaImpl textStyleAm = new ComposableLambdaImpl(-1669370279, false, ConsultScreenContent.openLabelLambda);
-    public static final ComposableLambdaImpl textStyleAn = new ComposableLambdaImpl(594394777, false, PracticeLambdaGroup.logoutButtonAlt);
+    public static final ComposableLambdaImpl textStyleAn = new ComposableLambdaImpl(594394777, false, PracticeLambdaGroup.goToLoginButtonAlt);
     public static final ComposableLambdaImpl textStyleAo = new ComposableLambdaImpl(-444724641, false, ConsultScreenContent.editIconLambda);
     /**
      * listItem, listItemAlt, listItemThree and listItemDefault (fields Ak, Ap, H and I) are four

@@ -74,8 +74,8 @@ public final class UserProfileUpdateHandler extends BaseLambda implements Lambda
         this.$sessionStore.save(savedUsername, savedDisplayName, savedToken, savedGender, savedAge);
         // Always returns to "main" with tab 2, whatever route was showing.
         $routeState.setValue("main");
-        AppFunctions.setIntValue($tabIndexState, 2);
-        AppFunctions.showMessage($scope, $messageHost, "个人资料已更新");
+        screens.Screens.selectTab($tabIndexState, 2);
+        screens.AppScreens.showMessage($scope, $messageHost, "个人资料已更新");
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,236 @@
+package U1;
+
+import app.practice.ui.Typography;
+import com.sylera.app.network.ContentDetail;
+import com.sylera.app.network.PracticeRepository;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged holder of the app's top-level functions (shared states views, error/empty/loading
+ * views, the "我的" page, the comment section) and a few library statics (Constraints helpers,
+ * Result.failure, Char.isWhitespace, icon caches, rememberSaveableStateHolder).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Outlined.Edit cache (ConsultScreenContent). */
+    public static i0.e_2 c;
+
+    /** Icons.Outlined.Info cache (FeedbackSectionContent). */
+    public static i0.e_2 d;
+
+    private static i0.e_2 search;
+
+    /** Icons.Filled.Search */
+    public static i0.e_2 A0() {
+        if (search == null) {
+            search = new i0.e_2("Filled.Search");
+        }
+        return search;
+    }
+
+    /** A full-size loading spinner. */
+    public static void m(V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        F.P1.a(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
+    }
+
+    /** An error message with the retry button "重试" (also PracticeComponents.ErrorMessage, AppScreens.MessageCard). */
+    public static void h(String message, Function0 onRetry, J.p_2 composer, int changed, int defaults) {
+        text(message, composer);
+        F.C0_2.l(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
+                510);
+    }
+
+    /** An empty list: icon, title, text and an optional action button. */
+    public static void g(String title, String subtitle, vector.ImageVector icon, String actionLabel,
+            Function0 onAction, J.p_2 composer, int changed, int defaults) {
+        F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
+        text(title, composer);
+        text(subtitle, composer);
+        if (actionLabel != null && onAction != null) {
+            composer.S(-1407511800);
+            F.C0_2.l(onAction, null, false, null, null, null, null, null, null,
+                    R.f_2.b(-1407511801, (kotlin.jvm.functions.Function3) (row, c, ch) -> text(actionLabel, c), composer),
+                    composer, 805306368, 510);
+            composer.q(false);
+        }
+    }
+
+    /** The signed-out prompt: a short line and the button "去登录" (also AppScreens.ActionButton). */
+    public static void Q(Function0 onLogin, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
+        F.C0_2.l(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
+                805306368, 508);
+    }
+
+    /**
+     * ContentListScreen$loadMore: the page after `page` of the feed key (Kotlin LoadMoreContent), unless there is
+     * no more or a load, load-more or refresh is running.
+     */
+    public static void I(boolean hasMore, int page, String cacheKey, String category, Z1.x_2 scope, J.b0_2 loading,
+            J.b0_2 loadingMore, J.b0_2 refreshing, J.b0_2 error, J.b0_2 query, PracticeRepository repository,
+            Map cache) {
+        if (!hasMore || (Boolean) loading.getValue() || (Boolean) loadingMore.getValue()
+                || (Boolean) refreshing.getValue()) {
+            return;
+        }
+        loadingMore.setValue(Boolean.TRUE);
+        error.setValue(null);
+        Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.practice.ui.LoadMoreContentKt
+                .LoadMoreContent(repository, category, (String) query.getValue(), page + 1, cache, cacheKey, error,
+                        loadingMore, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** The article header card (also PracticeComponents.ContentDetailCard). */
+    public static void C(ContentDetail detail, J.p_2 composer, int changed) {
+        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, R.f_2.b(-1407511820,
+                new app.practice.ui.ContentCardLambda(detail, F.C0_2.p(composer).a), composer), composer, 6, 30);
+    }
+
+    /** The comment section of the article. */
+    public static void D(List comments, int count, boolean loading, boolean hasMore, String error, String token,
+            String draft, boolean posting, Function1 onDraftChange, Function0 onLogin, Function0 onLoadMore,
+            Function0 onPost, Function0 onReload, J.p_2 composer, int changed, int defaults) {
+        text("\u7559\u8a00\uff08" + count + "\uff09", composer);
+        // signed out: the login row; signed in: the draft field and the send button
+        composer.S(-1407511821);
+        if (Y1.p_2.S(token)) {
+            F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
+                    R.f_2.b(-1407511822, new app.practice.ui.FeedbackSectionContent((R1.a_2) onLogin, 0), composer),
+                    composer, 6, 30);
+        } else {
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
+                    androidx.compose.foundation.layout.d_2.a, true, Typography.textStyleT, Typography.textStyleS, null,
+                    false, composer);
+            F.C0_2.l(onPost, null, !posting, null, null, null, null, null, null,
+                    R.f_2.b(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
+                    805306368, 506);
+        }
+        composer.q(false);
+        for (Object comment : comments) {
+            composer.V(((com.sylera.app.network.CommentItem) comment).getId());
+            app.practice.components.PracticeComponents.CommentCard((com.sylera.app.network.CommentItem) comment,
+                    composer, 0);
+            composer.q(false);
+        }
+        // a spinner while loading; after a failure the load-more retry (more pages) or the reload
+        composer.S(-1407511824);
+        if (loading) {
+            m(null, composer, 0, 1);
+        } else if (error != null && hasMore) {
+            F.C0_2.j(onLoadMore, null, false, null, null, null, null, null, null, Typography.textStyleAl, composer,
+                    805306368, 510);
+        } else if (error != null) {
+            h(error, onReload, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The "我的" page (tab 2): the account card and the menu (PracticeListContent2), the logout
+     * confirmation while its flag is set, and the font-size dialog while the font-size row's flag is set.
+     */
+    public static void U(String token, String username, String displayName, Function0 onLogin, Function0 onLogout,
+            Function0 onAbout, Function0 onProfile, Function0 onLikes, float fontScale, Function1 onFontScale,
+            J.p_2 composer, int changed) {
+        J.b0_2 confirmLogout = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
+        J.b0_2 fontDialog = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
+        m.x_2.d(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
+                displayName, (R1.a_2) onLogin, confirmLogout, (R1.a_2) onProfile, (R1.a_2) onLikes, fontScale, fontDialog,
+                (R1.a_2) onAbout), composer, 0, 0);
+        composer.S(-1407511810);
+        if (app.practice.components.PracticeComponents.readFlag(confirmLogout)) {
+            // "退出登录" / "确定要退出当前账号吗？", "取消" and the red "退出" (closes, then logs out)
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(confirmLogout, 5),
+                    new app.practice.ui.PracticeComposableLambda(confirmLogout, 0, onLogout), null,
+                    R.f_2.b(-1407511811, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        F.C0_2.j(new app.practice.ui.FlagSetterAction(confirmLogout, 6), null, false, null, null, null,
+                                null, null, null, Typography.textStyleAt, c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), Typography.textStyleZ, Typography.textStyleAa, composer);
+        }
+        composer.q(false);
+        composer.S(-1407511812);
+        if (app.practice.components.PracticeComponents.readFlag(fontDialog)) {
+            fontSizeDialog(fontDialog, fontScale, onFontScale, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The font-size dialog of the "我的" page, shown while open is true. */
+    public static void fontSizeDialog(J.b0_2 open, float fontScale, Function1 onFontScale, J.p_2 composer, int changed) {
+        // issue 9
+    }
+
+    /** The app title of the main top bar (ConsultScreenContent.topBarLambda). */
+    public static void V(int changed, J.p_2 composer) {
+        text("\u4e00\u53f7\u4fee\u884c", composer);
+    }
+
+    /** Restart target only (ComposableWrapper 0); not identified. */
+    public static void R(PracticeRepository repository, String token, Function0 onAction, Function1 onOpen,
+            J.p_2 composer, int changed) {
+        // restart target only: the stand-in never runs restart lambdas
+    }
+
+    /** Restart target only (DelegatingComposable 1); not identified. */
+    public static void s(V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        // restart target only: the stand-in never runs restart lambdas
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object q0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.text.CharsKt.isWhitespace */
+    public static boolean C0(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return O0.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints$default: mask bits 1/2/4/8 leave minWidth/maxWidth/minHeight/maxHeight at 0/unbounded. */
+    public static long c(int minWidth, int maxWidth, int mask) {
+        return O0.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                Integer.MAX_VALUE);
+    }
+
+    /** maxAllowedForSize */
+    public static int c0(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints.constrain(IntSize): the size (width << 32 | height) clamped into the constraints. */
+    public static long k0(long constraints, long size) {
+        int minW = O0.a_2.k(constraints);
+        int maxW = O0.a_2.i(constraints);
+        int maxH = O0.a_2.h(constraints);
+        int w = Math.max(minW, Math.min(maxW, (int) (size >> 32)));
+        int h = Math.min(maxH, Math.max(0, (int) size));
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    /** rememberSaveableStateHolder */
+    public static S.g_2 I0(J.p_2 composer) {
+        Object v = composer.I();
+        if (!(v instanceof S.g_2)) {
+            v = new S.g_2();
+            composer.c0(v);
+        }
+        return (S.g_2) v;
+    }
+
+    private static kotlin.Unit text(String text, Object composer) {
+        F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

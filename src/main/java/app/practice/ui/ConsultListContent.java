@@ -1,0 +1,51 @@
+package app.practice.ui;
+
+import com.sylera.app.network.InquiryItem;
+import com.sylera.app.network.PracticeRepository;
+import java.util.List;
+
+/** LazyColumn builder of the inquiry list (ConsultPullRefreshContent): rows and the load-more retry item. */
+public final class ConsultListContent extends S1.k_2 implements R1.c_2 {
+    public final J.b0_2 items, selected, deleteError, sheetShown, hasMore, error, loading, loadingMore, refreshing;
+    public final R1.c_2 onOpen;
+    public final Z1.x_2 scope;
+    public final J.g0_2 page;
+    public final PracticeRepository repository;
+    public final String token;
+
+    public ConsultListContent(J.b0_2 items, R1.c_2 onOpen, J.b0_2 selected, J.b0_2 deleteError, J.b0_2 sheetShown,
+            J.b0_2 hasMore, J.b0_2 error, Z1.x_2 scope, J.b0_2 loading, J.b0_2 loadingMore, J.b0_2 refreshing,
+            J.g0_2 page, PracticeRepository repository, String token) {
+        super(1);
+        this.items = items;
+        this.onOpen = onOpen;
+        this.selected = selected;
+        this.deleteError = deleteError;
+        this.sheetShown = sheetShown;
+        this.hasMore = hasMore;
+        this.error = error;
+        this.scope = scope;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.refreshing = refreshing;
+        this.page = page;
+        this.repository = repository;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        r.h_2 list = (r.h_2) lazyListScope;
+        List shown = (List) this.items.getValue();
+        // a tap opens the inquiry by id; a long press selects it for the delete sheet
+        kotlin.jvm.functions.Function1 open = item -> this.onOpen.invoke(((InquiryItem) item).getId());
+        list.a.a(shown.size(), new r.g_2(null, null, new R.a_2(-1407511540, true,
+                new InquiryListTopBarContent(shown, open, this.selected, this.deleteError, this.sheetShown))));
+        if (this.error.getValue() != null) {
+            r.h_2.a(list, new R.a_2(-1407511541, true, new LoadMoreInquiriesContent(this.scope, this.items,
+                    this.loading, this.error, this.hasMore, this.loadingMore, this.page, this.repository, this.token,
+                    this.refreshing)));
+        }
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.practice.ui;
+
+import com.sylera.app.network.PracticeRepository;
+
+import java.util.List;
+
+/**
+ * LazyColumn builder of the liked list (ContentListBody): one summary card per item, then the
+ * loading-more item, or the load-more retry item (LoadMoreInquiriesContent selector 1) after an error.
+ */
+public final class ContentListItems extends S1.k_2 implements R1.c_2 {
+    public final J.b0_2 items;
+    public final R1.c_2 onOpen;
+    public final J.b0_2 loadingMore;
+    public final J.b0_2 error;
+    public final String token;
+    public final Z1.x_2 scope;
+    public final J.b0_2 loading;
+    public final J.b0_2 hasMore;
+    public final J.b0_2 refreshing;
+    public final J.g0_2 page;
+    public final PracticeRepository repository;
+
+    public ContentListItems(J.b0_2 items, R1.c_2 onOpen, J.b0_2 loadingMore, J.b0_2 error, String token,
+            Z1.x_2 scope, J.b0_2 loading, J.b0_2 hasMore, J.b0_2 refreshing, J.g0_2 page,
+            PracticeRepository repository) {
+        super(1);
+        this.items = items;
+        this.onOpen = onOpen;
+        this.loadingMore = loadingMore;
+        this.error = error;
+        this.token = token;
+        this.scope = scope;
+        this.loading = loading;
+        this.hasMore = hasMore;
+        this.refreshing = refreshing;
+        this.page = page;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        r.h_2 scope = (r.h_2) lazyListScope;
+        List list = (List) items.getValue();
+        scope.a.a(list.size(), new r.g_2(new A.Q_2(1, list), new A.Q_2(2, list),
+                new R.a_2(-632812322, true, new SummaryListItems(1, onOpen, list))));
+        if ((Boolean) loadingMore.getValue()) {
+            r.h_2.a(scope, Typography.textStyleAp);
+        } else if (error.getValue() != null) {
+            r.h_2.a(scope, new R.a_2(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
+                    loading, error, hasMore, loadingMore, page, repository, refreshing)));
+        }
+        return G1.o_2.a;
+    }
+}

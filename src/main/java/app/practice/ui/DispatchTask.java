@@ -1,0 +1,24 @@
+package app.practice.ui;
+
+/** Retry of a failed feed load: forces a refetch of key (the same forced refresh as SubmitSearchAction). */
+public final class DispatchTask extends S1.k_2 implements R1.a_2 {
+    public final String key;
+    public final J.b0_2 forceKey;
+    public final J.g0_2 counter;
+    public final int kind;
+
+    public DispatchTask(String key, J.b0_2 forceKey, J.g0_2 counter, int kind) {
+        super(0);
+        this.key = key;
+        this.forceKey = forceKey;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.forceKey.setValue(this.key);
+        this.counter.setIntValue(this.counter.getIntValue() + 1);
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.practice.ui;
+
+import app.practice.components.PracticeComponents;
+import app.practice.data.SessionStore;
+import com.sylera.app.network.PracticeRepository;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import lazy.ListScrollState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import screens.PracticeScreens;
+
+/** Tab 0 (the feed) of the main frame: the content-list screen; a card opens route "detail". */
+public final class HomePageContent extends S1.k_2 implements R1.e_2 {
+    public final PracticeRepository repository;
+    public final SessionStore store;
+    public final ListScrollState listState;
+    public final ListScrollState secondListState;
+    public final MutableIntState detailId;
+    public final MutableState title;
+    public final MutableState originRoute;
+    public final MutableState route;
+
+    public HomePageContent(PracticeRepository repository, SessionStore store, ListScrollState listState,
+            ListScrollState secondListState, MutableIntState detailId, MutableState title, MutableState originRoute,
+            MutableState route) {
+        super(2);
+        this.repository = repository;
+        this.store = store;
+        this.listState = listState;
+        this.secondListState = secondListState;
+        this.detailId = detailId;
+        this.title = title;
+        this.originRoute = originRoute;
+        this.route = route;
+    }
+
+    /** The type chips: "" = all (全部), then the four server types. */
+    private static final Map<String, String> CATEGORIES = new LinkedHashMap<>();
+
+    static {
+        CATEGORIES.put("", "\u5168\u90e8");
+        for (String type : new String[] {"wisdom", "body", "emotion", "energy"}) {
+            CATEGORIES.put(type, PracticeComponents.typeLabel(type));
+        }
+    }
+
+    /** The feed with its page cache, today's quote; a card opens "detail" (returning to "main"). */
+    @Override
+    public final Object j(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        Object cache = c.I();
+        if (cache == J.l_2.a) {
+            cache = new LinkedHashMap<String, ContentListCache>();
+            c.c0(cache);
+        }
+        PracticeScreens.practiceScreen(this.repository, this.store, (Map) cache, CATEGORIES,
+                java.time.LocalDate.now().toString(), "",
+                new ContentItemClickHandler(this.detailId, this.title, this.originRoute, this.route, 1), true, c, 0, 0);
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.practice.ui;
+
+/** Stores the new value in the state: kind 0 the comment draft, 1 the feed's search text, 2 the feed's type chip. */
+public final class TextStateSetter extends S1.k_2 implements R1.c_2 {
+    public final J.b0_2 state;
+    public final int kind;
+
+    public TextStateSetter(J.b0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,400 @@
+package screens;
+
+import app.practice.components.PracticeComponents;
+import app.practice.ui.Typography;
+import com.sylera.app.network.PracticeRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import state.PageState;
+
+/**
+ * The app's screens, one static composable per route (values, composer, changed), and the
+ * snackbar helper every result message goes through.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /** Route "detail": the article with likes, share and comments. */
+    public static void detailScreen(PracticeRepository repository, int contentId, String title, String token,
+            Function0 onLogin, Function0 onBack, Function1 showMessage, J.p_2 composer, int changed) {
+        // ContentDetailScreen: the article (ContentDetailLoader) and the first comments (LoadCommentsJob) on entry
+        // and on every reload; more comments near the bottom; the share dialog while a ShareInfo is set
+        composer.V(contentId);
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        m.D0_2 scrollState = l2.b_2.k(composer);
+        J.b0_2 loading = state(composer, Boolean.FALSE);
+        J.b0_2 detail = state(composer, null);
+        J.b0_2 error = state(composer, null);
+        J.g0_2 reloadCounter = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.b0_2 draft = state(composer, "");
+        J.b0_2 liking = state(composer, Boolean.FALSE);
+        J.b0_2 liked = state(composer, Boolean.FALSE);
+        J.b0_2 sharing = state(composer, Boolean.FALSE);
+        J.b0_2 shareInfo = state(composer, null);
+        J.b0_2 comments = state(composer, java.util.Collections.emptyList());
+        J.g0_2 commentCount = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.b0_2 commentsLoading = state(composer, Boolean.FALSE);
+        J.b0_2 hasMore = state(composer, Boolean.FALSE);
+        J.b0_2 commentsError = state(composer, null);
+        J.b0_2 posting = state(composer, Boolean.FALSE);
+        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
+        J.b0_2 refreshing = state(composer, Boolean.FALSE);
+        J.g0_2 commentPage = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
+        J.c_2.f(composer, (Function2) (s, continuation) -> app.practice.ui.ContentDetailLoaderKt.ContentDetailLoader(
+                repository, contentId, token, loading, error, detail, liked, (kotlin.coroutines.Continuation) continuation),
+                reloadCounter.g());
+        J.c_2.h(reloadCounter.g(), detail.getValue() != null, (Function2) (s, continuation) ->
+                new app.practice.ui.LoadCommentsJob(repository, contentId, token, detail, comments, commentPage,
+                        commentCount, hasMore, commentsError, commentsLoading, loadingMore, refreshing)
+                        .invoke((kotlin.coroutines.Continuation) continuation), composer);
+        boolean canLoadMore = PracticeComponents.readFlag(hasMore);
+        app.practice.ui.LoadMoreCommentsAction loadMore = new app.practice.ui.LoadMoreCommentsAction(scope, detail,
+                commentsLoading, hasMore, loadingMore, refreshing, commentsError, commentPage, repository, contentId,
+                token, comments, commentCount, 0);
+        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 1);
+        J.c_2.h(scrollState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
+                new app.markdown.ConditionalAction(scrollState, canLoadMore, 1))
+                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        app.practice.ui.PracticeDetailContent body = new app.practice.ui.PracticeDetailContent(scrollState, loading,
+                detail, error, reloadCounter, token, draft, (R1.a_2) onLogin, scope, liking, repository, contentId,
+                (R1.c_2) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
+                commentsError, posting, loadingMore, refreshing, commentPage);
+        AppFunctions.DetailScreen(title, null, onBack, (Function3) (padding, c, ch) -> {
+            H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
+                    loading, commentsLoading, refreshing, loadingMore, reloadCounter, 0),
+                    androidx.compose.foundation.layout.d_2.c, null, body, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        com.sylera.app.network.ShareInfo info = (com.sylera.app.network.ShareInfo) shareInfo.getValue();
+        composer.S(-1407511540);
+        if (info != null) {
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
+            R1.c_2 message = (R1.c_2) showMessage;
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
+                    new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
+                    new app.practice.ui.ConditionalContentComposable(close, 2), Typography.textStyleN,
+                    R.f_2.b(-1407511541, new app.practice.ui.ShareDialogContent(
+                            new app.practice.ui.ShareAction(context, info, message, 2),
+                            new app.practice.ui.ShareAction(context, info, message, 0), info,
+                            new app.practice.ui.ShareAction(context, info, message, 1)), composer),
+                    composer);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** Route "inquiry_form": a new inquiry; onSent is InquiryActionLambda kind 3. */
+    public static void inquiryFormScreen(PracticeRepository repository, String token, Function0 onBack,
+            Function0 onSent, Function0 onLogin, J.p_2 composer, int changed) {
+        // the intro card, the message (TextInputLimiter 0: 3000 characters) and send (StartLoadingAction)
+        J.b0_2 draft = state(composer, "");
+        J.b0_2 sending = state(composer, Boolean.FALSE);
+        J.b0_2 error = state(composer, null);
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        AppFunctions.DetailScreen("\u65b0\u5efa\u54a8\u8be2", null, onBack, (Function3) (padding, c, ch) -> {
+            F.C0_2.c(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) draft.getValue(),
+                    new app.practice.ui.TextInputLimiter(draft, error, 0), null, !PracticeComponents.readFlag(sending),
+                    Typography.textStyleAw, Typography.textStyleAx, null, false, c);
+            errorText(error, c);
+            // signed out, send opens the login (which returns here); an empty message is not sent
+            Function0 send = Y1.p_2.S(token) ? onLogin : new app.practice.ui.StartLoadingAction(scope, sending, error,
+                    repository, token, onSent, draft);
+            F.C0_2.l(send, null, !PracticeComponents.readFlag(sending) && !Y1.p_2.S((String) draft.getValue()), null,
+                    null, null, null, null, null, new app.practice.ui.ButtonLabelContent(sending, 2), c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Route "profile": edit display name, gender and age (age null when unset). */
+    public static void profileScreen(PracticeRepository repository, String token, String displayName, String gender,
+            Integer age, Function0 onBack, Function1 onSaved, J.p_2 composer, int changed) {
+        J.b0_2 name = state(composer, displayName);
+        J.b0_2 genderState = state(composer, gender);
+        J.b0_2 ageText = state(composer, age == null ? "" : age.toString());
+        J.b0_2 error = state(composer, null);
+        J.b0_2 saving = state(composer, Boolean.FALSE);
+        J.b0_2 choosing = state(composer, Boolean.FALSE);
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
+            field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
+            field(genderState, Typography.textStyleAf, null, false, androidx.compose.foundation.a_2.d(V.l_2.b, true,
+                    null, new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
+            field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
+            errorText(error, c);
+            F.C0_2.l(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
+                    (R1.c_2) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
+                    null, null, new app.practice.ui.ButtonLabelContent(saving, 5), c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.S(-1407511530);
+        if (PracticeComponents.readFlag(choosing)) {
+            // the gender choice: a radio list; picking one sets it and closes (ResetStateAction)
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(choosing, 7),
+                    R.f_2.b(-1407511531, (Function2) (c, ch) -> {
+                        F.C0_2.j(new app.practice.ui.FlagSetterAction(choosing, 8), null, false, null, null, null, null,
+                                null, null, Typography.textStyleAi, c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null, null, Typography.textStyleAj,
+                    new app.practice.ui.PracticeListContent(GENDERS, genderState, choosing), composer);
+        }
+        composer.q(false);
+    }
+
+    /** The gender options (value, label) of the profile form. */
+    private static final java.util.List GENDERS = java.util.Arrays.asList(new G1.i_2("\u7537", "\u7537"),
+            new G1.i_2("\u5973", "\u5973"));
+
+    /** Route "about". */
+    public static void aboutScreen(Function0 onBack, J.p_2 composer, int changed) {
+        // issue 9
+    }
+
+    /** Route "likes": onOpen takes the ContentSummary (ContentItemClickHandler mode 0). */
+    public static void likesScreen(PracticeRepository repository, String token, Function0 onLogin, Function0 onBack,
+            Function1 onOpen, J.p_2 composer, int changed) {
+        // LikedContentScreen: page 1 (LikedListLoader) on entry, on a token change and on refresh; more near the end
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        r.v_2 listState = lazy.ListScrollState.remember(composer);
+        J.b0_2 loading = state(composer, Boolean.FALSE);
+        J.b0_2 items = state(composer, java.util.Collections.emptyList());
+        J.b0_2 error = state(composer, null);
+        J.b0_2 hasMore = state(composer, Boolean.FALSE);
+        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
+        J.b0_2 refreshing = state(composer, Boolean.FALSE);
+        J.g0_2 page = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
+        J.g0_2 refreshKey = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LikedListLoader(token,
+                repository, loading, items, hasMore, refreshing, error, page)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer);
+        boolean canLoadMore = PracticeComponents.readFlag(hasMore) && !PracticeComponents.readFlag(loadingMore)
+                && !PracticeComponents.readFlag(loading) && error.getValue() == null;
+        Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(token, scope, items, loading, error, hasMore,
+                loadingMore, page, repository, refreshing, 2);
+        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 0);
+        J.c_2.h(listState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
+                new app.markdown.ConditionalAction(listState, canLoadMore, 0))
+                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, (R1.a_2) onLogin,
+                loading, items, error, refreshKey, onOpen::invoke, loadingMore, scope, hasMore, refreshing, page,
+                repository);
+        AppFunctions.DetailScreen("\u6211\u7684\u559c\u6b22", null, onBack, (Function3) (padding, c, ch) -> {
+            H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
+                    loading, refreshing, loadingMore, refreshKey, 1), androidx.compose.foundation.layout.d_2.c, null,
+                    body, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** Route "login": onAuthenticated takes the AuthResult (AuthResultHandler). */
+    public static void loginScreen(PracticeRepository repository, String username, Function0 onBack,
+            Function1 onAuthenticated, J.p_2 composer, int changed) {
+        J.b0_2 account = state(composer, username);
+        J.b0_2 password = state(composer, "");
+        J.b0_2 confirm = state(composer, "");
+        J.b0_2 nickname = state(composer, "");
+        J.b0_2 registerMode = state(composer, Boolean.FALSE);
+        J.b0_2 loading = state(composer, Boolean.FALSE);
+        J.b0_2 error = state(composer, null);
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        boolean register = PracticeComponents.readFlag(registerMode);
+        AppFunctions.DetailScreen(register ? "\u6ce8\u518c" : "\u767b\u5f55", null, onBack, (Function3) (padding, c, ch) -> {
+            field(account, "\u7528\u6237\u540d", new app.practice.ui.TextInputLimiter(account, error, 1), false, null, c);
+            field(password, "\u5bc6\u7801", new app.practice.ui.TextInputLimiter(password, error, 3), true, null, c);
+            ((J.p_2) c).S(-1407511532);
+            if (register) {
+                field(confirm, Typography.textStyleBa, new app.practice.ui.TextInputLimiter(confirm, error, 4), true, null, c);
+                field(nickname, Typography.textStyleAz, new app.practice.ui.TextInputLimiter(nickname, error, 2), false,
+                        null, c);
+            }
+            ((J.p_2) c).q(false);
+            errorText(error, c);
+            // the username field goes in RegisterSubmitAction's 3rd place (checked for 2 characters), the nickname last
+            F.C0_2.l(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
+                    loading, repository, (R1.c_2) onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
+                    null, null, null, null, null, null, new app.practice.ui.ActionButtonContent(loading, registerMode, 1), c,
+                    805306368, 506);
+            F.C0_2.j(new app.practice.ui.SheetStateAction(registerMode, confirm, error, 2), null, false, null, null, null,
+                    null, null, null, new app.practice.ui.ButtonLabelContent(registerMode, 4), c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(value) } at the current position. */
+    private static J.b0_2 state(J.p_2 composer, Object value) {
+        return (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(value, J.V_2.m));
+    }
+
+    /** An outlined text field on a String state (onChange null: read-only, its modifier may click). */
+    private static void field(J.b0_2 state, Object label, Function1 onChange, boolean password, Object modifier,
+            Object composer) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onChange, modifier,
+                true, label, null, onChange == null ? Typography.textStyleAg : null, password, composer);
+    }
+
+    /** The form's error message, when there is one. */
+    private static void errorText(J.b0_2 error, Object composer) {
+        ((J.p_2) composer).S(-1407511533);
+        if (error.getValue() != null) {
+            text((String) error.getValue(), composer);
+        }
+        ((J.p_2) composer).q(false);
+    }
+
+    /** Route "inquiry_detail". */
+    public static void inquiryDetailScreen(PracticeRepository repository, int inquiryId, String token,
+            Function0 onLogin, Function0 onBack, J.p_2 composer, int changed) {
+        // InquiryLoader on entry (reading marks the reply read), then header, message, reply and time (InquiryLazyContent)
+        J.b0_2 loading = state(composer, Boolean.FALSE);
+        J.b0_2 item = state(composer, null);
+        J.b0_2 error = state(composer, null);
+        J.c_2.h(token, inquiryId, (Function2) (s, continuation) -> app.practice.ui.InquiryLoaderKt.InquiryLoader(token,
+                inquiryId, repository, loading, item, error, (kotlin.coroutines.Continuation) continuation), composer);
+        com.sylera.app.network.InquiryItem inquiry = (com.sylera.app.network.InquiryItem) item.getValue();
+        AppFunctions.DetailScreen("\u54a8\u8be2\u8be6\u60c5", null, onBack, (Function3) (padding, c, ch) -> {
+            J.p_2 cc = (J.p_2) c;
+            if (inquiry != null) {
+                cc.S(-1407511543);
+                m.x_2.d(androidx.compose.foundation.layout.d_2.c, null, new q.Q_2(16, 8, 16, 28), false, new q.i_2(12),
+                        null, null, true, new app.practice.ui.InquiryLazyContent(inquiry,
+                                PracticeComponents.inquiryStatusColor(inquiry.getStatus()),
+                                PracticeComponents.inquiryStatusLabel(inquiry.getStatus())), cc, 0, 0);
+            } else if (error.getValue() != null) {
+                cc.S(-1407511544);
+                F.C0_2.c(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
+                        (String) error.getValue(), null, 0), cc, 0, 30);
+                if (Y1.p_2.S(token)) {
+                    U1.a_2.Q(onLogin, V.l_2.b, cc, 0, 0);
+                }
+            } else {
+                cc.S(-1407511545);
+                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, cc, 6, 0);
+            }
+            cc.q(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The inquiry list of tab 1 (PracticeScreenLambda2); openInquiry takes the inquiry id. */
+    public static void InquiryScreen(PracticeRepository repository, String token, Function0 onLogin,
+            Function0 onNewInquiry, Function1 openInquiry, Function1 showMessage, Object modifier,
+            J.p_2 composer, int changed) {
+        // InquiryListScreen: page 1 (LoadInquiriesJob) on entry, on a token change and on refresh; more near the end;
+        // a long press opens the sheet "删除咨询", then the confirm dialog (InquirySubmitAction -> InquiryDelete)
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        r.v_2 listState = lazy.ListScrollState.remember(composer);
+        J.b0_2 loading = state(composer, Boolean.FALSE);
+        J.b0_2 items = state(composer, java.util.Collections.emptyList());
+        J.b0_2 error = state(composer, null);
+        J.b0_2 hasMore = state(composer, Boolean.FALSE);
+        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
+        J.b0_2 refreshing = state(composer, Boolean.FALSE);
+        J.b0_2 selected = state(composer, null);
+        J.b0_2 sheetShown = state(composer, Boolean.FALSE);
+        J.b0_2 dialogShown = state(composer, Boolean.FALSE);
+        J.b0_2 deleting = state(composer, Boolean.FALSE);
+        J.b0_2 deleteError = state(composer, null);
+        J.g0_2 page = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
+        J.g0_2 refreshKey = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LoadInquiriesJob(token,
+                repository, loading, items, hasMore, refreshing, loadingMore, error, page)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer);
+        boolean canLoadMore = PracticeComponents.readFlag(hasMore) && !PracticeComponents.readFlag(loadingMore)
+                && !PracticeComponents.readFlag(loading) && error.getValue() == null;
+        Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(scope, items, loading, error, hasMore,
+                loadingMore, page, repository, token, refreshing, 0);
+        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 0);
+        J.c_2.h(listState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
+                new app.markdown.ConditionalAction(listState, canLoadMore, 0))
+                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        composer.S(-1407511546);
+        new app.practice.ui.PracticeScreenContent2(token, (R1.a_2) onNewInquiry, 1).f(q.X_2.a, composer, 0);
+        composer.q(false);
+        H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
+                loading, refreshing, loadingMore, refreshKey, 0), androidx.compose.foundation.layout.d_2.c, null,
+                new app.practice.ui.ConsultPullRefreshContent(token, listState, (R1.a_2) onLogin, loading, items, error,
+                        refreshKey, (R1.a_2) onNewInquiry, (R1.c_2) openInquiry, selected, deleteError, sheetShown,
+                        hasMore, scope, loadingMore, refreshing, page, repository), composer);
+        composer.S(-1407511547);
+        if (PracticeComponents.readFlag(sheetShown)) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(
+                    new app.practice.ui.FlagSetterAction(sheetShown, 5), null,
+                    androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer),
+                    new app.practice.ui.SheetOrCardContent(dialogShown, sheetShown, deleteError, 0), composer);
+        }
+        composer.q(false);
+        composer.S(-1407511548);
+        if (PracticeComponents.readFlag(dialogShown)) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(
+                    new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
+                    new app.practice.ui.PracticeScreenContent(deleting, scope, selected, deleteError, repository, token,
+                            (R1.c_2) showMessage, items, dialogShown), null,
+                    new app.practice.ui.PracticeListContent(dialogShown, deleting, deleteError, 0), Typography.textStyleAu,
+                    (Function2) (c, ch) -> {
+                        errorText(deleteError, c);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.q(false);
+    }
+
+    /** Restart target only (ComposableDispatcher variant 1); not identified. */
+    public static void stringLabel(String text, Function1 onChange, J.p_2 composer, int changed) {
+        // restart target only: the stand-in never runs restart lambdas
+    }
+
+    /**
+     * Route "main": the app bar, the selected tab's page (0 feed, 1 inquiries, 2 mine) and the
+     * bottom bar of the three tabs. The pager follows the selected tab.
+     */
+    public static void mainScaffold(int selectedTab, PageState pagerState, Function1 onTabSelected, Function2 home,
+            Function2 inquiry, Function2 mine, J.p_2 composer, int changed) {
+        J.c_2.f(composer, (Function2) (scope, continuation) -> {
+            pagerState.scrollToPage(selectedTab);
+            return Unit.INSTANCE;
+        }, Integer.valueOf(selectedTab));
+        Function2 page = selectedTab == 1 ? inquiry : selectedTab == 2 ? mine : home;
+        Function2 bottomBar = R.f_2.b(-1407511523, (Function2) (c, ch) -> {
+            PracticeComponents.TabBar(selectedTab, onTabSelected, (J.p_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.S(selectedTab);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.textStyleA, bottomBar, null,
+                R.f_2.b(-1407511524, (kotlin.jvm.functions.Function3) (padding, c, ch) -> page.invoke(c, 0), composer),
+                composer);
+        composer.q(false);
+    }
+
+    /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem, U1.a_2.T). */
+    public static void MenuEntry(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
+            J.p_2 composer, int changed) {
+        F.t0_2.a(R.f_2.b(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
+                androidx.compose.foundation.a_2.d(V.l_2.b, true, null, onClick, 0),
+                null,
+                R.f_2.b(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
+                R.f_2.b(-1407511527, (Function2) (c, ch) -> {
+                    F.l0_2.a(icon, null, null, 0L, c, 48, 12);
+                    return Unit.INSTANCE;
+                }, composer),
+                null, null, 0f, 0f, composer, 0, 0);
+    }
+
+    /** SyleRaApp$showMessage: shows message in the snackbar host, launched in scope (RequestJob). */
+    public static void showMessage(CoroutineScope scope, material.MessageHost host, String message) {
+        Z1.z_2.q(scope, null, null, (Function2) (s, continuation) ->
+                new app.practice.ui.RequestJob((F.s2_2) host, message).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    private static Unit text(String text, Object composer) {
+        F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package screens;
+
+import app.markdown.BooleanCollector;
+import app.markdown.ConditionalAction;
+import app.practice.data.SessionStore;
+import app.practice.ui.ButtonLabelContent;
+import app.practice.ui.ContentListCache;
+import app.practice.ui.DailyQuoteLoaderKt;
+import app.practice.ui.LoadContentPageKt;
+import app.practice.ui.LoadMoreAction;
+import app.practice.ui.NavigationActionHandler;
+import app.practice.ui.PracticeListContent;
+import app.practice.ui.PracticeRefreshContent;
+import app.practice.ui.SubmitSearchAction;
+import app.practice.ui.TextStateSetter;
+import app.practice.ui.Typography;
+import com.sylera.app.network.PracticeRepository;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import lazy.ListScrollState;
+import vector.ImageVector;
+
+/** The feed screen of tab 0 (ContentListScreen) and its list items. */
+public final class PracticeScreens {
+    private PracticeScreens() {
+    }
+
+    /** Icons.Outlined.CheckCircle, built on first use by PracticeLambdaGroup. */
+    public static ImageVector checkCircleIcon;
+
+    /**
+     * The feed (ContentListScreen; PracticeScreenLambda is its restart lambda): the search field (opened by the
+     * search action), the quote of the day, the type chips and the pull-to-refresh list of the page cached under
+     * type + "\u0000" + query. categories: type key -> chip label ("" = all).
+     */
+    public static void practiceScreen(PracticeRepository repository, SessionStore store, Map cache, Map categories,
+            String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, J.p_2 composer, int changed,
+            int defaults) {
+        J.b0_2 category = state(composer, initialCategory);
+        J.b0_2 searchOpen = state(composer, Boolean.FALSE);
+        J.b0_2 searchText = state(composer, "");
+        J.b0_2 query = state(composer, "");
+        J.b0_2 forceKey = state(composer, null);
+        J.b0_2 loading = state(composer, Boolean.TRUE);
+        J.b0_2 error = state(composer, null);
+        J.b0_2 refreshing = state(composer, Boolean.FALSE);
+        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
+        J.b0_2 quote = state(composer, null);
+        J.b0_2 quoteLoading = state(composer, Boolean.FALSE);
+        J.g0_2 counter = (J.g0_2) remember(composer, () -> J.c_2.M(0));
+        H.q_2 refreshState = (H.q_2) remember(composer, H.q_2::new);
+        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        ListScrollState listState = ListScrollState.remember(composer);
+        String type = (String) category.getValue();
+        String cacheKey = type + "\u0000" + query.getValue();
+        ContentListCache page = (ContentListCache) cache.get(cacheKey);
+        List items = page == null ? Collections.emptyList() : page.items;
+        boolean hasMore = page != null && page.hasMore;
+        int pageIndex = page == null ? 1 : page.page;
+
+        J.c_2.f(composer, (Function2) (s, c) -> DailyQuoteLoaderKt.DailyQuoteLoader(quoteEnabled, store, repository,
+                today, quote, quoteLoading, (Continuation) c), today);
+        // First page of the key; a refresh (NavigationActionHandler 0) forces the refetch of a cached key.
+        J.c_2.h(cacheKey, counter.getIntValue(), (Function2) (s, c) -> {
+            if ((Boolean) refreshing.getValue()) {
+                forceKey.setValue(cacheKey);
+            }
+            return LoadContentPageKt.LoadContentPage(cacheKey, cache, repository, type, forceKey, loading, error,
+                    refreshing, query, (Continuation) c);
+        }, composer);
+        // Near the end of the list the next page is loaded.
+        LoadMoreAction loadMore = new LoadMoreAction(hasMore, pageIndex, cacheKey, type, scope, loading, loadingMore,
+                refreshing, error, query, repository, cache, 0);
+        standin.Rt.launchedEffect(composer, new Object[] {cacheKey, hasMore, pageIndex},
+                (Function2) (s, c) -> standin.Rt.snapshotFlow(new ConditionalAction(listState, hasMore, 0))
+                        .collect((value, c2) -> new BooleanCollector(loadMore, 0).h(value, null), (Continuation) c));
+
+        composer.S(-1407511300);
+        if ((Boolean) searchOpen.getValue()) {
+            SubmitSearchAction submit = new SubmitSearchAction(type, scope, searchText, query, forceKey, counter,
+                    listState);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(),
+                    new TextStateSetter(searchText, 1), null, true, null, "\u641c\u7d22", (Function2) (c, ch) -> {
+                        F.C0_2.h(submit, null, true, null, null, Typography.textStyleG, c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, false, composer);
+        }
+        composer.q(false);
+        new ButtonLabelContent(searchOpen, 1).invoke(q.X_2.a, composer, 0);
+        String quoteText = (String) quote.getValue();
+        composer.S(-1407511301);
+        if (quoteText != null && !quoteText.isEmpty()) {
+            F.C0_2.c(null, null, null, null, null, R.f_2.b(-1407511302, (Function3) (col, c, ch) -> {
+                F.e3.b(quoteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 131070);
+                return Unit.INSTANCE;
+            }, composer), composer, 0, 31);
+        }
+        composer.q(false);
+        List chips = new ArrayList();
+        for (Object entry : categories.entrySet()) {
+            chips.add(new G1.i_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).j(composer, 0);
+        R1.c_2 open = onOpen instanceof R1.c_2 ? (R1.c_2) onOpen : onOpen::invoke;
+        H.h_2.PullToRefreshBox((Boolean) refreshing.getValue(),
+                new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,
+                refreshState, R.f_2.b(-1407511303, new PracticeRefreshContent(listState, items, loading, error,
+                        cacheKey, counter, forceKey, type, query, open, loadingMore, hasMore, pageIndex, scope,
+                        refreshing, repository, cache), composer), composer);
+    }
+
+    /** The loading-more item at the end of a list (PracticeLambdaGroup listItem, listItemAlt, listItemDefault). */
+    public static void listItem(int changed, J.p_2 composer) {
+        U1.a_2.m(V.l_2.b, composer, 0, 0);
+    }
+
+    /** The first-page loading item of the feed (PracticeLambdaGroup modifierListItem; defaults bit 0: no modifier). */
+    public static void modifierListItem(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+            int defaults) {
+        U1.a_2.m((defaults & 1) != 0 || modifier == null ? V.l_2.b : (V.o_2) modifier, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(value) } */
+    private static J.b0_2 state(J.p_2 composer, Object value) {
+        return (J.b0_2) remember(composer, () -> J.c_2.N(value, J.V_2.m));
+    }
+
+    /** remember { factory() } at the current position. */
+    private static Object remember(J.p_2 composer, R1.a_2 factory) {
+        Object value = composer.I();
+        if (value == J.l_2.a) {
+            value = factory.a();
+            composer.c0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged app lambda class (A.J_2): id 1 = the feed's empty-list item, id 6 = `(state) -> content`.
+package A;
+
+public final class J_2 extends S1.k_2 implements R1.e_2, R1.f_2 {
+    private final int id;
+    private final Object a, b;
+
+    /** id 1: (type, 1, queryState). */
+    public J_2(Object type, int id, Object queryState) {
+        super(3);
+        this.id = id;
+        this.a = type;
+        this.b = queryState;
+    }
+
+    /** id 6: (6, content, state). */
+    public J_2(int id, Object content, Object state) {
+        super(3);
+        this.id = id;
+        this.a = content;
+        this.b = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) { return f(null, composer, changed); }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (id == 6) {
+            standin.Fn.call1(a, b);
+        } else {
+            String query = (String) ((J.b0_2) b).getValue();
+            String text = query == null || query.trim().isEmpty() ? "暂无内容" : "没有找到相关内容";
+            F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
+        }
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged app lambda class (A.Q_2): LazyList items key (id 1) and content type (id 2) by index.
+package A;
+
+import com.sylera.app.network.ContentSummary;
+import java.util.List;
+
+public final class Q_2 extends S1.k_2 implements R1.c_2 {
+    private final int id;
+    private final List list;
+
+    public Q_2(int id, List list) {
+        super(1);
+        this.id = id;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        if (id == 2) return "summary";
+        Object item = list.get(((Number) index).intValue());
+        return item instanceof ContentSummary ? (Object) ((ContentSummary) item).getId() : index;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged app lambda class (A.f0_2), a Function0: id 1 onItemClick(item), id 2 close dialog + onClick(),
+// id 3 onSelect(key), id 5 snackbar fade finished (nothing to do: no animation runs here).
+package A;
+
+public final class f0_2 extends S1.k_2 implements R1.a_2 {
+    private final Object fn;
+    private final int id;
+    private final Object value;
+
+    public f0_2(Object fn, int id, Object value) {
+        super(0);
+        this.fn = fn;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 1:
+            case 3:
+                standin.Fn.call1(fn, value);
+                break;
+            case 2:
+                ((J.b0_2) value).setValue(Boolean.FALSE);
+                standin.Fn.call0(fn);
+                break;
+            default:
+                break;
+        }
+        return G1.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged app lambda class (A.y_2), a Function1: id 3 = set and store the font scale, id 6 = a draw block
+// (nothing is drawn here).
+package A;
+
+public final class y_2 extends S1.k_2 implements R1.c_2 {
+    /** SharedPreferences key of the article font scale. */
+    public static final String FONT_SCALE_KEY = "font_scale";
+
+    private final Object first;
+    private final int id;
+    private final Object second;
+
+    public y_2(Object first, int id, Object second) {
+        super(1);
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (id == 3) {
+            float scale = ((Number) arg).floatValue();
+            ((J.f0_2) second).setFloatValue(scale);
+            ((app.practice.data.SessionStore) first).preferences.edit().putFloat(FONT_SCALE_KEY, scale).apply();
+        }
+        return G1.o_2.a;
+    }
+}

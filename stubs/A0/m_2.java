@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class (A0.m_2): a lazy item's DisposableEffect body; nothing is pinned here, so its
+// onDispose does nothing.
+package A0;
+
+public final class m_2 extends S1.k_2 implements R1.c_2 {
+    public m_2(int id, Object itemState) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (J.G_2) () -> { };
+    }
+}

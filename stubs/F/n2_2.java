@@ -1,0 +1,21 @@
+// Stand-in for Material3's SnackbarHost opacity effect block (F.n2_2): the alpha jumps; onFinished when hiding.
+package F;
+
+public class n2_2 implements R1.e_2<Object, Object, Object> {
+    private final l.d_2 alpha;
+    private final boolean visible;
+    private final Object onFinished;
+
+    public n2_2(l.d_2 alpha, boolean visible, Object spec, Object onFinished, Object continuation) {
+        this.alpha = alpha;
+        this.visible = visible;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        alpha.snapTo(visible ? 1f : 0f);
+        if (!visible) standin.Fn.call0(onFinished);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's SnackbarHost scale effect block (F.o2_2): the scale jumps to its target.
+package F;
+
+public class o2_2 implements R1.e_2<Object, Object, Object> {
+    private final l.d_2 scale;
+    private final boolean visible;
+
+    public o2_2(l.d_2 scale, boolean visible, Object spec, Object continuation) {
+        this.scale = scale;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        scale.snapTo(visible ? 1f : 0.8f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

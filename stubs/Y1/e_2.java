@@ -1,0 +1,20 @@
+// Stand-in for Regex.findAll's seed lambda (obfuscated name): { regex.find(input, startIndex) }.
+package Y1;
+
+public final class e_2 extends S1.k_2 implements R1.a_2 {
+    public final g_2 regex;
+    public final CharSequence input;
+    public final int startIndex;
+
+    public e_2(g_2 regex, CharSequence input, int startIndex) {
+        super(0);
+        this.regex = regex;
+        this.input = input;
+        this.startIndex = startIndex;
+    }
+
+    @Override
+    public Object a() {
+        return d_2.of(regex.regex.find(input, startIndex));
+    }
+}

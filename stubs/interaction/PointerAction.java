@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction under a readable name.
+package interaction;
+
+public interface PointerAction {
+}

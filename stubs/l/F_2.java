@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (l.F_2).
+package l;
+
+public interface F_2 {
+}

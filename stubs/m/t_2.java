@@ -1,0 +1,10 @@
+// Stand-in for an unidentified foundation composable taking only scoped content (m.t_2.a): runs the content.
+package m;
+
+public final class t_2 {
+    private t_2() { }
+
+    public static void a(Object content, J.p_2 composer, int changed) {
+        standin.Fn.content(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Material3's SnackbarHostState (material.MessageHost; material.SnackbarHostState and F.s2_2 extend it):
+// one snackbar at a time, shown until the user acts on it, dismisses it, or TIMEOUT_MS of main-looper time pass.
+package material
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+open class MessageHost {
+    private val mutex = Mutex()
+    private val current = standin.StateImpl(null)
+
+    /** The snackbar on show, or null. */
+    val currentSnackbarData: F.p2_2? get() = current.value as F.p2_2?
+
+    /** showSnackbar: suspends until dismissed, acted on or timed out; true if the action was performed. */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Boolean =
+        show(F.q2_2(1, message, actionLabel, withDismissAction))
+
+    suspend fun show(visuals: F.q2_2): Boolean = mutex.withLock {
+        val data = F.p2_2(visuals)
+        current.setValue(data)
+        try {
+            withTimeoutOrNull(TIMEOUT_MS) { data.result.await() } == true
+        } finally {
+            current.setValue(null)
+        }
+    }
+
+    companion object {
+        const val TIMEOUT_MS = 4000L
+    }
+}

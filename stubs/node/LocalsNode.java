@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (node.LocalsNode): a marker.
+package node;
+
+public interface LocalsNode {
+}

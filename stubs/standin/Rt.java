@@ -1,0 +1,169 @@
+// Stand-in for Compose runtime top-level functions (remember, effects, scopes, locals, states), readable names.
+package standin;
+
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Rt {
+    private Rt() { }
+
+    static ComposerCore core(Object composer) { return (ComposerCore) composer; }
+
+    // ---- states ----
+    public static J.b0_2 mutableStateOf(Object value) { return new StateImpl(value, J.V_2.m); }
+    public static J.b0_2 mutableStateOf(Object value, Object policy) { return new StateImpl(value, policy); }
+    public static J.g0_2 mutableIntStateOf(int value) { return new IntStateImpl(value); }
+    public static J.f0_2 mutableFloatStateOf(float value) { return new FloatStateImpl(value); }
+
+    static boolean equivalent(Object policy, Object a, Object b) {
+        if (policy instanceof J.V_2) return ((J.V_2) policy).equivalent(a, b);
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** derivedStateOf: a State whose value is computed on every read. */
+    public static J.O0_2 derivedStateOf(Object calc) {
+        return new J.O0_2() { public Object getValue() { return Fn.call0(calc); } };
+    }
+
+    private static final List<WeakReference<Object[]>> flows = new CopyOnWriteArrayList<>();
+
+    /** snapshotFlow: a Flow of calc() re-evaluated after every pass; equal values are not re-emitted. */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object calc) {
+        MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(Fn.call0(calc));
+        flows.add(new WeakReference<>(new Object[] {calc, flow}));
+        return flow;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void afterPass() {
+        for (Iterator<WeakReference<Object[]>> it = flows.iterator(); it.hasNext(); ) {
+            WeakReference<Object[]> ref = it.next();
+            Object[] pair = ref.get();
+            if (pair == null) { flows.remove(ref); continue; }
+            try { ((MutableStateFlow<Object>) pair[1]).setValue(Fn.call0(pair[0])); } catch (Throwable t) { /* keep old */ }
+        }
+    }
+
+    // ---- remember ----
+    public static Object remember(Object composer, Object calc) {
+        ComposerCore c = core(composer);
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) { v = Fn.call0(calc); c.updateRememberedValue(v); }
+        return v;
+    }
+
+    public static Object remember(Object composer, Object key, Object calc) {
+        ComposerCore c = core(composer);
+        boolean changed = c.changedValue(key);
+        Object v = c.rememberedValue();
+        if (changed || v == ComposerCore.EMPTY) { v = Fn.call0(calc); c.updateRememberedValue(v); }
+        return v;
+    }
+
+    // ---- coroutine scopes and effects ----
+    /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when this call site leaves. */
+    public static Scope rememberCoroutineScope(Object composer) {
+        ComposerCore c = core(composer);
+        Object v = c.rememberedValue();
+        if (!(v instanceof Scope)) { v = new Scope(); c.updateRememberedValue(v); }
+        return (Scope) v;
+    }
+
+    static final class Launched implements RememberObserver {
+        final Object[] keys;
+        Job job;
+        Launched(Object[] keys) { this.keys = keys; }
+        public void onForgotten() { if (job != null) job.cancel(null); }
+    }
+
+    /** Logs an uncaught coroutine failure instead of crashing the looper. */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler LOG_ERRORS =
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, t) -> {
+                System.err.println("[standin] uncaught in coroutine: " + t);
+                t.printStackTrace();
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private static final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(LOG_ERRORS));
+
+    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) -> Any? as kotlin Function2. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object composer, Object[] keys, Object block) {
+        ComposerCore c = core(composer);
+        Object v = c.rememberedValue();
+        if (v instanceof Launched && Arrays.equals(((Launched) v).keys, keys)) return;
+        Launched l = new Launched(keys);
+        c.updateRememberedValue(l);
+        l.job = BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    /** The receiver handed to DisposableEffect bodies. */
+    public static final class DisposableScope {
+        public static final DisposableScope INSTANCE = new DisposableScope();
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object[] keys;
+        Object result;
+        boolean forgotten;
+        Disposable(Object[] keys) { this.keys = keys; }
+        public void onForgotten() {
+            forgotten = true;
+            Object r = result;
+            result = null;
+            if (r instanceof J.G_2) ((J.G_2) r).a();
+            else if (r instanceof Runnable) ((Runnable) r).run();
+            else if (r instanceof kotlin.jvm.functions.Function0) Fn.call0(r);
+        }
+    }
+
+    /** DisposableEffect(keys) { effect(scope) returns J.G_2 }: runs after the pass, disposed on key change/leave. */
+    public static void disposableEffect(Object composer, Object[] keys, Object effect) {
+        ComposerCore c = core(composer);
+        Object v = c.rememberedValue();
+        if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) return;
+        Disposable d = new Disposable(keys);
+        c.updateRememberedValue(d);
+        c.composition.afterPass(() -> {
+            if (!d.forgotten) d.result = Fn.call1(effect, DisposableScope.INSTANCE);
+        });
+    }
+
+    /** SideEffect { f }: runs after every pass. */
+    public static void sideEffect(Object composer, Object f) {
+        core(composer).composition.afterPass(() -> Fn.call0(f));
+    }
+
+    /** BackHandler: registers cb for this pass; the last registered enabled callback handles `back`. */
+    public static void backHandler(Object composer, BackCallback cb) { core(composer).composition.addBack(cb); }
+
+    // ---- locals ----
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Object composer, Object[] values, Object content) {
+        ComposerCore c = core(composer);
+        c.startGroupKey("provider");
+        try {
+            c.provideLocals(values);
+            Fn.content(content, composer);
+        } finally {
+            c.endGroupOrNode(false);
+        }
+    }
+
+    public static Object consume(Object composer, Object local) { return core(composer).consumeLocal(local); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a ComponentCallbacks2 of AndroidCompositionLocals (u0.Q_2): ignores callbacks.
+package u0;
+
+public class Q_2 implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) { }
+
+    @Override
+    public void onLowMemory() { }
+}
