@@ -36,6 +36,18 @@ public final class Printer {
         for (Node c : n.children) walk(c, print ? depth + 1 : depth, mergeKids, sb);
     }
 
+    /** The text a WebView got by loadDataWithBaseURL (read from Robolectric's shadow; null elsewhere). */
+    static String loadedHtml(WebView view) {
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class)
+                    .invoke(null, view);
+            Object load = shadow.getClass().getMethod("getLastLoadDataWithBaseURL").invoke(shadow);
+            return load == null ? null : (String) load.getClass().getField("data").get(load);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
     static String q(String s) { return "\"" + s.replace("\n", "\u23ce") + "\""; }
 
     public static String line(Node n) {
@@ -50,6 +62,8 @@ public final class Printer {
         } else if (n.view instanceof WebView) {
             String url = ((WebView) n.view).getUrl();
             if (url != null) sb.append(' ').append(url);
+            String html = loadedHtml((WebView) n.view);
+            if (html != null) sb.append(' ').append(q(android.text.Html.fromHtml(html, 0).toString().trim()));
         } else if (n.view instanceof TextView) {
             TextView tv = (TextView) n.view;
             float sp = tv.getTextSize() / tv.getResources().getDisplayMetrics().scaledDensity;

@@ -3,7 +3,6 @@ package standin;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,22 +37,22 @@ public final class Rt {
         return new J.O0_2() { public Object getValue() { return Fn.call0(calc); } };
     }
 
-    private static final List<WeakReference<Object[]>> flows = new CopyOnWriteArrayList<>();
+    /** {calc, weak reference to its flow}: the flow lives as long as a collector holds it. */
+    private static final List<Object[]> flows = new CopyOnWriteArrayList<>();
 
     /** snapshotFlow: a Flow of calc() re-evaluated after every pass; equal values are not re-emitted. */
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object calc) {
         MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(Fn.call0(calc));
-        flows.add(new WeakReference<>(new Object[] {calc, flow}));
+        flows.add(new Object[] {calc, new WeakReference<>(flow)});
         return flow;
     }
 
     @SuppressWarnings("unchecked")
     static void afterPass() {
-        for (Iterator<WeakReference<Object[]>> it = flows.iterator(); it.hasNext(); ) {
-            WeakReference<Object[]> ref = it.next();
-            Object[] pair = ref.get();
-            if (pair == null) { flows.remove(ref); continue; }
-            try { ((MutableStateFlow<Object>) pair[1]).setValue(Fn.call0(pair[0])); } catch (Throwable t) { /* keep old */ }
+        for (Object[] pair : flows) {
+            MutableStateFlow<Object> flow = ((WeakReference<MutableStateFlow<Object>>) pair[1]).get();
+            if (flow == null) { flows.remove(pair); continue; }
+            try { flow.setValue(Fn.call0(pair[0])); } catch (Throwable t) { /* keep old */ }
         }
     }
 

@@ -163,8 +163,19 @@ public final class a_2 {
 
     /** The font-size dialog of the "我的" page, shown while open is true. */
     public static void fontSizeDialog(J.b0_2 open, float fontScale, Function1 onFontScale, J.p_2 composer, int changed) {
-        // issue 9
+        // title "字体大小", one radio row per scale (a pick applies it and closes), "完成" closes
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
+                R.f_2.b(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    F.C0_2.j(new app.practice.ui.FlagSetterAction(open, 11), null, false, null, null, null, null, null,
+                            null, Typography.textStyleV, c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, null, Typography.textStyleW,
+                new app.practice.ui.RadioOptionsContent(FONT_SCALES, (R1.c_2) onFontScale, open, fontScale), composer);
     }
+
+    /** The font scales of the dialog (value, label); FontSizeIconItem labels them the same way (<0.95 小, >1.1 大). */
+    private static final List FONT_SCALES = java.util.Arrays.asList(new G1.i_2(0.9f, "\u5c0f"),
+            new G1.i_2(1f, "\u6807\u51c6"), new G1.i_2(1.2f, "\u5927"));
 
     /** The app title of the main top bar (ConsultScreenContent.topBarLambda). */
     public static void V(int changed, J.p_2 composer) {

@@ -154,8 +154,20 @@ public final class AppScreens {
 
     /** Route "about". */
     public static void aboutScreen(Function0 onBack, J.p_2 composer, int changed) {
-        // issue 9
+        // the introduction (HtmlWebViewFactory: create 0, update 1) and the card of the four entries
+        app.practice.ui.HtmlWebViewFactory create = new app.practice.ui.HtmlWebViewFactory(0, "about", ABOUT_HTML);
+        app.practice.ui.HtmlWebViewFactory update = new app.practice.ui.HtmlWebViewFactory(1, "about", ABOUT_HTML);
+        AppFunctions.DetailScreen("\u5173\u4e8e", "\u4ea7\u54c1\u4ecb\u7ecd", onBack, (Function3) (padding, c, ch) -> {
+            androidx.compose.ui.viewinterop.a_2.a(create::invoke, androidx.compose.foundation.layout.d_2.a,
+                    update::invoke, (J.p_2) c, 0, 0);
+            F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Typography.textStyleAy, c, 6, 30);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
+
+    /** The About page's HTML (the WebView resolves relative references against the app's assets). */
+    private static final String ABOUT_HTML = "<h2>一号修行</h2><p>每天读一点修行内容：智慧、身体、情感、能量。"
+            + "喜欢的文章可以收藏，有想聊的事可以发起咨询。</p>";
 
     /** Route "likes": onOpen takes the ContentSummary (ContentItemClickHandler mode 0). */
     public static void likesScreen(PracticeRepository repository, String token, Function0 onLogin, Function0 onBack,

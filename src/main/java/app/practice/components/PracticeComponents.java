@@ -59,11 +59,14 @@ public final class PracticeComponents {
                 : type == null ? "" : type;
     }
 
-    /** A feed/likes card of one article (also AppScreens.summaryCard): ContentCardLambda tag 1, clickable. */
+    /**
+     * A feed/likes card of one article (also AppScreens.summaryCard): ContentCardLambda tag 1, clickable; the type
+     * is its dot's color and its content description.
+     */
     public static void SummaryCard(ContentSummary summary, Function0 onClick, J.p_2 composer, int changed) {
         long color = typeColor(summary.getType(), ((F.J_2) composer.l(F.L_2.a)).a);
-        F.C0_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, onClick, 0),
-                null, null, null, null, R.f_2.b(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
+        F.C0_2.c(A0.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null,
+                onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, R.f_2.b(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
     }
 
