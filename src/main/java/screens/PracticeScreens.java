@@ -110,6 +110,7 @@ public final class PracticeScreens {
         }
         new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).j(composer, 0);
         R1.c_2 open = onOpen instanceof R1.c_2 ? (R1.c_2) onOpen : onOpen::invoke;
+        // A pull refreshes (refreshing = true, counter++) unless a load, load-more, refresh or quote load runs.
         H.h_2.PullToRefreshBox((Boolean) refreshing.getValue(),
                 new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,
                 refreshState, R.f_2.b(-1407511303, new PracticeRefreshContent(listState, items, loading, error,

@@ -21,9 +21,10 @@ import server.ApiServer;
 public class StartRun {
     @Test
     public void run() throws Exception {
-        ApiServer server = ApiServer.start(Integer.getInteger("api.port", 0));
-        ApiConfig.setBaseUrl(server.baseUrl());
-        System.out.println("API replacement: " + server.baseUrl());
+        String url = System.getProperty("api.url", "");
+        ApiServer server = url.isEmpty() ? ApiServer.start(Integer.getInteger("api.port", 0)) : null;
+        ApiConfig.setBaseUrl(server != null ? server.baseUrl() : url);
+        System.out.println("API: " + ApiConfig.getBaseUrl());
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.print(Driver.exec("show"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -41,6 +42,6 @@ public class StartRun {
             System.out.flush();
         }
         app.pause().stop().destroy();
-        server.stop();
+        if (server != null) server.stop();
     }
 }
