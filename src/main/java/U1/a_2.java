@@ -35,14 +35,24 @@ public final class a_2 {
 
     /** A full-size loading spinner. */
     public static void m(V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        composer.U(-1407512005);
         F.P1.a(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.DelegatingComposable(modifier, changed, defaults, 0);
+        }
     }
 
     /** An error message with the retry button "重试" (also PracticeComponents.ErrorMessage, AppScreens.MessageCard). */
     public static void h(String message, Function0 onRetry, J.p_2 composer, int changed, int defaults) {
+        composer.U(-1407512006);
         text(message, composer);
         F.C0_2.l(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
                 510);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ScreenComposable(message, onRetry, changed, defaults, 0);
+        }
     }
 
     /** An empty list: icon, title, text and an optional action button. */
@@ -62,9 +72,14 @@ public final class a_2 {
 
     /** The signed-out prompt: a short line and the button "去登录" (also AppScreens.ActionButton). */
     public static void Q(Function0 onLogin, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        composer.U(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
         F.C0_2.l(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
                 805306368, 508);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ScreenComposable(modifier, onLogin, changed, defaults, 2);
+        }
     }
 
     /**
@@ -87,8 +102,13 @@ public final class a_2 {
 
     /** The article header card (also PracticeComponents.ContentDetailCard). */
     public static void C(ContentDetail detail, J.p_2 composer, int changed) {
+        composer.U(-1407512012);
         F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, R.f_2.b(-1407511820,
                 new app.practice.ui.ContentCardLambda(detail, F.C0_2.p(composer).a), composer), composer, 6, 30);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposableWrapper2(detail, changed, 0);
+        }
     }
 
     /** The comment section of the article. */

@@ -18,6 +18,7 @@ public final class AppFunctions {
      */
     public static void DetailScreen(String title, String subtitle, Function0 onBack, Function3 content,
             J.p_2 composer, int changed, int defaults) {
+        composer.U(-1407512000);
         Function2 topBar = R.f_2.b(-1407511600, (Function2) (c, ch) -> {
             new app.practice.ui.ConditionalContentComposable(onBack, 0).invoke(c, 0);
             F.e3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
@@ -29,6 +30,11 @@ public final class AppFunctions {
             return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, content, composer);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposeLambdaWrapper(title, subtitle, onBack == null ? null : onBack::invoke,
+                    content::invoke, changed, defaults);
+        }
     }
 
     /** Restart target only (ProfileScreenContent): the profile form of route "profile". */

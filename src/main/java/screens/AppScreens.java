@@ -24,6 +24,7 @@ public final class AppScreens {
             Function0 onLogin, Function0 onBack, Function1 showMessage, J.p_2 composer, int changed) {
         // ContentDetailScreen: the article (ContentDetailLoader) and the first comments (LoadCommentsJob) on entry
         // and on every reload; more comments near the bottom; the share dialog while a ShareInfo is set
+        composer.U(-1407512011);
         composer.V(contentId);
         Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
         m.D0_2 scrollState = l2.b_2.k(composer);
@@ -88,6 +89,11 @@ public final class AppScreens {
         }
         composer.q(false);
         composer.q(false);
+        J.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.practice.ui.PracticeScreenWrapper(repository, contentId, title, token,
+                    (R1.a_2) onLogin, (R1.a_2) onBack, (R1.c_2) showMessage, changed);
+        }
     }
 
     /** Route "inquiry_form": a new inquiry; onSent is InquiryActionLambda kind 3. */
@@ -116,17 +122,20 @@ public final class AppScreens {
     /** Route "profile": edit display name, gender and age (age null when unset). */
     public static void profileScreen(PracticeRepository repository, String token, String displayName, String gender,
             Integer age, Function0 onBack, Function1 onSaved, J.p_2 composer, int changed) {
-        J.b0_2 name = state(composer, displayName);
-        J.b0_2 genderState = state(composer, gender);
-        J.b0_2 ageText = state(composer, age == null ? "" : age.toString());
+        composer.U(-1407512002);
+        J.b0_2 name = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(displayName, 0));
+        J.b0_2 genderState = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(gender, 1));
+        J.b0_2 ageText = (J.b0_2) standin.Rt.remember(composer,
+                new app.practice.ui.LabelSupplier(age == null ? "" : age.toString(), 2));
         J.b0_2 error = state(composer, null);
         J.b0_2 saving = state(composer, Boolean.FALSE);
         J.b0_2 choosing = state(composer, Boolean.FALSE);
         Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
             field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
-            field(genderState, Typography.textStyleAf, null, false, androidx.compose.foundation.a_2.d(V.l_2.b, true,
-                    null, new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
+            field(genderState, Typography.textStyleAf, app.practice.ui.NoOpStringCallback.INSTANCE, false,
+                    androidx.compose.foundation.a_2.d(V.l_2.b, true, null,
+                            new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
             field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
             F.C0_2.l(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
@@ -146,6 +155,11 @@ public final class AppScreens {
                     new app.practice.ui.PracticeListContent(GENDERS, genderState, choosing), composer);
         }
         composer.q(false);
+        J.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.practice.ui.ScreenContentComposable(repository, token, displayName, gender, age,
+                    onBack, onSaved, changed);
+        }
     }
 
     /** The gender options (value, label) of the profile form. */
@@ -208,7 +222,7 @@ public final class AppScreens {
     /** Route "login": onAuthenticated takes the AuthResult (AuthResultHandler). */
     public static void loginScreen(PracticeRepository repository, String username, Function0 onBack,
             Function1 onAuthenticated, J.p_2 composer, int changed) {
-        J.b0_2 account = state(composer, username);
+        J.b0_2 account = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(username, 3));
         J.b0_2 password = state(composer, "");
         J.b0_2 confirm = state(composer, "");
         J.b0_2 nickname = state(composer, "");
@@ -244,11 +258,12 @@ public final class AppScreens {
         return (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(value, J.V_2.m));
     }
 
-    /** An outlined text field on a String state (onChange null: read-only, its modifier may click). */
+    /** An outlined text field on a String state (onChange NoOpStringCallback: read-only, its modifier may click). */
     private static void field(J.b0_2 state, Object label, Function1 onChange, boolean password, Object modifier,
             Object composer) {
+        boolean readOnly = onChange == app.practice.ui.NoOpStringCallback.INSTANCE;
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onChange, modifier,
-                true, label, null, onChange == null ? Typography.textStyleAg : null, password, composer);
+                true, label, null, readOnly ? Typography.textStyleAg : null, password, composer);
     }
 
     /** The form's error message, when there is one. */
@@ -264,6 +279,7 @@ public final class AppScreens {
     public static void inquiryDetailScreen(PracticeRepository repository, int inquiryId, String token,
             Function0 onLogin, Function0 onBack, J.p_2 composer, int changed) {
         // InquiryLoader on entry (reading marks the reply read), then header, message, reply and time (InquiryLazyContent)
+        composer.U(-1407512001);
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 item = state(composer, null);
         J.b0_2 error = state(composer, null);
@@ -292,12 +308,18 @@ public final class AppScreens {
             cc.q(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposeLambdaWrapper(repository, inquiryId, token,
+                    onLogin == null ? null : onLogin::invoke, onBack == null ? null : onBack::invoke, changed);
+        }
     }
 
     /** The inquiry list of tab 1 (PracticeScreenLambda2); openInquiry takes the inquiry id. */
     public static void InquiryScreen(PracticeRepository repository, String token, Function0 onLogin,
             Function0 onNewInquiry, Function1 openInquiry, Function1 showMessage, Object modifier,
             J.p_2 composer, int changed) {
+        composer.U(-1407512003);
         // InquiryListScreen: page 1 (LoadInquiriesJob) on entry, on a token change and on refresh; more near the end;
         // a long press opens the sheet "删除咨询", then the confirm dialog (InquirySubmitAction -> InquiryDelete)
         Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
@@ -355,6 +377,11 @@ public final class AppScreens {
                     }, composer);
         }
         composer.q(false);
+        J.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.practice.ui.ScreenContentComposable(repository, token, onLogin, onNewInquiry,
+                    openInquiry, showMessage, (Function0) modifier, changed);
+        }
     }
 
     /** Restart target only (ComposableDispatcher variant 1); not identified. */
@@ -372,14 +399,12 @@ public final class AppScreens {
             pagerState.scrollToPage(selectedTab);
             return Unit.INSTANCE;
         }, Integer.valueOf(selectedTab));
-        Function2 page = selectedTab == 1 ? inquiry : selectedTab == 2 ? mine : home;
-        Function2 bottomBar = R.f_2.b(-1407511523, (Function2) (c, ch) -> {
-            PracticeComponents.TabBar(selectedTab, onTabSelected, (J.p_2) c, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        Function2 bottomBar = R.f_2.b(-1407511523,
+                new app.practice.ui.ComposableWrapper2(selectedTab, (R1.c_2) onTabSelected), composer);
         composer.S(selectedTab);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.textStyleA, bottomBar, null,
-                R.f_2.b(-1407511524, (kotlin.jvm.functions.Function3) (padding, c, ch) -> page.invoke(c, 0), composer),
+                R.f_2.b(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
+                        (R1.e_2) home, (R1.e_2) inquiry, (R1.e_2) mine), composer),
                 composer);
         composer.q(false);
     }
@@ -387,6 +412,7 @@ public final class AppScreens {
     /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem, U1.a_2.T). */
     public static void MenuEntry(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             J.p_2 composer, int changed) {
+        composer.U(-1407512004);
         F.t0_2.a(R.f_2.b(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
                 androidx.compose.foundation.a_2.d(V.l_2.b, true, null, onClick, 0),
                 null,
@@ -396,6 +422,10 @@ public final class AppScreens {
                     return Unit.INSTANCE;
                 }, composer),
                 null, null, 0f, 0f, composer, 0, 0);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (R1.a_2) onClick, changed);
+        }
     }
 
     /** SyleRaApp$showMessage: shows message in the snackbar host, launched in scope (RequestJob). */

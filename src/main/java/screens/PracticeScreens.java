@@ -43,6 +43,7 @@ public final class PracticeScreens {
     public static void practiceScreen(PracticeRepository repository, SessionStore store, Map cache, Map categories,
             String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, J.p_2 composer, int changed,
             int defaults) {
+        composer.U(-1407512014);
         J.b0_2 category = state(composer, initialCategory);
         J.b0_2 searchOpen = state(composer, Boolean.FALSE);
         J.b0_2 searchText = state(composer, "");
@@ -116,6 +117,11 @@ public final class PracticeScreens {
                 refreshState, R.f_2.b(-1407511303, new PracticeRefreshContent(listState, items, loading, error,
                         cacheKey, counter, forceKey, type, query, open, loadingMore, hasMore, pageIndex, scope,
                         refreshing, repository, cache), composer), composer);
+        J.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.practice.ui.PracticeScreenLambda(repository, store, cache, categories, today,
+                    initialCategory, onOpen::invoke, quoteEnabled, changed, defaults);
+        }
     }
 
     /** The loading-more item at the end of a list (PracticeLambdaGroup listItem, listItemAlt, listItemDefault). */

@@ -32,8 +32,13 @@ public final class PracticeComponents {
 
     /** The bottom navigation bar (also U1.a_2.B): one item per tab, onSelect(index) on a tap. */
     public static void TabBar(int selected, Function1 onSelect, J.p_2 composer, int changed) {
+        composer.U(-1407512008);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
                 R.f_2.b(-1407511700, new NavigationBarContent(selected, (R1.c_2) onSelect, TABS), composer), composer);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.DelegatingComposable(selected, (R1.c_2) onSelect, changed);
+        }
     }
 
     /** "yyyy-MM-dd HH:mm" of a server time "yyyy-MM-dd HH:mm:ss" (also AppFunctions.formatDate, U1.a_2.b0). */
@@ -64,10 +69,15 @@ public final class PracticeComponents {
      * is its dot's color and its content description.
      */
     public static void SummaryCard(ContentSummary summary, Function0 onClick, J.p_2 composer, int changed) {
+        composer.U(-1407512009);
         long color = typeColor(summary.getType(), ((F.J_2) composer.l(F.L_2.a)).a);
         F.C0_2.c(A0.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null,
                 onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, R.f_2.b(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposableDispatcher(changed, 0, summary, onClick);
+        }
     }
 
     /** The dot color of a content type (sRGB packed as argb << 32), else the fallback. */
@@ -79,17 +89,27 @@ public final class PracticeComponents {
 
     /** One comment (ComposableWrapper2 restart target). */
     public static void CommentCard(CommentItem comment, J.p_2 composer, int changed) {
+        composer.U(-1407512013);
         String status = comment.getStatus();
         F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, R.f_2.b(-1407511710,
                 new app.practice.ui.CommentCardContent(comment, "pending".equals(status), "rejected".equals(status)),
                 composer), composer, 6, 30);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ComposableWrapper2(comment, changed, 1);
+        }
     }
 
     /** One inquiry row of the list (also AppScreens.InquiryItemCard). */
     public static void InquiryItemRow(InquiryItem item, androidx.compose.ui.Modifier modifier, J.p_2 composer,
             int changed, int defaults) {
+        composer.U(-1407512010);
         F.C0_2.c(modifier, null, null, null, null, R.f_2.b(-1407511542, new app.practice.ui.InquiryCardContent(item,
                 inquiryStatusColor(item.getStatus()), inquiryStatusLabel(item.getStatus())), composer), composer, 0, 30);
+        J.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.practice.ui.ScreenComposable(item, modifier, changed, defaults, 1);
+        }
     }
 
     /** The status chip of an inquiry: "replied" is answered, anything else still waits. */
