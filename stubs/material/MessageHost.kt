@@ -17,10 +17,24 @@ open class MessageHost {
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Boolean =
         show(F.q2_2(1, message, actionLabel, withDismissAction))
 
-    suspend fun show(visuals: F.q2_2): Boolean = mutex.withLock {
+    suspend fun show(visuals: F.q2_2): Boolean {
+        queued.incrementAndGet()
+        var waiting = true
+        try {
+            return mutex.withLock {
+                queued.decrementAndGet()
+                waiting = false
+                showNow(visuals)
+            }
+        } finally {
+            if (waiting) queued.decrementAndGet()
+        }
+    }
+
+    private suspend fun showNow(visuals: F.q2_2): Boolean {
         val data = F.p2_2(visuals)
         current.setValue(data)
-        try {
+        return try {
             withTimeoutOrNull(TIMEOUT_MS) { data.result.await() } == true
         } finally {
             current.setValue(null)
@@ -29,5 +43,9 @@ open class MessageHost {
 
     companion object {
         const val TIMEOUT_MS = 4000L
+
+        /** Snackbars waiting behind the one on show (the driver settles until they are shown). */
+        @JvmField
+        val queued = java.util.concurrent.atomic.AtomicInteger()
     }
 }

@@ -39,7 +39,8 @@ public final class Driver {
             long end = System.currentTimeMillis() + 8000;
             int quiet = 0;
             while (quiet < 12 && System.currentTimeMillis() < end) {
-                boolean wasIdle = (Boolean) isIdle.invoke(looper) && !httpCallRunning();
+                boolean wasIdle = (Boolean) isIdle.invoke(looper) && !httpCallRunning()
+                        && material.MessageHost.queued.get() == 0;
                 idleFor.invoke(looper, 50L, TimeUnit.MILLISECONDS);
                 quiet = wasIdle ? quiet + 1 : 0;
                 Thread.sleep(15);
