@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState (F.h2_2): c = its anchored-drag state (c.g = current SheetValue); show/hide are plain.
+// Stand-in for Material3's SheetState (F.h2_2): c = its anchored-drag state (c.g = current SheetValue); no animation.
 package F;
 
 public class h2_2 {
@@ -14,10 +14,6 @@ public class h2_2 {
     public i2_2 getCurrentValue() { return (i2_2) c.g.getValue(); }
 
     public boolean isVisible() { return getCurrentValue() != i2_2.Hidden; }
-
-    public void show() { c.g.setValue(skipPartiallyExpanded ? i2_2.Expanded : i2_2.PartiallyExpanded); }
-
-    public void expand() { c.g.setValue(i2_2.Expanded); }
 
     public void partialExpand() { c.g.setValue(skipPartiallyExpanded ? i2_2.Expanded : i2_2.PartiallyExpanded); }
 

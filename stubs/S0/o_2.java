@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogLayout (S0.o_2): a(changed, composer) = Content, a "Dialog" node.
+// Stand-in for Compose's DialogLayout (S0.o_2): a(changed, composer) = Content, a "Dialog" node (as DialogBox.show).
 package S0;
 
 public class o_2 {
@@ -10,12 +10,6 @@ public class o_2 {
     }
 
     public void a(int changed, Object composer) {
-        standin.Node n = standin.Ui.open(composer, "Dialog");
-        try {
-            n.onDismiss = onDismissRequest;
-            standin.Fn.content(content, composer);
-        } finally {
-            standin.Ui.close(composer);
-        }
+        material.DialogBox.show(onDismissRequest, null, null, content, composer, changed, 0);
     }
 }

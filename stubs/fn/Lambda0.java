@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: a real Function0 and an R1.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name: a view of callbacks.Callback0.
 package fn;
 
-public interface Lambda0<R> extends R1.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R a() { return invoke(); }
+public interface Lambda0<R> extends callbacks.Callback0<R> {
 }

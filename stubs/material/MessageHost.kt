@@ -1,5 +1,5 @@
 // Stand-in for Material3's SnackbarHostState (material.MessageHost; material.SnackbarHostState and F.s2_2 extend it):
-// one snackbar at a time, shown until the user acts on it, dismisses it, or TIMEOUT_MS of main-looper time pass.
+// one snackbar at a time, shown until the user acts on it or TIMEOUT_MS of main-looper time pass.
 package material
 
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +13,7 @@ open class MessageHost {
     /** The snackbar on show, or null. */
     val currentSnackbarData: F.p2_2? get() = current.value as F.p2_2?
 
-    /** showSnackbar: suspends until dismissed, acted on or timed out; true if the action was performed. */
+    /** showSnackbar: suspends until acted on or timed out; true if the action was performed. */
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Boolean =
         show(F.q2_2(1, message, actionLabel, withDismissAction))
 

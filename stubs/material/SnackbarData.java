@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarData (material.SnackbarData; F.p2_2 is the same object): message, action, dismiss.
+// Stand-in for Material3's SnackbarData (material.SnackbarData; F.p2_2 is the same object): message and action.
 package material;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 public class SnackbarData {
     public final F.q2_2 visuals;
-    /** Completes with true when the action is performed, false when dismissed. */
+    /** Completes with true when the action is performed. */
     public final CompletableDeferred<Object> result = CompletableDeferredKt.CompletableDeferred(null);
 
     public SnackbarData(F.q2_2 visuals) { this.visuals = visuals; }
@@ -16,6 +16,4 @@ public class SnackbarData {
     public String getActionLabel() { return visuals.actionLabel; }
 
     public void performAction() { result.complete(Boolean.TRUE); }
-
-    public void dismiss() { result.complete(Boolean.FALSE); }
 }

@@ -5,7 +5,4 @@ public class i_2 implements d_2 {
     public final float a;
 
     public i_2(float space) { a = space; }
-
-    @Override
-    public float spacing() { return a; }
 }

@@ -23,8 +23,6 @@ public class Composer extends J.p_2 {
     public void end(boolean isNode) { endGroupOrNode(isNode); }
     public boolean changed(Object v) { return changedValue(v); }
     public boolean changedInt(int v) { return changedValue(v); }
-    public Object rememberedValue() { return super.rememberedValue(); }
-    public void updateRememberedValue(Object v) { super.updateRememberedValue(v); }
     public J.n0_2 currentCompositionLocalScope() { return locals(); }
     public J.n0_2 currentLocalMap() { return locals(); }
     public void startNode() { openNode("Layout"); }

@@ -111,8 +111,6 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         return n;
     }
 
-    public Node node() { return currentNode; }
-
     // ---- slots ----
     private Object readAt(Frame f, int i) {
         List<Object> s = f.group.slots;

@@ -74,7 +74,7 @@ public final class Composition {
         }
     }
 
-    /** Runs after the current pass (SideEffect, DisposableEffect bodies). */
+    /** Runs after the current pass (DisposableEffect bodies). */
     public void afterPass(Runnable r) { afterPass.add(r); }
 
     void addBack(BackCallback cb) { nextBacks.add(cb); }

@@ -2,14 +2,12 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 
 public class Node {
     public String kind;
-    public String text, description, testTag, role;
+    public String text, description;
     public Object onClick, onLongClick;
     public boolean enabled = true;
     public Boolean selected;
@@ -22,7 +20,6 @@ public class Node {
     public Scroller scroller;
     public android.view.View view;
     public Object measurePolicy, locals, modifier;
-    public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

@@ -32,11 +32,6 @@ public final class Rt {
         return java.util.Objects.equals(a, b);
     }
 
-    /** derivedStateOf: a State whose value is computed on every read. */
-    public static J.O0_2 derivedStateOf(Object calc) {
-        return new J.O0_2() { public Object getValue() { return Fn.call0(calc); } };
-    }
-
     /** {calc, weak reference to its flow}: the flow lives as long as a collector holds it. */
     private static final List<Object[]> flows = new CopyOnWriteArrayList<>();
 
@@ -61,14 +56,6 @@ public final class Rt {
         ComposerCore c = core(composer);
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) { v = Fn.call0(calc); c.updateRememberedValue(v); }
-        return v;
-    }
-
-    public static Object remember(Object composer, Object key, Object calc) {
-        ComposerCore c = core(composer);
-        boolean changed = c.changedValue(key);
-        Object v = c.rememberedValue();
-        if (changed || v == ComposerCore.EMPTY) { v = Fn.call0(calc); c.updateRememberedValue(v); }
         return v;
     }
 
@@ -141,11 +128,6 @@ public final class Rt {
         c.composition.afterPass(() -> {
             if (!d.forgotten) d.result = Fn.call1(effect, DisposableScope.INSTANCE);
         });
-    }
-
-    /** SideEffect { f }: runs after every pass. */
-    public static void sideEffect(Object composer, Object f) {
-        core(composer).composition.afterPass(() -> Fn.call0(f));
     }
 
     /** BackHandler: registers cb for this pass; the last registered enabled callback handles `back`. */

@@ -16,8 +16,6 @@ public final class Ui {
 
     public static void close(Object composer) { core(composer).endGroupOrNode(true); }
 
-    public static Node current(Object composer) { return core(composer).node(); }
-
     /** open + modifier + content(composer, 0) + close. */
     public static Node emit(Object composer, String kind, String text, Object modifier, Object content) {
         Node n = open(composer, kind);
@@ -25,19 +23,6 @@ public final class Ui {
         applyModifier(n, modifier);
         try {
             Fn.content(content, composer);
-        } finally {
-            close(composer);
-        }
-        return n;
-    }
-
-    /** open + modifier + content(scope, composer, 0) + close (content with a receiver scope). */
-    public static Node emitScoped(Object composer, String kind, String text, Object modifier, Object scope, Object content) {
-        Node n = open(composer, kind);
-        n.text = text;
-        applyModifier(n, modifier);
-        try {
-            Fn.content(content, scope, composer);
         } finally {
             close(composer);
         }

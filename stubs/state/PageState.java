@@ -8,8 +8,6 @@ public abstract class PageState {
 
     public abstract int getPageCount();
 
-    public int getCurrentPage() { return page.g(); }
-
     /** scrollToPage / animateScrollToPage: jumps at once. */
     public void scrollToPage(int index) { page.h(Math.max(0, Math.min(index, getPageCount() - 1))); }
 }

@@ -1,5 +1,7 @@
 package U1;
 
+import static screens.AppScreens.text;
+
 import app.practice.ui.Typography;
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
@@ -257,11 +259,5 @@ public final class a_2 {
             composer.c0(v);
         }
         return (S.g_2) v;
-    }
-
-    private static kotlin.Unit text(String text, Object composer) {
-        F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        return kotlin.Unit.INSTANCE;
     }
 }

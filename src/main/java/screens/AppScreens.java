@@ -31,21 +31,21 @@ public final class AppScreens {
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 detail = state(composer, null);
         J.b0_2 error = state(composer, null);
-        J.g0_2 reloadCounter = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.g0_2 reloadCounter = intState(composer, 0);
         J.b0_2 draft = state(composer, "");
         J.b0_2 liking = state(composer, Boolean.FALSE);
         J.b0_2 liked = state(composer, Boolean.FALSE);
         J.b0_2 sharing = state(composer, Boolean.FALSE);
         J.b0_2 shareInfo = state(composer, null);
         J.b0_2 comments = state(composer, java.util.Collections.emptyList());
-        J.g0_2 commentCount = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.g0_2 commentCount = intState(composer, 0);
         J.b0_2 commentsLoading = state(composer, Boolean.FALSE);
         J.b0_2 hasMore = state(composer, Boolean.FALSE);
         J.b0_2 commentsError = state(composer, null);
         J.b0_2 posting = state(composer, Boolean.FALSE);
         J.b0_2 loadingMore = state(composer, Boolean.FALSE);
         J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.g0_2 commentPage = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
+        J.g0_2 commentPage = intState(composer, 1);
         J.c_2.f(composer, (Function2) (s, continuation) -> app.practice.ui.ContentDetailLoaderKt.ContentDetailLoader(
                 repository, contentId, token, loading, error, detail, liked, (kotlin.coroutines.Continuation) continuation),
                 reloadCounter.g());
@@ -57,10 +57,7 @@ public final class AppScreens {
         app.practice.ui.LoadMoreCommentsAction loadMore = new app.practice.ui.LoadMoreCommentsAction(scope, detail,
                 commentsLoading, hasMore, loadingMore, refreshing, commentsError, commentPage, repository, contentId,
                 token, comments, commentCount, 0);
-        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 1);
-        J.c_2.h(scrollState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
-                new app.markdown.ConditionalAction(scrollState, canLoadMore, 1))
-                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        loadMoreNearEnd(scrollState, canLoadMore, loadMore, 1, composer);
         app.practice.ui.PracticeDetailContent body = new app.practice.ui.PracticeDetailContent(scrollState, loading,
                 detail, error, reloadCounter, token, draft, (R1.a_2) onLogin, scope, liking, repository, contentId,
                 (R1.c_2) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
@@ -195,8 +192,8 @@ public final class AppScreens {
         J.b0_2 hasMore = state(composer, Boolean.FALSE);
         J.b0_2 loadingMore = state(composer, Boolean.FALSE);
         J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.g0_2 page = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
-        J.g0_2 refreshKey = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.g0_2 page = intState(composer, 1);
+        J.g0_2 refreshKey = intState(composer, 0);
         J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LikedListLoader(token,
                 repository, loading, items, hasMore, refreshing, error, page)
                 .invoke((kotlin.coroutines.Continuation) continuation), composer);
@@ -204,10 +201,7 @@ public final class AppScreens {
                 && !PracticeComponents.readFlag(loading) && error.getValue() == null;
         Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(token, scope, items, loading, error, hasMore,
                 loadingMore, page, repository, refreshing, 2);
-        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 0);
-        J.c_2.h(listState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
-                new app.markdown.ConditionalAction(listState, canLoadMore, 0))
-                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
         app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, (R1.a_2) onLogin,
                 loading, items, error, refreshKey, onOpen::invoke, loadingMore, scope, hasMore, refreshing, page,
                 repository);
@@ -254,8 +248,25 @@ public final class AppScreens {
     }
 
     /** remember { mutableStateOf(value) } at the current position. */
-    private static J.b0_2 state(J.p_2 composer, Object value) {
+    static J.b0_2 state(J.p_2 composer, Object value) {
         return (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(value, J.V_2.m));
+    }
+
+    /** remember { mutableIntStateOf(value) } at the current position. */
+    static J.g0_2 intState(J.p_2 composer, int value) {
+        return (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(value));
+    }
+
+    /**
+     * While canLoadMore, loadMore runs each time the list or scroll state comes near its end (kind 0: a lazy list,
+     * 1: a scrolling column; the ConditionalAction and BooleanCollector kind).
+     */
+    private static void loadMoreNearEnd(Object scrollState, boolean canLoadMore, Function0 loadMore, int kind,
+            J.p_2 composer) {
+        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, kind);
+        J.c_2.h(scrollState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
+                new app.markdown.ConditionalAction(scrollState, canLoadMore, kind))
+                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
     }
 
     /** An outlined text field on a String state (onChange NoOpStringCallback: read-only, its modifier may click). */
@@ -335,8 +346,8 @@ public final class AppScreens {
         J.b0_2 dialogShown = state(composer, Boolean.FALSE);
         J.b0_2 deleting = state(composer, Boolean.FALSE);
         J.b0_2 deleteError = state(composer, null);
-        J.g0_2 page = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(1));
-        J.g0_2 refreshKey = (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(0));
+        J.g0_2 page = intState(composer, 1);
+        J.g0_2 refreshKey = intState(composer, 0);
         J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LoadInquiriesJob(token,
                 repository, loading, items, hasMore, refreshing, loadingMore, error, page)
                 .invoke((kotlin.coroutines.Continuation) continuation), composer);
@@ -344,10 +355,7 @@ public final class AppScreens {
                 && !PracticeComponents.readFlag(loading) && error.getValue() == null;
         Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(scope, items, loading, error, hasMore,
                 loadingMore, page, repository, token, refreshing, 0);
-        app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, 0);
-        J.c_2.h(listState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
-                new app.markdown.ConditionalAction(listState, canLoadMore, 0))
-                .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
+        loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
         composer.S(-1407511546);
         new app.practice.ui.PracticeScreenContent2(token, (R1.a_2) onNewInquiry, 1).f(q.X_2.a, composer, 0);
         composer.q(false);
@@ -434,7 +442,8 @@ public final class AppScreens {
                 new app.practice.ui.RequestJob((F.s2_2) host, message).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    private static Unit text(String text, Object composer) {
+    /** Text(text) with the defaults. */
+    public static Unit text(String text, Object composer) {
         F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -44,19 +45,19 @@ public final class PracticeScreens {
             String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, J.p_2 composer, int changed,
             int defaults) {
         composer.U(-1407512014);
-        J.b0_2 category = state(composer, initialCategory);
-        J.b0_2 searchOpen = state(composer, Boolean.FALSE);
-        J.b0_2 searchText = state(composer, "");
-        J.b0_2 query = state(composer, "");
-        J.b0_2 forceKey = state(composer, null);
-        J.b0_2 loading = state(composer, Boolean.TRUE);
-        J.b0_2 error = state(composer, null);
-        J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
-        J.b0_2 quote = state(composer, null);
-        J.b0_2 quoteLoading = state(composer, Boolean.FALSE);
-        J.g0_2 counter = (J.g0_2) remember(composer, () -> J.c_2.M(0));
-        H.q_2 refreshState = (H.q_2) remember(composer, H.q_2::new);
+        J.b0_2 category = AppScreens.state(composer, initialCategory);
+        J.b0_2 searchOpen = AppScreens.state(composer, Boolean.FALSE);
+        J.b0_2 searchText = AppScreens.state(composer, "");
+        J.b0_2 query = AppScreens.state(composer, "");
+        J.b0_2 forceKey = AppScreens.state(composer, null);
+        J.b0_2 loading = AppScreens.state(composer, Boolean.TRUE);
+        J.b0_2 error = AppScreens.state(composer, null);
+        J.b0_2 refreshing = AppScreens.state(composer, Boolean.FALSE);
+        J.b0_2 loadingMore = AppScreens.state(composer, Boolean.FALSE);
+        J.b0_2 quote = AppScreens.state(composer, null);
+        J.b0_2 quoteLoading = AppScreens.state(composer, Boolean.FALSE);
+        J.g0_2 counter = AppScreens.intState(composer, 0);
+        H.q_2 refreshState = (H.q_2) standin.Rt.remember(composer, (Function0) H.q_2::new);
         Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
         ListScrollState listState = ListScrollState.remember(composer);
         String type = (String) category.getValue();
@@ -98,11 +99,8 @@ public final class PracticeScreens {
         String quoteText = (String) quote.getValue();
         composer.S(-1407511301);
         if (quoteText != null && !quoteText.isEmpty()) {
-            F.C0_2.c(null, null, null, null, null, R.f_2.b(-1407511302, (Function3) (col, c, ch) -> {
-                F.e3.b(quoteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                        0, 131070);
-                return Unit.INSTANCE;
-            }, composer), composer, 0, 31);
+            F.C0_2.c(null, null, null, null, null, R.f_2.b(-1407511302,
+                    (Function3) (col, c, ch) -> AppScreens.text(quoteText, c), composer), composer, 0, 31);
         }
         composer.q(false);
         List chips = new ArrayList();
@@ -133,20 +131,5 @@ public final class PracticeScreens {
     public static void modifierListItem(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int defaults) {
         U1.a_2.m((defaults & 1) != 0 || modifier == null ? V.l_2.b : (V.o_2) modifier, composer, 0, 0);
-    }
-
-    /** remember { mutableStateOf(value) } */
-    private static J.b0_2 state(J.p_2 composer, Object value) {
-        return (J.b0_2) remember(composer, () -> J.c_2.N(value, J.V_2.m));
-    }
-
-    /** remember { factory() } at the current position. */
-    private static Object remember(J.p_2 composer, R1.a_2 factory) {
-        Object value = composer.I();
-        if (value == J.l_2.a) {
-            value = factory.a();
-            composer.c0(value);
-        }
-        return value;
     }
 }

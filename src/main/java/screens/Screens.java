@@ -39,13 +39,9 @@ public final class Screens {
     public static void loadMoreInquiries(CoroutineScope scope, MutableState list, MutableState loadingState,
             MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex,
             PracticeRepository repository, String token, MutableState cursor) {
-        // once at a time, not while page 1 loads, and only while the server has more (cursor: the refresh flag)
-        if (Y1.p_2.S(token) || (Boolean) loadingState.getValue() || (Boolean) isLoadingMore.getValue()
-                || (Boolean) cursor.getValue() || !(Boolean) hasMore.getValue()) {
+        if (!startNextPage(token, loadingState, errorState, hasMore, isLoadingMore, cursor)) {
             return;
         }
-        isLoadingMore.setValue(Boolean.TRUE);
-        errorState.setValue(null);
         app.practice.ui.InquiryPager pager = new app.practice.ui.InquiryPager(repository, token,
                 pageIndex.getIntValue() + 1, list, pageIndex, hasMore, errorState, isLoadingMore);
         Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
@@ -56,17 +52,29 @@ public final class Screens {
     public static void loadMoreLikedContent(CoroutineScope scope, MutableState list, MutableState loadingState,
             MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex,
             PracticeRepository repository, String token, MutableState cursor) {
-        // cursor is the pull-to-refresh flag; nothing loads while a page is on its way.
-        if (Y1.p_2.S(token) || (Boolean) loadingState.getValue() || (Boolean) isLoadingMore.getValue()
-                || (Boolean) cursor.getValue() || !(Boolean) hasMore.getValue()) {
+        if (!startNextPage(token, loadingState, errorState, hasMore, isLoadingMore, cursor)) {
             return;
         }
-        isLoadingMore.setValue(true);
-        errorState.setValue(null);
         app.practice.ui.LikedContentPager pager = new app.practice.ui.LikedContentPager(repository, token,
                 pageIndex.getIntValue() + 1, list, pageIndex, hasMore, errorState, isLoadingMore);
         Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
                 pager.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * The guard of both list pagers: once at a time, not signed out, not while page 1 loads or refreshes (cursor: the
+     * pull-to-refresh flag), and only while the server has more. When it may load, marks loading more and clears the
+     * error.
+     */
+    private static boolean startNextPage(String token, MutableState loadingState, MutableState errorState,
+            MutableState hasMore, MutableState isLoadingMore, MutableState cursor) {
+        if (Y1.p_2.S(token) || (Boolean) loadingState.getValue() || (Boolean) isLoadingMore.getValue()
+                || (Boolean) cursor.getValue() || !(Boolean) hasMore.getValue()) {
+            return false;
+        }
+        isLoadingMore.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        return true;
     }
 
     /** Restart target only (StringResourceLambda 0); not identified. */

@@ -49,11 +49,8 @@ public final class HomePageContent extends S1.k_2 implements R1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        Object cache = c.I();
-        if (cache == J.l_2.a) {
-            cache = new LinkedHashMap<String, ContentListCache>();
-            c.c0(cache);
-        }
+        Object cache = standin.Rt.remember(c,
+                (kotlin.jvm.functions.Function0) LinkedHashMap<String, ContentListCache>::new);
         PracticeScreens.practiceScreen(this.repository, this.store, (Map) cache, CATEGORIES,
                 java.time.LocalDate.now().toString(), "",
                 new ContentItemClickHandler(this.detailId, this.title, this.originRoute, this.route, 1), true, c, 0, 0);

@@ -64,13 +64,8 @@ public final class SyleRaApp {
         material.Theme.apply(new F.J_2(), new material.ShapeSet(), new F.h3(), scaled, composer, 0, 0);
     }
 
-    /** remember { factory() } at the current position. */
+    /** remember { factory() } at the current position (standin.Rt.remember with a typed factory). */
     private static Object remember(J.p_2 composer, R1.a_2 factory) {
-        Object value = composer.I();
-        if (value == J.l_2.a) {
-            value = factory.a();
-            composer.c0(value);
-        }
-        return value;
+        return standin.Rt.remember(composer, factory);
     }
 }
