@@ -1,7 +1,12 @@
 // Stand-in for an R8-merged app lambda class (A.J_2): id 1 = the feed's empty-list item, id 6 = `(state) -> content`.
 package A;
 
-public final class J_2 extends S1.k_2 implements R1.e_2, R1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class J_2 extends Lambda implements Function2, Function3 {
     private final int id;
     private final Object a, b;
 
@@ -22,10 +27,10 @@ public final class J_2 extends S1.k_2 implements R1.e_2, R1.f_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) { return f(null, composer, changed); }
+    public Object invoke(Object composer, Object changed) { return invoke(null, composer, changed); }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (id == 6) {
             standin.Fn.call1(a, b);
         } else {
@@ -33,6 +38,6 @@ public final class J_2 extends S1.k_2 implements R1.e_2, R1.f_2 {
             String text = query == null || query.trim().isEmpty() ? "暂无内容" : "没有找到相关内容";
             F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

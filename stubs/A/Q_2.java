@@ -4,7 +4,10 @@ package A;
 import com.sylera.app.network.ContentSummary;
 import java.util.List;
 
-public final class Q_2 extends S1.k_2 implements R1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Q_2 extends Lambda implements Function1 {
     private final int id;
     private final List list;
 

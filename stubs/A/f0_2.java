@@ -2,7 +2,11 @@
 // id 3 onSelect(key), id 5 snackbar fade finished (nothing to do: no animation runs here).
 package A;
 
-public final class f0_2 extends S1.k_2 implements R1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class f0_2 extends Lambda implements Function0 {
     private final Object fn;
     private final int id;
     private final Object value;
@@ -15,7 +19,7 @@ public final class f0_2 extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 1:
             case 3:
@@ -28,6 +32,6 @@ public final class f0_2 extends S1.k_2 implements R1.a_2 {
             default:
                 break;
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 // Stand-in for an R8-merged app lambda class (A.v_2): id 1 = `{ onTabSelected(index) }`.
 package A;
 
-public final class v_2 extends S1.k_2 implements R1.a_2 {
-    private final R1.c_2 onTabSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda implements Function0 {
+    private final Function1 onTabSelected;
     private final int index;
 
-    public v_2(R1.c_2 onTabSelected, int index, int id) {
+    public v_2(Function1 onTabSelected, int index, int id) {
         super(0);
         this.onTabSelected = onTabSelected;
         this.index = index;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onTabSelected.invoke(index);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

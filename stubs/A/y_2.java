@@ -2,7 +2,11 @@
 // (nothing is drawn here).
 package A;
 
-public final class y_2 extends S1.k_2 implements R1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements Function1 {
     /** SharedPreferences key of the article font scale. */
     public static final String FONT_SCALE_KEY = "font_scale";
 
@@ -24,6 +28,6 @@ public final class y_2 extends S1.k_2 implements R1.c_2 {
             ((J.f0_2) second).setFloatValue(scale);
             ((app.practice.data.SessionStore) first).preferences.edit().putFloat(FONT_SCALE_KEY, scale).apply();
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // onDispose does nothing.
 package A0;
 
-public final class m_2 extends S1.k_2 implements R1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda implements Function1 {
     public m_2(int id, Object itemState) {
         super(1);
     }

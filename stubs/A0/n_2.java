@@ -1,7 +1,11 @@
 // Stand-in for an R8-merged semantics block (A0.n_2): `{ contentDescription = description }`.
 package A0;
 
-public final class n_2 extends S1.k_2 implements R1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class n_2 extends Lambda implements Function1 {
     private final String description;
 
     public n_2(String description, int id) {
@@ -12,6 +16,6 @@ public final class n_2 extends S1.k_2 implements R1.c_2 {
     @Override
     public Object invoke(Object receiver) {
         ((standin.SemanticsElement) receiver).description(description);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

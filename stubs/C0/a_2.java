@@ -3,7 +3,11 @@ package C0;
 
 import com.sylera.app.network.CommentItem;
 
-public final class a_2 extends S1.k_2 implements R1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements Function2 {
     private final CommentItem item;
 
     public a_2(int id, CommentItem item) {
@@ -12,8 +16,8 @@ public final class a_2 extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.e3.b(item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

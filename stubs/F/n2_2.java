@@ -1,7 +1,9 @@
 // Stand-in for Material3's SnackbarHost opacity effect block (F.n2_2): the alpha jumps; onFinished when hiding.
 package F;
 
-public class n2_2 implements R1.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class n2_2 implements Function2<Object, Object, Object> {
     private final l.d_2 alpha;
     private final boolean visible;
     private final Object onFinished;
@@ -13,7 +15,7 @@ public class n2_2 implements R1.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         alpha.snapTo(visible ? 1f : 0f);
         if (!visible) standin.Fn.call0(onFinished);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Material3 graphicsLayer block (F.o1_2): nothing is drawn.
 package F;
 
-public class o1_2 implements R1.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class o1_2 implements Function1<Object, Object> {
     public o1_2(Object state, int id) { }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Material3's SnackbarHost scale effect block (F.o2_2): the scale jumps to its target.
 package F;
 
-public class o2_2 implements R1.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class o2_2 implements Function2<Object, Object, Object> {
     private final l.d_2 scale;
     private final boolean visible;
 
@@ -11,7 +13,7 @@ public class o2_2 implements R1.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         scale.snapTo(visible ? 1f : 0.8f);
         return kotlin.Unit.INSTANCE;
     }

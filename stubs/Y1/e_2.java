@@ -1,7 +1,10 @@
 // Stand-in for Regex.findAll's seed lambda (obfuscated name): { regex.find(input, startIndex) }.
 package Y1;
 
-public final class e_2 extends S1.k_2 implements R1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements Function0 {
     public final g_2 regex;
     public final CharSequence input;
     public final int startIndex;
@@ -14,7 +17,7 @@ public final class e_2 extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return d_2.of(regex.regex.find(input, startIndex));
     }
 }

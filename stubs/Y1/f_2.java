@@ -1,7 +1,10 @@
 // Stand-in for Regex.findAll's MatchResult::next reference (obfuscated name; p = the instance).
 package Y1;
 
-public final class f_2 extends S1.k_2 implements R1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda implements Function1 {
     public static final f_2 p = new f_2();
 
     private f_2() {

@@ -2,9 +2,11 @@
 // (index, scope...); d = the raw content, e = true for a single item() whose content takes no index.
 package r;
 
+import kotlin.jvm.functions.Function4;
+
 public class g_2 {
     public final Object a, b, d;
-    public final R1.g_2 c;
+    public final Function4 c;
     final boolean e;
 
     public g_2(Object key, Object type, Object item) { this(key, type, item, false); }
@@ -13,7 +15,7 @@ public class g_2 {
         a = key;
         b = type;
         d = item;
-        c = item instanceof R1.g_2 ? (R1.g_2) item : null;
+        c = item instanceof Function4 ? (Function4) item : null;
         e = single;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in helper: calls any function value (kotlin FunctionN, the R1.* views of them, Runnable).
+// Stand-in helper: calls any function value (kotlin FunctionN, Runnable).
 package standin;
 
 import kotlin.jvm.functions.Function0;

@@ -2,11 +2,12 @@
 package standin;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Scope implements viewmodel.AppViewModel, RememberObserver {
+public class Scope implements CoroutineScope, RememberObserver {
     final Job job = SupervisorKt.SupervisorJob(null);
     final CoroutineContext context = job.plus(Dispatchers.getMain()).plus(Rt.LOG_ERRORS);
 

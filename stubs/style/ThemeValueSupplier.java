@@ -1,5 +1,7 @@
 // Stand-in for a theme value Function0 (ripple alpha) under a readable name.
 package style;
 
-public interface ThemeValueSupplier extends callbacks.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ThemeValueSupplier extends Function0 {
 }

@@ -7,8 +7,15 @@ import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * R8-merged holder of the app's top-level functions (shared states views, error/empty/loading
@@ -88,7 +95,7 @@ public final class a_2 {
      * ContentListScreen$loadMore: the page after `page` of the feed key (Kotlin LoadMoreContent), unless there is
      * no more or a load, load-more or refresh is running.
      */
-    public static void I(boolean hasMore, int page, String cacheKey, String category, Z1.x_2 scope, J.b0_2 loading,
+    public static void I(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, J.b0_2 loading,
             J.b0_2 loadingMore, J.b0_2 refreshing, J.b0_2 error, J.b0_2 query, PracticeRepository repository,
             Map cache) {
         if (!hasMore || (Boolean) loading.getValue() || (Boolean) loadingMore.getValue()
@@ -97,9 +104,9 @@ public final class a_2 {
         }
         loadingMore.setValue(Boolean.TRUE);
         error.setValue(null);
-        Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.practice.ui.LoadMoreContentKt
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.practice.ui.LoadMoreContentKt
                 .LoadMoreContent(repository, category, (String) query.getValue(), page + 1, cache, cacheKey, error,
-                        loadingMore, (kotlin.coroutines.Continuation) c), 3);
+                        loadingMore, (kotlin.coroutines.Continuation) c));
     }
 
     /** The article header card (also PracticeComponents.ContentDetailCard). */
@@ -120,9 +127,9 @@ public final class a_2 {
         text("\u7559\u8a00\uff08" + count + "\uff09", composer);
         // signed out: the login row; signed in: the draft field and the send button
         composer.S(-1407511821);
-        if (Y1.p_2.S(token)) {
+        if (StringsKt.isBlank(token)) {
             F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
-                    R.f_2.b(-1407511822, new app.practice.ui.FeedbackSectionContent((R1.a_2) onLogin, 0), composer),
+                    R.f_2.b(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
@@ -162,8 +169,8 @@ public final class a_2 {
         J.b0_2 confirmLogout = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
         J.b0_2 fontDialog = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
         m.x_2.d(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
-                displayName, (R1.a_2) onLogin, confirmLogout, (R1.a_2) onProfile, (R1.a_2) onLikes, fontScale, fontDialog,
-                (R1.a_2) onAbout), composer, 0, 0);
+                displayName, (Function0) onLogin, confirmLogout, (Function0) onProfile, (Function0) onLikes, fontScale, fontDialog,
+                (Function0) onAbout), composer, 0, 0);
         composer.S(-1407511810);
         if (app.practice.components.PracticeComponents.readFlag(confirmLogout)) {
             // "退出登录" / "确定要退出当前账号吗？", "取消" and the red "退出" (closes, then logs out)
@@ -192,12 +199,12 @@ public final class a_2 {
                             null, Typography.textStyleV, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, Typography.textStyleW,
-                new app.practice.ui.RadioOptionsContent(FONT_SCALES, (R1.c_2) onFontScale, open, fontScale), composer);
+                new app.practice.ui.RadioOptionsContent(FONT_SCALES, (Function1) onFontScale, open, fontScale), composer);
     }
 
     /** The font scales of the dialog (value, label); FontSizeIconItem labels them the same way (<0.95 小, >1.1 大). */
-    private static final List FONT_SCALES = java.util.Arrays.asList(new G1.i_2(0.9f, "\u5c0f"),
-            new G1.i_2(1f, "\u6807\u51c6"), new G1.i_2(1.2f, "\u5927"));
+    private static final List FONT_SCALES = java.util.Arrays.asList(new Pair(0.9f, "\u5c0f"),
+            new Pair(1f, "\u6807\u51c6"), new Pair(1.2f, "\u5927"));
 
     /** The app title of the main top bar (ConsultScreenContent.topBarLambda). */
     public static void V(int changed, J.p_2 composer) {

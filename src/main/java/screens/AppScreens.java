@@ -3,12 +3,17 @@ package screens;
 import app.practice.components.PracticeComponents;
 import app.practice.ui.Typography;
 import com.sylera.app.network.PracticeRepository;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import state.PageState;
 
 /**
@@ -26,7 +31,7 @@ public final class AppScreens {
         // and on every reload; more comments near the bottom; the share dialog while a ShareInfo is set
         composer.U(-1407512011);
         composer.V(contentId);
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         m.D0_2 scrollState = l2.b_2.k(composer);
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 detail = state(composer, null);
@@ -59,8 +64,8 @@ public final class AppScreens {
                 token, comments, commentCount, 0);
         loadMoreNearEnd(scrollState, canLoadMore, loadMore, 1, composer);
         app.practice.ui.PracticeDetailContent body = new app.practice.ui.PracticeDetailContent(scrollState, loading,
-                detail, error, reloadCounter, token, draft, (R1.a_2) onLogin, scope, liking, repository, contentId,
-                (R1.c_2) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
+                detail, error, reloadCounter, token, draft, (Function0) onLogin, scope, liking, repository, contentId,
+                (Function1) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
                 commentsError, posting, loadingMore, refreshing, commentPage);
         AppFunctions.DetailScreen(title, null, onBack, (Function3) (padding, c, ch) -> {
             H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
@@ -74,7 +79,7 @@ public final class AppScreens {
             android.content.Context context = (android.content.Context) composer.l(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
-            R1.c_2 message = (R1.c_2) showMessage;
+            Function1 message = (Function1) showMessage;
             androidx.compose.material3.AlertDialogKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
                     new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
                     new app.practice.ui.ConditionalContentComposable(close, 2), Typography.textStyleN,
@@ -89,7 +94,7 @@ public final class AppScreens {
         J.r0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new app.practice.ui.PracticeScreenWrapper(repository, contentId, title, token,
-                    (R1.a_2) onLogin, (R1.a_2) onBack, (R1.c_2) showMessage, changed);
+                    (Function0) onLogin, (Function0) onBack, (Function1) showMessage, changed);
         }
     }
 
@@ -100,7 +105,7 @@ public final class AppScreens {
         J.b0_2 draft = state(composer, "");
         J.b0_2 sending = state(composer, Boolean.FALSE);
         J.b0_2 error = state(composer, null);
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u65b0\u5efa\u54a8\u8be2", null, onBack, (Function3) (padding, c, ch) -> {
             F.C0_2.c(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) draft.getValue(),
@@ -108,9 +113,9 @@ public final class AppScreens {
                     Typography.textStyleAw, Typography.textStyleAx, null, false, c);
             errorText(error, c);
             // signed out, send opens the login (which returns here); an empty message is not sent
-            Function0 send = Y1.p_2.S(token) ? onLogin : new app.practice.ui.StartLoadingAction(scope, sending, error,
+            Function0 send = StringsKt.isBlank(token) ? onLogin : new app.practice.ui.StartLoadingAction(scope, sending, error,
                     repository, token, onSent, draft);
-            F.C0_2.l(send, null, !PracticeComponents.readFlag(sending) && !Y1.p_2.S((String) draft.getValue()), null,
+            F.C0_2.l(send, null, !PracticeComponents.readFlag(sending) && !StringsKt.isBlank((String) draft.getValue()), null,
                     null, null, null, null, null, new app.practice.ui.ButtonLabelContent(sending, 2), c, 805306368, 506);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -127,7 +132,7 @@ public final class AppScreens {
         J.b0_2 error = state(composer, null);
         J.b0_2 saving = state(composer, Boolean.FALSE);
         J.b0_2 choosing = state(composer, Boolean.FALSE);
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
             field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
             field(genderState, Typography.textStyleAf, app.practice.ui.NoOpStringCallback.INSTANCE, false,
@@ -136,7 +141,7 @@ public final class AppScreens {
             field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
             F.C0_2.l(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
-                    (R1.c_2) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
+                    (Function1) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
                     null, null, new app.practice.ui.ButtonLabelContent(saving, 5), c, 805306368, 506);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -160,8 +165,8 @@ public final class AppScreens {
     }
 
     /** The gender options (value, label) of the profile form. */
-    private static final java.util.List GENDERS = java.util.Arrays.asList(new G1.i_2("\u7537", "\u7537"),
-            new G1.i_2("\u5973", "\u5973"));
+    private static final java.util.List GENDERS = java.util.Arrays.asList(new Pair("\u7537", "\u7537"),
+            new Pair("\u5973", "\u5973"));
 
     /** Route "about". */
     public static void aboutScreen(Function0 onBack, J.p_2 composer, int changed) {
@@ -184,7 +189,7 @@ public final class AppScreens {
     public static void likesScreen(PracticeRepository repository, String token, Function0 onLogin, Function0 onBack,
             Function1 onOpen, J.p_2 composer, int changed) {
         // LikedContentScreen: page 1 (LikedListLoader) on entry, on a token change and on refresh; more near the end
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         r.v_2 listState = lazy.ListScrollState.remember(composer);
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 items = state(composer, java.util.Collections.emptyList());
@@ -202,7 +207,7 @@ public final class AppScreens {
         Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(token, scope, items, loading, error, hasMore,
                 loadingMore, page, repository, refreshing, 2);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
-        app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, (R1.a_2) onLogin,
+        app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, (Function0) onLogin,
                 loading, items, error, refreshKey, onOpen::invoke, loadingMore, scope, hasMore, refreshing, page,
                 repository);
         AppFunctions.DetailScreen("\u6211\u7684\u559c\u6b22", null, onBack, (Function3) (padding, c, ch) -> {
@@ -223,7 +228,7 @@ public final class AppScreens {
         J.b0_2 registerMode = state(composer, Boolean.FALSE);
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 error = state(composer, null);
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         boolean register = PracticeComponents.readFlag(registerMode);
         AppFunctions.DetailScreen(register ? "\u6ce8\u518c" : "\u767b\u5f55", null, onBack, (Function3) (padding, c, ch) -> {
             field(account, "\u7528\u6237\u540d", new app.practice.ui.TextInputLimiter(account, error, 1), false, null, c);
@@ -238,7 +243,7 @@ public final class AppScreens {
             errorText(error, c);
             // the username field goes in RegisterSubmitAction's 3rd place (checked for 2 characters), the nickname last
             F.C0_2.l(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
-                    loading, repository, (R1.c_2) onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
+                    loading, repository, (Function1) onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
                     null, null, null, null, null, null, new app.practice.ui.ActionButtonContent(loading, registerMode, 1), c,
                     805306368, 506);
             F.C0_2.j(new app.practice.ui.SheetStateAction(registerMode, confirm, error, 2), null, false, null, null, null,
@@ -309,7 +314,7 @@ public final class AppScreens {
                 cc.S(-1407511544);
                 F.C0_2.c(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
                         (String) error.getValue(), null, 0), cc, 0, 30);
-                if (Y1.p_2.S(token)) {
+                if (StringsKt.isBlank(token)) {
                     U1.a_2.Q(onLogin, V.l_2.b, cc, 0, 0);
                 }
             } else {
@@ -333,7 +338,7 @@ public final class AppScreens {
         composer.U(-1407512003);
         // InquiryListScreen: page 1 (LoadInquiriesJob) on entry, on a token change and on refresh; more near the end;
         // a long press opens the sheet "删除咨询", then the confirm dialog (InquirySubmitAction -> InquiryDelete)
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         r.v_2 listState = lazy.ListScrollState.remember(composer);
         J.b0_2 loading = state(composer, Boolean.FALSE);
         J.b0_2 items = state(composer, java.util.Collections.emptyList());
@@ -357,12 +362,12 @@ public final class AppScreens {
                 loadingMore, page, repository, token, refreshing, 0);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
         composer.S(-1407511546);
-        new app.practice.ui.PracticeScreenContent2(token, (R1.a_2) onNewInquiry, 1).f(q.X_2.a, composer, 0);
+        new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(q.X_2.a, composer, 0);
         composer.q(false);
         H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
                 loading, refreshing, loadingMore, refreshKey, 0), androidx.compose.foundation.layout.d_2.c, null,
-                new app.practice.ui.ConsultPullRefreshContent(token, listState, (R1.a_2) onLogin, loading, items, error,
-                        refreshKey, (R1.a_2) onNewInquiry, (R1.c_2) openInquiry, selected, deleteError, sheetShown,
+                new app.practice.ui.ConsultPullRefreshContent(token, listState, (Function0) onLogin, loading, items, error,
+                        refreshKey, (Function0) onNewInquiry, (Function1) openInquiry, selected, deleteError, sheetShown,
                         hasMore, scope, loadingMore, refreshing, page, repository), composer);
         composer.S(-1407511547);
         if (PracticeComponents.readFlag(sheetShown)) {
@@ -377,7 +382,7 @@ public final class AppScreens {
             androidx.compose.material3.AlertDialogKt.AlertDialog(
                     new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
                     new app.practice.ui.PracticeScreenContent(deleting, scope, selected, deleteError, repository, token,
-                            (R1.c_2) showMessage, items, dialogShown), null,
+                            (Function1) showMessage, items, dialogShown), null,
                     new app.practice.ui.PracticeListContent(dialogShown, deleting, deleteError, 0), Typography.textStyleAu,
                     (Function2) (c, ch) -> {
                         errorText(deleteError, c);
@@ -408,11 +413,11 @@ public final class AppScreens {
             return Unit.INSTANCE;
         }, Integer.valueOf(selectedTab));
         Function2 bottomBar = R.f_2.b(-1407511523,
-                new app.practice.ui.ComposableWrapper2(selectedTab, (R1.c_2) onTabSelected), composer);
+                new app.practice.ui.ComposableWrapper2(selectedTab, (Function1) onTabSelected), composer);
         composer.S(selectedTab);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.textStyleA, bottomBar, null,
                 R.f_2.b(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
-                        (R1.e_2) home, (R1.e_2) inquiry, (R1.e_2) mine), composer),
+                        (Function2) home, (Function2) inquiry, (Function2) mine), composer),
                 composer);
         composer.q(false);
     }
@@ -432,14 +437,14 @@ public final class AppScreens {
                 null, null, 0f, 0f, composer, 0, 0);
         J.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (R1.a_2) onClick, changed);
+            scope.d = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (Function0) onClick, changed);
         }
     }
 
     /** SyleRaApp$showMessage: shows message in the snackbar host, launched in scope (RequestJob). */
     public static void showMessage(CoroutineScope scope, material.MessageHost host, String message) {
-        Z1.z_2.q(scope, null, null, (Function2) (s, continuation) ->
-                new app.practice.ui.RequestJob((F.s2_2) host, message).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
+                new app.practice.ui.RequestJob((F.s2_2) host, message).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Text(text) with the defaults. */

@@ -19,12 +19,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import lazy.ListScrollState;
 import vector.ImageVector;
 
@@ -58,7 +61,7 @@ public final class PracticeScreens {
         J.b0_2 quoteLoading = AppScreens.state(composer, Boolean.FALSE);
         J.g0_2 counter = AppScreens.intState(composer, 0);
         H.q_2 refreshState = (H.q_2) standin.Rt.remember(composer, (Function0) H.q_2::new);
-        Z1.x_2 scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         ListScrollState listState = ListScrollState.remember(composer);
         String type = (String) category.getValue();
         String cacheKey = type + "\u0000" + query.getValue();
@@ -82,7 +85,7 @@ public final class PracticeScreens {
                 refreshing, error, query, repository, cache, 0);
         standin.Rt.launchedEffect(composer, new Object[] {cacheKey, hasMore, pageIndex},
                 (Function2) (s, c) -> standin.Rt.snapshotFlow(new ConditionalAction(listState, hasMore, 0))
-                        .collect((value, c2) -> new BooleanCollector(loadMore, 0).h(value, null), (Continuation) c));
+                        .collect((value, c2) -> new BooleanCollector(loadMore, 0).emit(value, null), (Continuation) c));
 
         composer.S(-1407511300);
         if ((Boolean) searchOpen.getValue()) {
@@ -105,10 +108,10 @@ public final class PracticeScreens {
         composer.q(false);
         List chips = new ArrayList();
         for (Object entry : categories.entrySet()) {
-            chips.add(new G1.i_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+            chips.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
-        new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).j(composer, 0);
-        R1.c_2 open = onOpen instanceof R1.c_2 ? (R1.c_2) onOpen : onOpen::invoke;
+        new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).invoke(composer, 0);
+        Function1 open = onOpen instanceof Function1 ? (Function1) onOpen : onOpen::invoke;
         // A pull refreshes (refreshing = true, counter++) unless a load, load-more, refresh or quote load runs.
         H.h_2.PullToRefreshBox((Boolean) refreshing.getValue(),
                 new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,

@@ -3,7 +3,12 @@ package screens;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.sylera.app.network.PracticeRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The app's load-more helpers (launch the Kotlin pagers), the tab selector and two static parts. */
 public final class Screens {
@@ -31,8 +36,8 @@ public final class Screens {
         error.setValue(null);
         app.practice.ui.CommentPager pager = new app.practice.ui.CommentPager(repository, contentId, token,
                 page.getIntValue() + 1, comments, page, total, hasMore, error, loadingMore);
-        Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                pager.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                pager.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** InquiryListScreen$loadMore: next page of inquiries (Kotlin InquiryPager). */
@@ -44,8 +49,8 @@ public final class Screens {
         }
         app.practice.ui.InquiryPager pager = new app.practice.ui.InquiryPager(repository, token,
                 pageIndex.getIntValue() + 1, list, pageIndex, hasMore, errorState, isLoadingMore);
-        Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                pager.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                pager.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** LikedContentScreen$loadMore: next page of liked content (Kotlin LikedContentPager). */
@@ -57,8 +62,8 @@ public final class Screens {
         }
         app.practice.ui.LikedContentPager pager = new app.practice.ui.LikedContentPager(repository, token,
                 pageIndex.getIntValue() + 1, list, pageIndex, hasMore, errorState, isLoadingMore);
-        Z1.z_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                pager.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                pager.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -68,7 +73,7 @@ public final class Screens {
      */
     private static boolean startNextPage(String token, MutableState loadingState, MutableState errorState,
             MutableState hasMore, MutableState isLoadingMore, MutableState cursor) {
-        if (Y1.p_2.S(token) || (Boolean) loadingState.getValue() || (Boolean) isLoadingMore.getValue()
+        if (StringsKt.isBlank(token) || (Boolean) loadingState.getValue() || (Boolean) isLoadingMore.getValue()
                 || (Boolean) cursor.getValue() || !(Boolean) hasMore.getValue()) {
             return false;
         }

@@ -2,8 +2,12 @@ package text;
 
 import com.sylera.app.network.InquiryItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Merged content lambda of the inquiry detail (selector 2: the administrator's reply text under "回应"). */
-public final class SelectorLambda extends S1.k_2 implements R1.e_2 {
+public final class SelectorLambda extends Lambda implements Function2 {
     public final int selector;
     public final InquiryItem item;
 
@@ -14,9 +18,9 @@ public final class SelectorLambda extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.e3.b(this.item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

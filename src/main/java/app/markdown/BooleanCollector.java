@@ -1,33 +1,39 @@
 package app.markdown;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds behave the same way: the callback runs only for a true value, and false values are
  * ignored.
  */
-public final class BooleanCollector implements c2.e_2 {
+public final class BooleanCollector implements FlowCollector {
     public final int kind;
-    public final R1.a_2 callback;
+    public final Function0 callback;
 
-    public BooleanCollector(R1.a_2 callback, int kind) {
+    public BooleanCollector(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object value, K1.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         boolean booleanValue = (Boolean) value;
         switch (kind) {
             case 0:
                 if (booleanValue) {
-                    callback.a();
+                    callback.invoke();
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (booleanValue) {
-                    callback.a();
+                    callback.invoke();
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

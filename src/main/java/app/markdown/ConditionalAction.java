@@ -1,5 +1,10 @@
 package app.markdown;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import m.D0_2;
 
 import r.v_2;
@@ -8,7 +13,7 @@ import r.v_2;
  * Runs one of four actions chosen by kind. The two constructors take the same values in a
  * different order.
  */
-public final class ConditionalAction extends S1.k_2 implements R1.a_2 {
+public final class ConditionalAction extends Lambda implements Function0 {
     // Selects which of the actions below this instance performs.
     public final int kind;
     public final Object target;
@@ -22,14 +27,14 @@ public final class ConditionalAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     // Kind 0 is true when flag is set and the last visible index reaches within 4
                     // of the total count, e.g. 16 of 20. A count of 0 gives false.
                     r.n_2 layoutInfo = ((v_2) target).g();
-                    r.o_2 lastVisible = (r.o_2) H1.l_2.g0(layoutInfo.j);
+                    r.o_2 lastVisible = (r.o_2) CollectionsKt.lastOrNull(layoutInfo.j);
                     int lastIndex = lastVisible != null ? lastVisible.a : -1;
                     boolean nearEnd;
                     if (this.flag) {
@@ -71,18 +76,18 @@ public final class ConditionalAction extends S1.k_2 implements R1.a_2 {
                     // one is set.
                     b.v_2 backCallback = (c.b_2) target;
                     backCallback.a = enabled;
-                    R1.a_2 listener = backCallback.c;
+                    Function0 listener = backCallback.c;
                     if (listener != null) {
-                        listener.a();
+                        listener.invoke();
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other kind runs target only when flag is set.
                 if (this.flag) {
-                    ((R1.a_2) target).a();
+                    ((Function0) target).invoke();
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import q.W_2;
 import q.w_2;
 
@@ -99,7 +105,7 @@ public abstract class MarkdownKt {
             boolean markdownChanged = (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (markdownChanged || cached == J.l_2.a) {
-                List lines = Y1.h_2.j0(markdown);
+                List lines = StringsKt.lines(markdown);
                 ArrayList blocks = new ArrayList();
                 cached = blocks;
                 StringBuilder sb = new StringBuilder();
@@ -129,7 +135,7 @@ public abstract class MarkdownKt {
                                 int size = header.size();
                                 ArrayList row = new ArrayList(size);
                                 for (int column = 0; column < size; column++) {
-                                    row.add((column < 0 || column > H1.m_2.P(cells)) ? "" : (String) cells.get(column));
+                                    row.add((column < 0 || column > CollectionsKt.getLastIndex(cells)) ? "" : (String) cells.get(column));
                                 }
                                 rows.add(row);
                                 index = following;
@@ -171,7 +177,7 @@ public abstract class MarkdownKt {
             J.c_2.V(composer, t0.j_2.f, columnMeasurePolicy);
             J.c_2.V(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, materializedModifier);
@@ -204,7 +210,7 @@ public abstract class MarkdownKt {
                     J.c_2.V(composer, t0.j_2.f, boxMeasurePolicy);
                     J.c_2.V(composer, t0.j_2.e, boxLocalMap);
                     t0.h_2 setBoxKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         A.m_2.p(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     J.c_2.V(composer, t0.j_2.d, boxModifier);
@@ -282,7 +288,7 @@ public abstract class MarkdownKt {
                 cachedFactory = new TextViewFactory(textColor, accentColor, scale);
                 composer.c0(cachedFactory);
             }
-            R1.c_2 factory = (R1.c_2) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             composer.q(false);
             // Only the modifier bits (0x70) of dirty are forwarded.
             androidx.compose.ui.viewinterop.a_2.a(factory, actualModifier, new TextViewUpdater(scale, textColor, accentColor, text, markwon), composer, dirty & 0x70, 0);
@@ -364,7 +370,7 @@ public abstract class MarkdownKt {
         J.c_2.V(composer, t0.j_2.f, rowMeasurePolicy);
         J.c_2.V(composer, t0.j_2.e, localMap);
         t0.h_2 setKeyHash = t0.j_2.g;
-        if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         J.c_2.V(composer, t0.j_2.d, materializedModifier);
@@ -373,7 +379,7 @@ public abstract class MarkdownKt {
         for (Object cell : cells) {
             int nextIndex = index + 1;
             if (index < 0) {
-                H1.m_2.S();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Cells go through the same parseInline call as in measureText, so the measured text
@@ -407,7 +413,7 @@ public abstract class MarkdownKt {
         // Measures the parsed text, not the raw string, so the "**", "*" and "`" markers add no
         // width.
         C0.g_2 annotated = parseInline(text, u_2.f);
-        H1.u_2 placeholders = H1.u_2.h;
+        EmptyList placeholders = EmptyList.INSTANCE;
         long constraints = U1.a_2.c(0, 0, 15);
         O0.k_2 layoutDirection = textMeasurer.c;
         O0.b_2 density = textMeasurer.b;
@@ -499,24 +505,24 @@ public abstract class MarkdownKt {
                 }
                 int styleIndex;
                 // Checked before the single-star case, since a "**" span also starts with "*".
-                if (Y1.p_2.Y(match.b(), false, "**")) {
+                if (StringsKt.startsWith(match.b(), "**", false)) {
                     styleIndex = builder.d(new E_2(0L, 0L, H0.k_2.m, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     // builder.c(styleIndex) runs on both the normal path and the failing path, so
                     // the style started above is closed exactly once.
                     try {
-                        sb.append(Y1.h_2.n0(Y1.h_2.m0(match.b(), "**"), "**"));
+                        sb.append(StringsKt.removeSuffix(StringsKt.removePrefix(match.b(), "**"), "**"));
                     } catch (Throwable e) {
                         builder.c(styleIndex);
                         throw e;
                     }
-                } else if (Y1.p_2.Y(match.b(), false, "`")) {
+                } else if (StringsKt.startsWith(match.b(), "`", false)) {
                     // Code spans use codeBackground as their background; measureText passes u_2.f
                     // here.
                     styleIndex = builder.d(new E_2(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null,
                             63455));
                     try {
-                        sb.append(Y1.h_2.o0(match.b(), "`"));
+                        sb.append(StringsKt.removeSurrounding(match.b(), "`"));
                     } catch (Throwable e) {
                         builder.c(styleIndex);
                         throw e;
@@ -525,7 +531,7 @@ public abstract class MarkdownKt {
                     styleIndex = builder.d(new E_2(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null,
                             null, 65527));
                     try {
-                        sb.append(Y1.h_2.o0(match.b(), "*"));
+                        sb.append(StringsKt.removeSurrounding(match.b(), "*"));
                     } catch (Throwable e) {
                         builder.c(styleIndex);
                         throw e;
@@ -551,7 +557,7 @@ public abstract class MarkdownKt {
      */
     public static final void flushBuilder(StringBuilder sb, ArrayList blocks) {
         String text = sb.toString();
-        String trimmed = Y1.h_2.x0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() > 0) {
             blocks.add(new TextBlock(trimmed));
         }
@@ -563,7 +569,7 @@ public abstract class MarkdownKt {
      * with '-' runs only when that holds.
      */
     public static final boolean isTableDelimiter(String line) {
-        String trimmed = Y1.h_2.x0(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         boolean onlyDelimiterChars = false;
         int index = 0;
         while (true) {
@@ -577,39 +583,39 @@ public abstract class MarkdownKt {
             }
             index++;
         }
-        return onlyDelimiterChars && Y1.h_2.a0(trimmed, '-');
+        return onlyDelimiterChars && StringsKt.contains(trimmed, '-', false);
     }
 
     public static final boolean isTableRow(String line) {
-        String trimmed = Y1.h_2.x0(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         // The length check rejects a lone "|", which would pass the end test by itself.
-        return Y1.p_2.Y(trimmed, false, "|") && trimmed.endsWith("|") && trimmed.length() > 1;
+        return StringsKt.startsWith(trimmed, "|", false) && trimmed.endsWith("|") && trimmed.length() > 1;
     }
 
     /**
      * Removes the outer pipes, splits on "|" and trims every cell.
      */
     public static final ArrayList splitRow(String row) {
-        String inner = Y1.h_2.n0(Y1.h_2.m0(Y1.h_2.x0(row).toString(), "|"), "|");
+        String inner = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(row).toString(), "|"), "|");
         String[] delimiters = {"|"};
         String delimiter = delimiters[0];
         List parts;
         if (delimiter.length() == 0) {
             Y1.c_2 ranges = Y1.h_2.k0(inner, delimiters, false, 0);
             X1.k_2 rangeIterable = new X1.k_2(ranges);
-            ArrayList pieces = new ArrayList(H1.n_2.T(rangeIterable));
+            ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = pieces;
             Iterator it = ranges.iterator();
             while (it.hasNext()) {
                 pieces.add(Y1.h_2.t0(inner, (V1.d_2) it.next()));
             }
         } else {
-            parts = Y1.h_2.q0(0, inner, delimiter, false);
+            parts = StringsKt.split(inner, new String[] {delimiter}, false, 0);
         }
-        ArrayList cells = new ArrayList(H1.n_2.T(parts));
+        ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            cells.add(Y1.h_2.x0((String) it.next()).toString());
+            cells.add(StringsKt.trim((String) it.next()).toString());
         }
         return cells;
     }

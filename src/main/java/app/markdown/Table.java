@@ -1,9 +1,9 @@
 package app.markdown;
 
-import functional.Checks;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Table implements MarkdownBlock {
     public final List header;
@@ -27,7 +27,7 @@ public final class Table implements MarkdownBlock {
             return false;
         }
         Table table = (Table) obj;
-        if (Checks.equal(this.header, table.header) && Checks.equal(this.rows, table.rows)) {
+        if (Intrinsics.areEqual(this.header, table.header) && Intrinsics.areEqual(this.rows, table.rows)) {
             return true;
         }
         return false;

@@ -1,12 +1,10 @@
 package app.markdown;
 
-import callbacks.Callback2;
-
-import common.Done;
-
-import functional.ArityLambda;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
@@ -15,7 +13,7 @@ import runtime.ComposeHelpers;
  * Restart lambda for a table row. It re-invokes TableRow with the captured arguments when that row
  * recomposes.
  */
-public final class TableBodyContent extends ArityLambda implements Callback2 {
+public final class TableBodyContent extends Lambda implements Function2 {
     public final List columnWidths;
     public final int changed;
     public final boolean isHeader;
@@ -40,6 +38,6 @@ public final class TableBodyContent extends ArityLambda implements Callback2 {
         // Flags come from the captured changed value with its lowest bit set, not from the second
         // argument.
         MarkdownKt.TableRow(this.headers, this.isHeader, this.headerColor, this.borderColor, this.columnWidths, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.markdown;
 
-import callbacks.Callback2;
-
-import common.Done;
-
-import functional.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
@@ -15,7 +13,7 @@ import ui.Decoration;
  * Restart lambda shared by two composables. kind 0 re-invokes Markdown, and any other kind
  * re-invokes MarkdownText, with the captured text, modifier and flags.
  */
-public final class TableCellContent extends ArityLambda implements Callback2 {
+public final class TableCellContent extends Lambda implements Function2 {
     public final int flags;
     public final String text;
     public final Decoration modifier;
@@ -46,6 +44,6 @@ public final class TableCellContent extends ArityLambda implements Callback2 {
                 MarkdownKt.MarkdownText(this.text, (V.o_2) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

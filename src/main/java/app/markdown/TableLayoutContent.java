@@ -1,19 +1,16 @@
 package app.markdown;
 
-import callbacks.Callback3;
-
-import collectionutil.ListHelpers;
-
-import common.Done;
-
-import functional.ArityLambda;
-import functional.Checks;
-
 import graphics.Colors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -52,7 +49,7 @@ import unit.ScreenDensity;
  * Content lambda for a width-constrained box. It measures headers and cells, derives one dp width
  * per column, then emits a scrollable column node holding the header row and body rows.
  */
-public final class TableLayoutContent extends ArityLambda implements Callback3 {
+public final class TableLayoutContent extends Lambda implements Function3 {
     public final ScreenDensity density;
     public final List headers;
     public final TextFormat headerStyle;
@@ -79,7 +76,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireParam(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Change-flag handling: the scope's change state is filled in when unknown. The body is
         // skipped only when the scope is known unchanged and the composer is skipping.
         if ((intValue & 14) == 0) {
@@ -122,7 +119,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
                     int next = index + 1;
                     // Guards the running index against int overflow before it is used as a column.
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, index, (String) header, (C0.M_2) this.cellStyle);
@@ -133,7 +130,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
                     for (int column = 0; column < columns; column++) {
                         // Rows shorter than the header measure an empty string, so missing cells
                         // still get at least the minimum width.
-                        MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= ListHelpers.lastIndex(row) ? row.get(column) : ""), (C0.M_2) this.headerStyle);
+                        MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= CollectionsKt.getLastIndex(row) ? row.get(column) : ""), (C0.M_2) this.headerStyle);
                     }
                 }
                 float total = 0.0f;
@@ -193,7 +190,7 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
             PropertySetter setKeyHash = NodeProperties.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Inlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setProperty(composer, NodeProperties.SET_MODIFIER, materialized);
@@ -211,6 +208,6 @@ public final class TableLayoutContent extends ArityLambda implements Callback3 {
         } else {
             composer.skipToEnd();
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

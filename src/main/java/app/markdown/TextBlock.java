@@ -1,6 +1,6 @@
 package app.markdown;
 
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.Inlines;
 
@@ -9,7 +9,7 @@ public final class TextBlock implements MarkdownBlock {
 
     public TextBlock(String str) {
         // Null content is rejected here, so hashCode and equals can rely on it.
-        Checks.requireParam(str, "content");
+        Intrinsics.checkNotNullParameter(str, "content");
         this.content = str;
     }
 
@@ -21,7 +21,7 @@ public final class TextBlock implements MarkdownBlock {
         if (!(obj instanceof TextBlock)) {
             return false;
         }
-        if (Checks.equal(this.content, ((TextBlock) obj).content)) {
+        if (Intrinsics.areEqual(this.content, ((TextBlock) obj).content)) {
             return true;
         }
         return false;

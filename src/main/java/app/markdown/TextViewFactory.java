@@ -4,15 +4,16 @@ import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functional.ArityLambda;
-import functional.Checks;
+
 
 /**
  * Builds the TextView for markdown; TextViewUpdater reapplies size and colors on each update.
  */
-public final class TextViewFactory extends ArityLambda implements Callback1 {
+public final class TextViewFactory extends Lambda implements Function1 {
     public final float textSizeScale;
     public final int textColor;
     public final int linkColor;
@@ -27,7 +28,7 @@ public final class TextViewFactory extends ArityLambda implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Checks.requireParam(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         TextView textView = new TextView(context);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 16 sp times the scale; a scale of
         // 1.25 gives 20 sp.

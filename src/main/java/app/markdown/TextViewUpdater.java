@@ -2,16 +2,14 @@ package app.markdown;
 
 import android.widget.TextView;
 
-import callbacks.Callback1;
-
-import common.Done;
-
-import functional.ArityLambda;
-import functional.Checks;
-
 import io.noties.markwon.Markwon;
 
-public final class TextViewUpdater extends ArityLambda implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextViewUpdater extends Lambda implements Function1 {
     public final float textSizeScale;
     public final int textColor;
     public final int linkColor;
@@ -30,7 +28,7 @@ public final class TextViewUpdater extends ArityLambda implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         TextView textView = (TextView) obj;
-        Checks.requireParam(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // Size and colors are reapplied on every update, since they can change while the markdown
         // stays the same.
         textView.setTextSize(2, this.textSizeScale * 16.0f);
@@ -41,10 +39,10 @@ public final class TextViewUpdater extends ArityLambda implements Callback1 {
         Object tag = textView.getTag();
         String str = this.markdown;
         // Only re-render when the markdown differs from what the view already shows.
-        if (!Checks.equal(tag, str)) {
+        if (!Intrinsics.areEqual(tag, str)) {
             textView.setTag(str);
             this.markwon.setMarkdown(textView, str);
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.markdown;
 
-import functional.Checks;
-
 import io.noties.markwon.AbstractMarkwonPlugin;
 import io.noties.markwon.core.MarkwonTheme;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePlugin extends AbstractMarkwonPlugin {
     public final int codeColor;
@@ -16,7 +16,7 @@ public final class ThemePlugin extends AbstractMarkwonPlugin {
 
     @Override
     public final void configureTheme(MarkwonTheme.Builder builder) {
-        Checks.requireParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Inline code and code blocks share codeColor, while quoteColor applies to block quotes
         // only.
         builder.codeBackgroundColor(this.codeColor).codeBlockBackgroundColor(this.codeColor).blockQuoteColor(this.quoteColor);

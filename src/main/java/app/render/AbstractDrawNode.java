@@ -1,9 +1,6 @@
 package app.render;
 
-import async.Jobs;
-import callbacks.Callback0;
 import collection.GrowableList;
-import collectionutil.ArrayHelpers;
 import drawing.DrawArea;
 import geometry.Sizes;
 import graphics.ColorSupplier;
@@ -12,6 +9,11 @@ import interaction.PointerAction;
 import interaction.PointerCancel;
 import interaction.PointerDown;
 import interaction.PointerUp;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
 import node.DrawingNode;
 import node.LocalsNode;
 import node.NodeDrawScope;
@@ -34,7 +36,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     public final boolean clip;
     public final float fixedWidth;
     public final ColorSupplier density;
-    public final Callback0 scope;
+    public final Function0 scope;
     public long frameTime;
     public final GrowableList pendingEvents;
 
@@ -53,7 +55,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     @Override
     public final void launchUpdate() {
         // Runs LaunchUpdateBlock in this node's coroutineScope().
-        Jobs.start(coroutineScope(), null, null, new LaunchUpdateBlock(this, null), 3);
+        BuildersKt.launch(coroutineScope(), null, null, new LaunchUpdateBlock(this, null));
     }
 
     /**
@@ -118,7 +120,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
         }
         // Slots are nulled so the list keeps no references after replay, and resetting count
         // empties it.
-        ArrayHelpers.clearRange(list.items, 0, list.count);
+        ArraysKt.fill(list.items, null, 0, list.count);
         list.count = 0;
     }
 

@@ -1,9 +1,10 @@
 package app.render;
 
-import callbacks.Callback0;
-import functional.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactory extends ArityLambda implements Callback0 {
+
+public final class DefaultFactory extends Lambda implements Function0 {
     /**
      * Shared zero-arity instance; every call returns the DefaultValue singleton.
      */

@@ -1,9 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda wrapper forwarding invoke to its block.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import standin.Fn;
 
-public class ComposableLambdaImpl implements R1.e_2, R1.f_2, R1.g_2, kotlin.jvm.functions.Function5 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,9 +20,6 @@ public class ComposableLambdaImpl implements R1.e_2, R1.f_2, R1.g_2, kotlin.jvm.
 
     public void update(Object block) { this.block = block; }
 
-    public Object j(Object composer, Object changed) { return invoke(composer, changed); }
-    public Object f(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
-    public Object e(Object a, Object b, Object composer, Object changed) { return invoke(a, b, composer, changed); }
 
     public Object invoke(Object composer, Object changed) { return Fn.call2(block, composer, changed); }
     public Object invoke(Object a, Object composer, Object changed) { return Fn.call3(block, a, composer, changed); }

@@ -34,10 +34,10 @@ public final class PracticeComponents {
     public static void TabBar(int selected, Function1 onSelect, J.p_2 composer, int changed) {
         composer.U(-1407512008);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                R.f_2.b(-1407511700, new NavigationBarContent(selected, (R1.c_2) onSelect, TABS), composer), composer);
+                R.f_2.b(-1407511700, new NavigationBarContent(selected, (Function1) onSelect, TABS), composer), composer);
         J.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.practice.ui.DelegatingComposable(selected, (R1.c_2) onSelect, changed);
+            scope.d = new app.practice.ui.DelegatingComposable(selected, (Function1) onSelect, changed);
         }
     }
 

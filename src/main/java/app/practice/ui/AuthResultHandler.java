@@ -1,14 +1,15 @@
 package app.practice.ui;
 
-import base.UnitValue;
 import com.sylera.app.network.AuthResult;
 import com.sylera.app.network.User;
-import coroutines.TaskScope;
 import app.practice.data.SessionStore;
-import fn.Lambda1;
-import kt.Checks;
-import kt.ReferenceLambda;
-import kt.ReferenceOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import material.MessageHost;
 import runtime.MutableInt;
 import runtime.MutableValue;
@@ -20,7 +21,7 @@ import strings.StringChecks;
  * Completes a login from an AuthResult. It fills the session states, saves them, moves to the
  * target route and shows a success message.
  */
-public final class AuthResultHandler extends ReferenceLambda implements Lambda1 {
+public final class AuthResultHandler extends FunctionReferenceImpl implements Function1 {
     public final SessionStore $sessionStore;
     public final MutableValue $usernameState;
     public final MutableValue $displayNameState;
@@ -31,14 +32,14 @@ public final class AuthResultHandler extends ReferenceLambda implements Lambda1 
     public final MutableValue $routeState;
     public final MutableInt $pendingTabState;
     public final MutableInt $tabIndexState;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final MessageHost $messageHost;
 
     public AuthResultHandler(SessionStore $sessionStore, MutableValue $usernameState, MutableValue $displayNameState,
             MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState, MutableValue $targetRouteState,
-            MutableValue $routeState, MutableInt $pendingTabState, MutableInt $tabIndexState, TaskScope $scope,
+            MutableValue $routeState, MutableInt $pendingTabState, MutableInt $tabIndexState, CoroutineScope $scope,
             MessageHost $messageHost) {
-        super(1, ReferenceOwner.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
         this.$sessionStore = $sessionStore;
         this.$usernameState = $usernameState;
         this.$displayNameState = $displayNameState;
@@ -56,7 +57,7 @@ public final class AuthResultHandler extends ReferenceLambda implements Lambda1 
     @Override
     public final Object invoke(Object obj) {
         AuthResult result = (AuthResult) obj;
-        Checks.checkParameterNotNull(result, "p0");
+        Intrinsics.checkNotNullParameter(result, "p0");
         User user = result.getUser();
         MutableValue usernameState = this.$usernameState;
         // Fall back to the name already entered when the server sends none.
@@ -134,12 +135,12 @@ public final class AuthResultHandler extends ReferenceLambda implements Lambda1 
         // target is "main".
         String targetRoute = (String) targetRouteState.getValue();
         $routeState.setValue(targetRoute);
-        if (Checks.areEqual((String) targetRouteState.getValue(), "main")) {
+        if (Intrinsics.areEqual((String) targetRouteState.getValue(), "main")) {
             int pendingTab = $pendingTabState.getInt();
             screens.Screens.selectTab($tabIndexState, pendingTab);
         }
         MessageHost messageHost = $messageHost;
         screens.AppScreens.showMessage($scope, messageHost, "登录成功");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

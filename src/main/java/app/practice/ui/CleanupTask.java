@@ -3,6 +3,8 @@ package app.practice.ui;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One type covers several cleanup actions chosen by kind. Each kind casts target and argument to
  * different types, so a kind must be paired with the objects its case expects, or the cast throws.
@@ -84,7 +86,7 @@ public final class CleanupTask implements J.G_2 {
                 }
             default:
                 {
-                    ((w.C0_2) target).d.remove((R1.c_2) argument);
+                    ((w.C0_2) target).d.remove((Function1) argument);
                     return;
                 }
         }

@@ -5,11 +5,17 @@ import F.e3;
 
 import com.sylera.app.network.CommentItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for one comment: a header row with avatar, user name and review status, then the body
  * text, an optional admin reply box and the creation time.
  */
-public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
+public final class CommentCardContent extends Lambda implements Function3 {
     public final CommentItem comment;
     public final boolean isPending;
     public final boolean isRejected;
@@ -23,11 +29,11 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.x_2 columnScope = (q.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The same skip rule as the other cards applies: the body is skipped only when (changed &
         // 81) equals 16 and composer.y() is true.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -55,7 +61,7 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
             J.c_2.V(composer, t0.j_2.f, columnPolicy);
             J.c_2.V(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, columnModifier);
@@ -77,7 +83,7 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
             }
             J.c_2.V(composer, t0.j_2.f, rowPolicy);
             J.c_2.V(composer, t0.j_2.e, rowLocalMap);
-            if (composer.O || !S1.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, rowModifier);
@@ -88,7 +94,7 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
             CommentItem item = comment;
             String userName = item.getUserName();
             // A blank user name shows a fixed fallback name instead of an empty label.
-            e3.b(Y1.p_2.S(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
+            e3.b(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             q.e_2.b(composer, q.X_2.a(rowScope, modifier));
             composer.S(463727291);
@@ -123,7 +129,7 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
                     64510);
             composer.S(-1479360467);
             // Admin reply box, shown only when a reply exists
-            if (!Y1.p_2.S(item.getAdminReply())) {
+            if (!StringsKt.isBlank(item.getAdminReply())) {
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                 G2_2.a(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), c0.u_2.b(0.55F, F.C0_2.p(composer).c), 0L, 0.0F,
                         0.0F, null, R.f_2.b(1701936808, new C0.a_2(1, item), composer), composer, 12582918, 120);
@@ -140,6 +146,6 @@ public final class CommentCardContent extends S1.k_2 implements R1.f_2 {
         } else {
             composer.N();
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

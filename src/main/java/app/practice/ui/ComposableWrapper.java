@@ -2,12 +2,18 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One wrapper for three composables, chosen by which constructor ran. The fields are typed Object,
  * so each case casts them back to the types that constructor stored.
  */
-public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
-    public final R1.a_2 onAction;
+public final class ComposableWrapper extends Lambda implements Function2 {
+    public final Function0 onAction;
     public final Object target;
     public final Object value;
     public final Object content;
@@ -18,7 +24,7 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
     /**
      * This constructor sets mode 2, which uses the default branch.
      */
-    public ComposableWrapper(R1.a_2 onAction, F.i1_2 target, l.d_2 value, R1.e_2 content, int changed) {
+    public ComposableWrapper(Function0 onAction, F.i1_2 target, l.d_2 value, Function2 content, int changed) {
         super(2);
         this.mode = 2;
         this.onAction = onAction;
@@ -29,7 +35,7 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         // The second argument is read and discarded, and the stored changed value is passed on
         // with the lowest bit set.
         switch (mode) {
@@ -38,10 +44,10 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
                 J.p_2 composer = (J.p_2) value1;
                 ((Number) value2).intValue();
                 int newChanged = J.c_2.Z(changed | 1);
-                R1.a_2 onAction = this.onAction;
-                R1.c_2 content = (R1.c_2) this.content;
+                Function0 onAction = this.onAction;
+                Function1 content = (Function1) this.content;
                 U1.a_2.R((PracticeRepository) target, (String) this.value, onAction, content, composer, newChanged);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -49,10 +55,10 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
                 ((Number) value2).intValue();
                 int newChanged = J.c_2.Z(changed | 1);
                 String content = (String) this.content;
-                R1.a_2 onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // Argument order differs from mode 0: in this mode content comes before onAction.
                 screens.AppScreens.MenuEntry((i0.e_2) target, (String) this.value, content, onAction, composer, newChanged);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -60,9 +66,9 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
                 ((Number) value2).intValue();
                 int newChanged = J.c_2.Z(changed | 1);
                 l.d_2 value = (l.d_2) this.value;
-                R1.e_2 content = (R1.e_2) this.content;
+                Function2 content = (Function2) this.content;
                 F.C0_2.i(this.onAction, (F.i1_2) target, value, content, composer, newChanged);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -70,7 +76,7 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
     /**
      * This constructor sets mode 0; the repository sits in target and is cast back there.
      */
-    public ComposableWrapper(PracticeRepository repository, String value, R1.a_2 onAction, R1.c_2 content, int changed) {
+    public ComposableWrapper(PracticeRepository repository, String value, Function0 onAction, Function1 content, int changed) {
         super(2);
         this.mode = 0;
         this.target = repository;
@@ -80,7 +86,7 @@ public final class ComposableWrapper extends S1.k_2 implements R1.e_2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(i0.e_2 target, String value, String content, R1.a_2 onAction, int changed) {
+    public ComposableWrapper(i0.e_2 target, String value, String content, Function0 onAction, int changed) {
         super(2);
         this.mode = 1;
         this.target = target;

@@ -5,12 +5,19 @@ import app.practice.components.PracticeComponents;
 import com.sylera.app.network.CommentItem;
 import com.sylera.app.network.ContentDetail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument body chosen by tag; target's type must match the cast for that tag, or a
  * ClassCastException is thrown. changedFlags is a TabBar argument for tag 2 and an item index for
  * tag 8; the other tags use it as flags.
  */
-public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
+public final class ComposableWrapper2 extends Lambda implements Function2 {
     public final int tag;
     public final int changedFlags;
     public final Object target;
@@ -18,7 +25,7 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
     /**
      * Fixes tag 2; changedFlags is passed to TabBar as its first argument.
      */
-    public ComposableWrapper2(int changedFlags, R1.c_2 onSelect) {
+    public ComposableWrapper2(int changedFlags, Function1 onSelect) {
         super(2);
         this.tag = 2;
         this.changedFlags = changedFlags;
@@ -26,7 +33,7 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int tag = this.tag;
         J.p_2 composer = (J.p_2) composerArg;
         Number changed = (Number) changedArg;
@@ -38,14 +45,14 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
                     // every tag except 2 and 8.
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     U1.a_2.C((ContentDetail) this.target, composer, updatedFlags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     PracticeComponents.CommentCard((CommentItem) this.target, composer, updatedFlags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Only tags 2 and 8 test the changed bits; every other tag always calls its
@@ -53,43 +60,43 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
                 if ((changed.intValue() & 0xb) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    PracticeComponents.TabBar(this.changedFlags, (R1.c_2) this.target, composer, 0);
+                    PracticeComponents.TabBar(this.changedFlags, (Function1) this.target, composer, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((F.K0_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((S0.o_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((S0.s_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((l.J_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     q.p_2.a((V.o_2) this.target, composer, updatedFlags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 if ((changed.intValue() & 3) == 2 && composer.y()) {
@@ -103,40 +110,40 @@ public final class ComposableWrapper2 extends S1.k_2 implements R1.e_2 {
                     // Index relative to its interval, e.g. index 12 in an interval with a of 10
                     // gives localIndex 2.
                     int localIndex = index - interval.a;
-                    R1.g_2 itemContent = ((r.g_2) interval.c).c;
+                    Function4 itemContent = ((r.g_2) interval.c).c;
                     Integer boxedIndex = localIndex;
                     // Always passes 0 as the changed argument to the item content.
                     Integer noChanges = 0;
-                    itemContent.e(itemProvider.c, boxedIndex, composer, noChanges);
+                    itemContent.invoke(itemProvider.c, boxedIndex, composer, noChanges);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
-                    m.t_2.a((R1.f_2) this.target, composer, updatedFlags);
-                    return G1.o_2.a;
+                    m.t_2.a((Function3) this.target, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((u0.l0_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     w.T_2.g((A.a0_2) this.target, composer, updatedFlags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = J.c_2.Z(this.changedFlags | 1);
                     ((w.C0_2) this.target).a(updatedFlags, composer);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

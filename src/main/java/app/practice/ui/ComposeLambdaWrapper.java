@@ -1,14 +1,15 @@
 package app.practice.ui;
 
-import base.AnyFunction;
-import base.UnitValue;
 import com.sylera.app.network.PracticeRepository;
-import fn.Lambda0;
-import fn.Lambda1;
-import fn.Lambda2;
-import fn.Lambda3;
 import interaction.InteractionState;
-import kt.BaseLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import material.DialogBox;
 import material.Palette;
 import material.ShapeSet;
@@ -30,13 +31,13 @@ import view.UiModifier;
  * $third and $content depend on $kind. A constructor paired with the wrong kind makes the casts in
  * invoke throw ClassCastException.
  */
-public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     // Selects which composable is re-invoked with the captured arguments.
     public final int $kind;
     public final Object $first;
     public final Object $second;
     public final Object $third;
-    public final AnyFunction $content;
+    public final Function $content;
     public final int $firstInt;
     public final int $secondInt;
 
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
      * This constructor always sets kind 3 and calls Theme.apply with the palette, shapes and type
      * scale.
      */
-    public ComposeLambdaWrapper(Palette palette, ShapeSet shapes, TypeScale typeScale, Lambda2 content, int i1,
+    public ComposeLambdaWrapper(Palette palette, ShapeSet shapes, TypeScale typeScale, Function2 content, int i1,
             int i2) {
         super(2);
         this.$kind = 3;
@@ -66,24 +67,24 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     // Case 0 builds its flags from $secondInt and passes $firstInt as an argument,
                     // the reverse of every other case.
                     int changed = Composables.updateFlags(this.$secondInt | 1);
-                    Lambda0 third = (Lambda0) this.$third;
-                    Lambda0 content = (Lambda0) $content;
+                    Function0 third = (Function0) this.$third;
+                    Function0 content = (Function0) $content;
                     screens.AppScreens.inquiryDetailScreen((PracticeRepository) $first, $firstInt, (String) this.$second, third,
                             content, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposeContext composer = (ComposeContext) obj;
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
-                    Lambda3 content = (Lambda3) $content;
+                    Function3 content = (Function3) $content;
                     int secondInt = this.$secondInt;
                     // $second is passed before $first. This matches the constructor below that
                     // stores s1 in $second and s2 in $first.
-                    AppFunctions.DetailScreen((String) this.$second, (String) $first, (Lambda0) this.$third, content,
+                    AppFunctions.DetailScreen((String) this.$second, (String) $first, (Function0) this.$third, content,
                             composer, changed, secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,10 +92,10 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
                     DialogOptions second = (DialogOptions) this.$second;
-                    Lambda2 content = (Lambda2) $content;
-                    DialogBox.show((Lambda0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                    Function2 content = (Function2) $content;
+                    DialogBox.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
                             this.$secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,10 +103,10 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
                     TypeScale third = (TypeScale) this.$third;
-                    Lambda2 content = (Lambda2) $content;
+                    Function2 content = (Function2) $content;
                     Theme.apply((Palette) $first, (ShapeSet) this.$second, third, content, composer, changed,
                             this.$secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,10 +114,10 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
                     PopupOptions second = (PopupOptions) this.$second;
-                    Lambda2 content = (Lambda2) $content;
-                    PopupHost.show((PositionProvider) $first, (Lambda0) this.$third, second, content, composer,
+                    Function2 content = (Function2) $content;
+                    PopupHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
                             changed, this.$secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -124,10 +125,10 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
                     UiModifier second = (UiModifier) this.$second;
-                    Lambda1 content = (Lambda1) $content;
-                    MenuHost.show((PositionProvider) $first, (Lambda0) this.$third, second, content, composer,
+                    Function1 content = (Function1) $content;
+                    MenuHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
                             changed, this.$secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 6 and any other value above 5, all routed to TapTarget.
             default:
@@ -136,10 +137,10 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
                     ((Number) obj2).intValue();
                     int changed = Composables.updateFlags($firstInt | 1);
                     InteractionState second = (InteractionState) this.$second;
-                    Lambda2 content = (Lambda2) $content;
-                    TapTarget.show((Lambda0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                    Function2 content = (Function2) $content;
+                    TapTarget.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
                             this.$secondInt);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -148,7 +149,7 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
      * Use only kind 2 or kind 6 and above. Those cases cast $first to UiModifier, whereas kinds 4
      * and 5 expect a PositionProvider there.
      */
-    public ComposeLambdaWrapper(Lambda0 callback, UiModifier modifier, Object second, Lambda2 content, int i1, int i2,
+    public ComposeLambdaWrapper(Function0 callback, UiModifier modifier, Object second, Function2 content, int i1, int i2,
             int kind) {
         super(2);
         this.$kind = kind;
@@ -163,7 +164,7 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
     /**
      * Use only kind 4 or 5. $second must be PopupOptions for kind 4 and a UiModifier for kind 5.
      */
-    public ComposeLambdaWrapper(PositionProvider provider, Lambda0 callback, Object second, AnyFunction content,
+    public ComposeLambdaWrapper(PositionProvider provider, Function0 callback, Object second, Function content,
             int i1, int i2, int kind) {
         super(2);
         this.$kind = kind;
@@ -179,8 +180,8 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
      * Always sets kind 0. i1 is passed to PracticeScreen as an argument, and i2 supplies the
      * flags.
      */
-    public ComposeLambdaWrapper(PracticeRepository repository, int i1, String s1, Lambda0 callback,
-            Lambda0 otherCallback, int i2) {
+    public ComposeLambdaWrapper(PracticeRepository repository, int i1, String s1, Function0 callback,
+            Function0 otherCallback, int i2) {
         super(2);
         this.$kind = 0;
         this.$first = repository;
@@ -195,7 +196,7 @@ public final class ComposeLambdaWrapper extends BaseLambda implements Lambda2 {
      * Always sets kind 1. s1 goes into $second and s2 into $first, so DetailScreen receives s1
      * first.
      */
-    public ComposeLambdaWrapper(String s1, String s2, Lambda0 callback, Lambda3 content, int i1, int i2) {
+    public ComposeLambdaWrapper(String s1, String s2, Function0 callback, Function3 content, int i1, int i2) {
         super(2);
         this.$kind = 1;
         this.$second = s1;

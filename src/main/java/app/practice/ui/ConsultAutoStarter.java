@@ -2,22 +2,33 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Sends the initial message at most once while hasAutoStarted is true. The flag is set before the
- * CommentSubmit is handed to Z1.z_2.q, so a second call arriving before that work runs returns
+ * CommentSubmit is handed to BuildersKt.launch, so a second call arriving before that work runs returns
  * early.
  */
-public final class ConsultAutoStarter extends S1.k_2 implements R1.a_2 {
-    public final Z1.x_2 $scope;
+public final class ConsultAutoStarter extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
     public final J.b0_2 $inputText;
     public final J.b0_2 $hasAutoStarted;
     public final PracticeRepository $practiceRepository;
     public final int $chatType;
     public final String $initialMessage;
-    public final R1.c_2 $onSend;
+    public final Function1 $onSend;
     public final J.g0_2 $messages;
 
-    public ConsultAutoStarter(Z1.x_2 x_2Var, J.b0_2 b0_2Var, J.b0_2 b0_2Var2, PracticeRepository practiceRepository, int chatType, String str2, R1.c_2 c_2Var, J.g0_2 g0_2Var) {
+    public ConsultAutoStarter(CoroutineScope x_2Var, J.b0_2 b0_2Var, J.b0_2 b0_2Var2, PracticeRepository practiceRepository, int chatType, String str2, Function1 c_2Var, J.g0_2 g0_2Var) {
         super(0);
         this.$scope = x_2Var;
         this.$inputText = b0_2Var;
@@ -30,13 +41,13 @@ public final class ConsultAutoStarter extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ignore blank input and repeated triggers while the flag is set
-        if (Y1.p_2.S(Y1.h_2.x0((String) this.$inputText.getValue()).toString()) || ((Boolean) this.$hasAutoStarted.getValue()).booleanValue()) {
-            return G1.o_2.a;
+        if (StringsKt.isBlank(StringsKt.trim((String) this.$inputText.getValue()).toString()) || ((Boolean) this.$hasAutoStarted.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
         }
         this.$hasAutoStarted.setValue(Boolean.TRUE);
-        Z1.z_2.q(this.$scope, null, null, new CommentSubmit(this.$practiceRepository, this.$chatType, this.$initialMessage, this.$onSend, this.$inputText, this.$hasAutoStarted, this.$messages, null), 3);
-        return G1.o_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentSubmit(this.$practiceRepository, this.$chatType, this.$initialMessage, this.$onSend, this.$inputText, this.$hasAutoStarted, this.$messages, null));
+        return Unit.INSTANCE;
     }
 }

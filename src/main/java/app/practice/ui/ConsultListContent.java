@@ -4,17 +4,23 @@ import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.PracticeRepository;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** LazyColumn builder of the inquiry list (ConsultPullRefreshContent): rows and the load-more retry item. */
-public final class ConsultListContent extends S1.k_2 implements R1.c_2 {
+public final class ConsultListContent extends Lambda implements Function1 {
     public final J.b0_2 items, selected, deleteError, sheetShown, hasMore, error, loading, loadingMore, refreshing;
-    public final R1.c_2 onOpen;
-    public final Z1.x_2 scope;
+    public final Function1 onOpen;
+    public final CoroutineScope scope;
     public final J.g0_2 page;
     public final PracticeRepository repository;
     public final String token;
 
-    public ConsultListContent(J.b0_2 items, R1.c_2 onOpen, J.b0_2 selected, J.b0_2 deleteError, J.b0_2 sheetShown,
-            J.b0_2 hasMore, J.b0_2 error, Z1.x_2 scope, J.b0_2 loading, J.b0_2 loadingMore, J.b0_2 refreshing,
+    public ConsultListContent(J.b0_2 items, Function1 onOpen, J.b0_2 selected, J.b0_2 deleteError, J.b0_2 sheetShown,
+            J.b0_2 hasMore, J.b0_2 error, CoroutineScope scope, J.b0_2 loading, J.b0_2 loadingMore, J.b0_2 refreshing,
             J.g0_2 page, PracticeRepository repository, String token) {
         super(1);
         this.items = items;
@@ -46,6 +52,6 @@ public final class ConsultListContent extends S1.k_2 implements R1.c_2 {
                     this.loading, this.error, this.hasMore, this.loadingMore, this.page, this.repository, this.token,
                     this.refreshing)));
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,34 +6,44 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of a PullToRefreshBox for the consult screen. ConsultListContent receives most of these
  * state handles and callbacks unchanged when the message list is shown.
  */
-public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
+public final class ConsultPullRefreshContent extends Lambda implements Function3 {
     public final String $chatType;
     public final r.v_2 $listState;
-    public final R1.a_2 $onStart;
+    public final Function0 $onStart;
     public final J.b0_2 $isLoading;
     public final J.b0_2 $messages;
     public final J.b0_2 $errorText;
     public final J.g0_2 $reloadTrigger;
-    public final R1.a_2 $onStartConsult;
-    public final R1.c_2 $onSend;
+    public final Function0 $onStartConsult;
+    public final Function1 $onSend;
     public final J.b0_2 $selectedMessage;
     public final J.b0_2 $isSending;
     public final J.b0_2 $isTyping;
     public final J.b0_2 $expandedReasoningMessageId;
-    public final Z1.x_2 $scope;
+    public final CoroutineScope $scope;
     public final J.b0_2 $isPending;
     public final J.b0_2 $isRefreshing;
     public final J.g0_2 $context;
     public final PracticeRepository $practiceRepository;
 
-    public ConsultPullRefreshContent(String chatType, r.v_2 listState, R1.a_2 onStart, J.b0_2 isLoading,
-            J.b0_2 messages, J.b0_2 errorText, J.g0_2 reloadTrigger, R1.a_2 onStartConsult, R1.c_2 onSend,
+    public ConsultPullRefreshContent(String chatType, r.v_2 listState, Function0 onStart, J.b0_2 isLoading,
+            J.b0_2 messages, J.b0_2 errorText, J.g0_2 reloadTrigger, Function0 onStartConsult, Function1 onSend,
             J.b0_2 selectedMessage, J.b0_2 isSending, J.b0_2 isTyping, J.b0_2 expandedReasoningMessageId,
-            Z1.x_2 scope, J.b0_2 isPending, J.b0_2 isRefreshing, J.g0_2 context,
+            CoroutineScope scope, J.b0_2 isPending, J.b0_2 isRefreshing, J.g0_2 context,
             PracticeRepository practiceRepository) {
         super(3);
         this.$chatType = chatType;
@@ -57,14 +67,14 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 pullToRefreshBox = (q.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        S1.j_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
         if (($dirty & 81) == 16 && composer.y()) {
             composer.N();
-        } else if (Y1.p_2.S(this.$chatType)) {
+        } else if (StringsKt.isBlank(this.$chatType)) {
             // No chat yet: show the start prompt
             composer.S(171705152);
             V.l_2 companion = V.l_2.b;
@@ -93,7 +103,7 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash. The same check repeats for every node below.
-            if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, materialized);
@@ -141,7 +151,7 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
                         J.c_2.V(composer, t0.j_2.f, boxPolicy);
                         J.c_2.V(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, materialized);
@@ -193,7 +203,7 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
                     J.c_2.V(composer, t0.j_2.f, measurePolicy);
                     J.c_2.V(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.c_2.V(composer, t0.j_2.d, materialized);
@@ -214,7 +224,7 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
                         it = new IncrementCounterAction(reloadTrigger, 3);
                         composer.c0(it);
                     }
-                    R1.a_2 onRetry = (R1.a_2) it;
+                    Function0 onRetry = (Function0) it;
                     composer.q(false);
                     U1.a_2.h(str2, onRetry, composer, 0, 0);
                     composer.q(true);
@@ -222,6 +232,6 @@ public final class ConsultPullRefreshContent extends S1.k_2 implements R1.f_2 {
                 }
             }
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import F.e3;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared composable lambdas with two parameters; {@link #kind} selects the label
  * text or icon that is drawn.
  */
-public final class ConsultScreenContent extends S1.k_2 implements R1.e_2 {
+public final class ConsultScreenContent extends Lambda implements Function2 {
     public static final ConsultScreenContent topBarLambda = new ConsultScreenContent(2, 0);
     public static final ConsultScreenContent navIconLambda = new ConsultScreenContent(2, 1);
     public static final ConsultScreenContent shareLabelLambda = new ConsultScreenContent(2, 2);
@@ -52,10 +56,10 @@ public final class ConsultScreenContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         final J.p_2 composer = (J.p_2) composerArg;
         final V.l_2 modifier = V.l_2.b;
-        final kotlin.Unit unit = G1.o_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // Every case repeats the same skip test before drawing: changed & 0b1011 must equal 0b10
         // and composer.y() must be true. For changed = 6, 6 & 11 = 2, so it can skip; for 3 it
         // cannot.

@@ -1,10 +1,14 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes a pair of states chosen by mode, fixed at construction. Modes 0 and 1 both set $onStart
  * to false and clear the error; mode 3 sets it to true and clears the error.
  */
-public final class ConsultStateUpdater extends S1.k_2 implements R1.a_2 {
+public final class ConsultStateUpdater extends Lambda implements Function0 {
     public final int mode;
     public final J.b0_2 $onStart;
     public final J.b0_2 $consultErrorText;
@@ -17,29 +21,29 @@ public final class ConsultStateUpdater extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.$onStart.setValue(Boolean.FALSE);
                 this.$consultErrorText.setValue(null);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onStart.setValue(Boolean.FALSE);
                 this.$consultErrorText.setValue(null);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Object next = this.$onStart.getValue();
                 this.$consultErrorText.setValue((String) next);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$onStart.setValue(Boolean.TRUE);
                 this.$consultErrorText.setValue(null);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.$onStart.getValue()).booleanValue()) {
                     this.$consultErrorText.setValue(Boolean.FALSE);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,12 +13,19 @@ import app.practice.components.PracticeComponents;
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.ContentSummary;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * One three-argument body shared by several call sites; tag picks the branch, and content must
  * match it: ContentDetail for 0, ContentSummary for 1, String for 2, H.q_2 for any other tag. A
  * mismatched content fails with ClassCastException at the cast inside that branch.
  */
-public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
+public final class ContentCardLambda extends Lambda implements Function3 {
     public final int tag;
     public final long color;
     public final Object content;
@@ -35,10 +42,10 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.X_2 rowScope = q.X_2.a;
         long color = this.color;
-        kotlin.Unit unit = G1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         V.l_2 base = V.l_2.b;
         switch (tag) {
@@ -47,7 +54,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                     q.x_2 columnScope = (q.x_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.j_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Mask 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 is set
                     // and bits 0 and 6 are clear, e.g. changed 16 or 48. Then N() runs alone when
                     // composer.y() is also true; every other value rebuilds the card.
@@ -84,7 +91,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         // The key-hash setter runs only when composer.O is set or the stored value
                         // differs from columnKey, so an unchanged key causes no write.
-                        if (composer.O || !S1.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             A.m_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -108,7 +115,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         }
                         J.c_2.V(composer, setMeasurePolicy, rowPolicy);
                         J.c_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !S1.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, setModifier, rowModifier);
@@ -135,9 +142,9 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         // S(-2002429831) and q(false) wrap the optional summary, so both run
                         // whether or not the summary is shown.
                         composer.S(-2002429831);
-                        // Spacer and summary text are emitted only when Y1.p_2.S returns false for
+                        // Spacer and summary text are emitted only when StringsKt.isBlank returns false for
                         // the summary; otherwise the card ends after the header row.
-                        if (!Y1.p_2.S(detail.getSummary())) {
+                        if (!StringsKt.isBlank(detail.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                             String summary = detail.getSummary();
                             C0.M_2 summaryStyle = ((h3) composer.l(typography)).k;
@@ -154,7 +161,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                     q.x_2 columnScope = (q.x_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.j_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -182,7 +189,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         t0.h_2 setLocalMap = t0.j_2.e;
                         J.c_2.V(composer, setLocalMap, rowLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -218,7 +225,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         }
                         J.c_2.V(composer, setMeasurePolicy, columnPolicy);
                         J.c_2.V(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S1.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             A.m_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, setModifier, columnModifier);
@@ -233,7 +240,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         // Bracketed by S(-1554598862) and q(false) so the optional summary keeps
                         // the same group whether it is present or absent.
                         composer.S(-1554598862);
-                        if (!Y1.p_2.S(summary.getSummary())) {
+                        if (!StringsKt.isBlank(summary.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                             String summaryText = summary.getSummary();
                             C0.M_2 summaryStyle = ((h3) composer.l(typography)).l;
@@ -261,7 +268,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -286,7 +293,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                         J.c_2.V(composer, t0.j_2.f, rowPolicy);
                         J.c_2.V(composer, t0.j_2.e, rowLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, rowModifier);
@@ -341,7 +348,7 @@ public final class ContentCardLambda extends S1.k_2 implements R1.f_2 {
                                 cached = new StateReadLambda(4, refreshState);
                                 composer.c0(cached);
                             }
-                            H.h_2.b((R1.a_2) cached, color, composer, 0);
+                            H.h_2.b((Function0) cached, color, composer, 0);
                         }
                         composer.q(false);
                     }

@@ -6,23 +6,33 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the pull-to-refresh box; it takes three arguments (box scope, composer, change flags).
  * Exactly one branch is drawn, and the checks run in a fixed order: the keyword check, then
  * loading with an empty list, then error with an empty list, then a non-empty list, then the empty
  * state. Reordering them changes what wins when several states hold at once.
  */
-public final class ContentListBody extends S1.k_2 implements R1.f_2 {
+public final class ContentListBody extends Lambda implements Function3 {
     public final String keyword;
     public final r.v_2 refreshState;
-    public final R1.a_2 onRetry;
+    public final Function0 onRetry;
     public final J.b0_2 isLoading;
     public final J.b0_2 items;
     public final J.b0_2 errorMessage;
     public final J.g0_2 refreshKey;
-    public final R1.c_2 onOpenItem;
+    public final Function1 onOpenItem;
     public final J.b0_2 searchText;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 pageState;
     public final J.b0_2 queryState;
     public final J.g0_2 pageCounter;
@@ -30,7 +40,7 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
 
 
 
-    public ContentListBody(String keyword, r.v_2 refreshState, R1.a_2 onRetry, J.b0_2 isLoading, J.b0_2 items, J.b0_2 errorMessage, J.g0_2 refreshKey, R1.c_2 onOpenItem, J.b0_2 searchText, Z1.x_2 scope, J.b0_2 pageState, J.b0_2 queryState, J.g0_2 pageCounter, PracticeRepository repository) {
+    public ContentListBody(String keyword, r.v_2 refreshState, Function0 onRetry, J.b0_2 isLoading, J.b0_2 items, J.b0_2 errorMessage, J.g0_2 refreshKey, Function1 onOpenItem, J.b0_2 searchText, CoroutineScope scope, J.b0_2 pageState, J.b0_2 queryState, J.g0_2 pageCounter, PracticeRepository repository) {
         super(3);
         this.keyword = keyword;
         this.refreshState = refreshState;
@@ -49,18 +59,18 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         q.s_2 boxScope = (q.s_2) value1;
         J.p_2 composer = (J.p_2) value2;
         int changed = ((Number) value3).intValue();
-        S1.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.y()) {
             composer.N();
         } else {
             // When this check on keyword holds, only the retry content is shown and the loading,
             // error and item states are not read.
-            if (Y1.p_2.S(keyword)) {
+            if (StringsKt.isBlank(keyword)) {
                 // Each branch opens with its own key and ends with q(false). Branches that emit a
                 // layout node also call q(true) first. Any added step must keep these calls
                 // paired.
@@ -95,7 +105,7 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The key hash is written only when inserting or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 J.c_2.V(composer, t0.j_2.d, materialized);
@@ -129,7 +139,7 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                 J.c_2.V(composer, t0.j_2.f, measurePolicy);
                 J.c_2.V(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 J.c_2.V(composer, t0.j_2.d, materialized);
@@ -149,7 +159,7 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                     remembered = new IncrementCounterAction(refreshKey, 4);
                     composer.c0(remembered);
                 }
-                R1.a_2 onAction = (R1.a_2) remembered;
+                Function0 onAction = (Function0) remembered;
                 composer.q(false);
                 U1.a_2.h(value, onAction, composer, 0, 0);
                 composer.q(true);
@@ -167,10 +177,10 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                 q.i_2 spacing = new q.i_2(vertical);
                 J.g0_2 pageCounter = this.pageCounter;
                 PracticeRepository repository = this.repository;
-                R1.c_2 onOpenItem = this.onOpenItem;
+                Function1 onOpenItem = this.onOpenItem;
                 J.b0_2 searchText = this.searchText;
                 String keyword = this.keyword;
-                Z1.x_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 J.b0_2 isLoading = this.isLoading;
                 J.b0_2 pageState = this.pageState;
                 J.b0_2 queryState = this.queryState;
@@ -202,7 +212,7 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                 J.c_2.V(composer, t0.j_2.f, measurePolicy);
                 J.c_2.V(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 J.c_2.V(composer, t0.j_2.d, materialized);
@@ -211,6 +221,6 @@ public final class ContentListBody extends S1.k_2 implements R1.f_2 {
                 composer.q(false);
             }
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

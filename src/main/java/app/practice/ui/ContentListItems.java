@@ -4,25 +4,31 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * LazyColumn builder of the liked list (ContentListBody): one summary card per item, then the
  * loading-more item, or the load-more retry item (LoadMoreInquiriesContent selector 1) after an error.
  */
-public final class ContentListItems extends S1.k_2 implements R1.c_2 {
+public final class ContentListItems extends Lambda implements Function1 {
     public final J.b0_2 items;
-    public final R1.c_2 onOpen;
+    public final Function1 onOpen;
     public final J.b0_2 loadingMore;
     public final J.b0_2 error;
     public final String token;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 loading;
     public final J.b0_2 hasMore;
     public final J.b0_2 refreshing;
     public final J.g0_2 page;
     public final PracticeRepository repository;
 
-    public ContentListItems(J.b0_2 items, R1.c_2 onOpen, J.b0_2 loadingMore, J.b0_2 error, String token,
-            Z1.x_2 scope, J.b0_2 loading, J.b0_2 hasMore, J.b0_2 refreshing, J.g0_2 page,
+    public ContentListItems(J.b0_2 items, Function1 onOpen, J.b0_2 loadingMore, J.b0_2 error, String token,
+            CoroutineScope scope, J.b0_2 loading, J.b0_2 hasMore, J.b0_2 refreshing, J.g0_2 page,
             PracticeRepository repository) {
         super(1);
         this.items = items;
@@ -50,6 +56,6 @@ public final class ContentListItems extends S1.k_2 implements R1.c_2 {
             r.h_2.a(scope, new R.a_2(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
                     loading, error, hasMore, loadingMore, page, repository, refreshing)));
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

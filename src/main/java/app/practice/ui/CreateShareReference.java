@@ -2,8 +2,11 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,7 +56,7 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
             MutableState showShareSheet = this.showShareSheet;
             ShareGenerator task = new ShareGenerator(repository, contentId, showMessage, isSharing, shareUrl,
                     showShareSheet, null);
-            Z1.z_2.q(scope, null, null, task, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,15 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls one of four composables, chosen by mode. In every case the stored changed bits are passed
  * on with the lowest bit set.
  */
-public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final Object content;
     public final int changed;
     public final int flags;
@@ -14,7 +19,7 @@ public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
      * This constructor always sets mode 3 and holds a callback as content. Modes 0 to 2 come only
      * from the other constructor.
      */
-    public DelegatingComposable(int changed, R1.c_2 content, int flags) {
+    public DelegatingComposable(int changed, Function1 content, int flags) {
         super(2);
         this.mode = 3;
         this.changed = changed;
@@ -23,7 +28,7 @@ public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         int mode = this.mode;
         J.p_2 composer = (J.p_2) value1;
         ((Number) value2).intValue();
@@ -32,28 +37,28 @@ public final class DelegatingComposable extends S1.k_2 implements R1.e_2 {
                 {
                     int newChanged = J.c_2.Z(this.changed | 1);
                     U1.a_2.m((V.o_2) content, composer, newChanged, flags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int newChanged = J.c_2.Z(this.changed | 1);
                     U1.a_2.s((V.o_2) content, composer, newChanged, flags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int newChanged = J.c_2.Z(this.changed | 1);
                     int flags = this.flags;
                     w.d_2.b((V.o_2) content, composer, newChanged, flags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // In mode 3 the roles swap. flags supplies the change bits, and changed is
                     // passed as a plain first argument.
                     int newChanged = J.c_2.Z(this.flags | 1);
-                    app.practice.components.PracticeComponents.TabBar(changed, (R1.c_2) content, composer, newChanged);
-                    return G1.o_2.a;
+                    app.practice.components.PracticeComponents.TabBar(changed, (Function1) content, composer, newChanged);
+                    return Unit.INSTANCE;
                 }
         }
     }

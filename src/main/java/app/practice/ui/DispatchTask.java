@@ -1,7 +1,11 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Retry of a failed feed load: forces a refetch of key (the same forced refresh as SubmitSearchAction). */
-public final class DispatchTask extends S1.k_2 implements R1.a_2 {
+public final class DispatchTask extends Lambda implements Function0 {
     public final String key;
     public final J.b0_2 forceKey;
     public final J.g0_2 counter;
@@ -16,9 +20,9 @@ public final class DispatchTask extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.forceKey.setValue(this.key);
         this.counter.setIntValue(this.counter.getIntValue() + 1);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

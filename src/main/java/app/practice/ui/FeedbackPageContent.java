@@ -4,11 +4,18 @@ import F.s2_2;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Page body that builds the click handlers and passes them, together with the current state
  * values, to U1.a_2.U.
  */
-public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
+public final class FeedbackPageContent extends Lambda implements Function2 {
     public final J.b0_2 keywordState;
     public final J.b0_2 pageState;
     public final J.g0_2 pageListState;
@@ -17,7 +24,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
     public final J.b0_2 sortOrder;
     public final J.b0_2 statusText;
     public final app.practice.data.SessionStore navController;
-    public final Z1.x_2 dataSource;
+    public final CoroutineScope dataSource;
     public final J.b0_2 refreshState;
     public final J.g0_2 onRefresh;
     public final s2_2 lazyListState;
@@ -27,7 +34,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
     public FeedbackPageContent(J.b0_2 keywordState,
                         J.b0_2 pageState, J.g0_2 pageListState, int selectedTab, J.b0_2 searchText, J.b0_2 sortOrder,
                         J.b0_2 statusText,
-                        app.practice.data.SessionStore navController, Z1.x_2 dataSource, J.b0_2 refreshState, J.g0_2 onRefresh,
+                        app.practice.data.SessionStore navController, CoroutineScope dataSource, J.b0_2 refreshState, J.g0_2 onRefresh,
                         s2_2 lazyListState, PracticeRepository practiceRepository, J.f0_2 scrollState) {
         super(2);
         this.keywordState = keywordState;
@@ -47,7 +54,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         // This two-argument body uses mask 11 and value 2 for its skip test, where the
@@ -67,7 +74,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
                 composer.c0(openLoginAction);
                 cached = openLoginAction;
             }
-            R1.a_2 onLogin = (R1.a_2) cached;
+            Function0 onLogin = (Function0) cached;
             composer.q(false);
             // Unlike the other handlers, submitAction is created again on every pass and is never
             // cached.
@@ -82,7 +89,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
                 cachedBack = new FlagSetterAction(pageState, 10);
                 composer.c0(cachedBack);
             }
-            R1.a_2 onBack = (R1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.q(false);
             composer.S(1121280788);
             boolean profileChanged = composer.g(keywordState) | composer.g(pageState) | composer.g(pageListState) | composer.e(selectedTab);
@@ -93,7 +100,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
                 cachedProfile = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 0);
                 composer.c0(cachedProfile);
             }
-            R1.a_2 onProfile = (R1.a_2) cachedProfile;
+            Function0 onProfile = (Function0) cachedProfile;
             composer.q(false);
             composer.S(1121286450);
             boolean likesChanged = composer.g(keywordState) | composer.g(pageState) | composer.g(pageListState) | composer.e(selectedTab);
@@ -102,7 +109,7 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
                 cachedLikes = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 1);
                 composer.c0(cachedLikes);
             }
-            R1.a_2 onLikes = (R1.a_2) cachedLikes;
+            Function0 onLikes = (Function0) cachedLikes;
             composer.q(false);
             J.f0_2 scroll = scrollState;
             // The scroll value is read on every pass and handed to U1.a_2.U as a plain float.
@@ -111,6 +118,6 @@ public final class FeedbackPageContent extends S1.k_2 implements R1.e_2 {
         } else {
             composer.N();
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,31 @@ package app.practice.ui;
 
 import F.e3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for three layouts chosen by kind: 0 gives a login prompt row, 1 gives a padded block
  * via U1.a_2.Q, and any other kind gives an info list item. content is the action passed down to
  * each.
  */
-public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
+public final class FeedbackSectionContent extends Lambda implements Function3 {
     public final int kind;
-    public final R1.a_2 content;
+    public final Function0 content;
 
-    public FeedbackSectionContent(R1.a_2 content, int kind) {
+    public FeedbackSectionContent(Function0 content, int kind) {
         super(3);
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.b;
-        kotlin.Unit unit = G1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -29,7 +35,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
                     q.x_2 cardScope = (q.x_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
-                    S1.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) != 16 || !composer.y()) {
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 15);
                         V.f_2 verticalAlignment = V.b_2.r;
@@ -54,7 +60,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
                         J.c_2.V(composer, t0.j_2.f, rowPolicy);
                         J.c_2.V(composer, t0.j_2.e, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, rowModifier);
@@ -77,7 +83,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
                     q.x_2 cardScope = (q.x_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
-                    S1.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Kind 1 only adds 22 units of padding and leaves its entire layout to
                     // U1.a_2.Q.
                     if ((intValue & 81) != 16 || !composer.y()) {
@@ -93,7 +99,7 @@ public final class FeedbackSectionContent extends S1.k_2 implements R1.f_2 {
                     r.c_2 itemScope = (r.c_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
-                    S1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 81) != 16 || !composer.y()) {
                         // The icon lives in the static field U1.a_2.d and is built only on the
                         // first call that finds it null; later calls reuse that instance.

@@ -2,11 +2,15 @@ package app.practice.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single class covers many small state updates, and mode selects the value written. Modes 1 and
  * 2 behave the same, as do 3 and 4, and 5 through 8 and 11.
  */
-public final class FlagSetterAction extends S1.k_2 implements R1.a_2 {
+public final class FlagSetterAction extends Lambda implements Function0 {
 
     public final
     J.b0_2
@@ -24,49 +28,49 @@ public final class FlagSetterAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.b0_2 toggled = this.state;
                 // The toggle needs a non-null Boolean; a null value throws when unboxed.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.b0_2 toggled2 = this.state;
                 toggled2.setValue(Boolean.valueOf(!((Boolean) toggled2.getValue()).booleanValue()));
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Modes 9 and 10 write strings, so in those uses the holder carries a String
                 // rather than a Boolean.
                 this.state.setValue("inquiry_form");
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue("about");
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike every other mode, this one returns the list itself. A null holder gives
                 // null.

@@ -2,11 +2,17 @@ package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An item that shows the font size setting with an icon, a label picked from $size, and a click
  * action on $sizeState.
  */
-public final class FontSizeIconItem extends S1.k_2 implements R1.f_2 {
+public final class FontSizeIconItem extends Lambda implements Function3 {
     public final float $size;
     public final J.b0_2 $sizeState;
 
@@ -17,11 +23,11 @@ public final class FontSizeIconItem extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final r.c_2 itemScope = (r.c_2) obj;
         final J.p_2 composer = (J.p_2) obj2;
         final int changed = ((Number) obj3).intValue();
-        S1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -81,10 +87,10 @@ public final class FontSizeIconItem extends S1.k_2 implements R1.f_2 {
                 remembered = new FlagSetterAction(sizeState, 4);
                 composer.c0(remembered);
             }
-            final R1.a_2 onClick = (R1.a_2) remembered;
+            final Function0 onClick = (Function0) remembered;
             composer.q(false);
             screens.AppScreens.MenuEntry(icon, "\u5B57\u4F53\u5927\u5C0F", size2, onClick, composer, 48);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

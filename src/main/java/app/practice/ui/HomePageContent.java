@@ -5,13 +5,17 @@ import app.practice.data.SessionStore;
 import com.sylera.app.network.PracticeRepository;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import lazy.ListScrollState;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import screens.PracticeScreens;
 
 /** Tab 0 (the feed) of the main frame: the content-list screen; a card opens route "detail". */
-public final class HomePageContent extends S1.k_2 implements R1.e_2 {
+public final class HomePageContent extends Lambda implements Function2 {
     public final PracticeRepository repository;
     public final SessionStore store;
     public final ListScrollState listState;
@@ -47,13 +51,13 @@ public final class HomePageContent extends S1.k_2 implements R1.e_2 {
 
     /** The feed with its page cache, today's quote; a card opens "detail" (returning to "main"). */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         Object cache = standin.Rt.remember(c,
                 (kotlin.jvm.functions.Function0) LinkedHashMap<String, ContentListCache>::new);
         PracticeScreens.practiceScreen(this.repository, this.store, (Map) cache, CATEGORIES,
                 java.time.LocalDate.now().toString(), "",
                 new ContentItemClickHandler(this.detailId, this.title, this.originRoute, this.route, 1), true, c, 0, 0);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

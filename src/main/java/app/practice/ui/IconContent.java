@@ -1,7 +1,11 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** An icon slot (kind 1: a list item's leading icon). */
-public final class IconContent extends S1.k_2 implements R1.e_2 {
+public final class IconContent extends Lambda implements Function2 {
     public final vector.ImageVector icon;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class IconContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.l0_2.a(this.icon, null, null, 0L, composer, 48, 12);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every classId performs the same increment; the value only tells instances apart.
  */
-public final class IncrementCounterAction extends Lambda implements R1.a_2 {
+public final class IncrementCounterAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final MutableIntState $counter;
@@ -17,12 +17,6 @@ public final class IncrementCounterAction extends Lambda implements R1.a_2 {
         super(0);
         this.classId = classId;
         this.$counter = counter;
-    }
-
-    // Callers hold it as R1.a_2 (PracticeDetailContent, ContentListBody, ConsultPullRefreshContent).
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

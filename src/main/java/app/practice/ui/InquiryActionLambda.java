@@ -11,11 +11,22 @@ import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One lambda class holding several unrelated bodies; kind picks the body, and the four Object
  * slots mean different things for each kind.
  */
-public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
+public final class InquiryActionLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs in a().
     public final int kind;
     public final Object first;
@@ -37,11 +48,11 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    kotlin.Unit unit = G1.o_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Context context = (Context) this.second;
                     ShareInfo shareInfo = (ShareInfo) third;
                     J.O0_2 detailState = (J.b0_2) this.first;
@@ -70,7 +81,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     // result differs from unit only after the catch ran. The fourth slot receives
                     // a message only when this check on result is non-null.
                     if (G1.l_2.a(result) != null) {
-                        ((R1.c_2) this.fourth).invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5206\u4eab");
+                        ((Function1) this.fourth).invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5206\u4eab");
                     }
                     return unit;
                 }
@@ -82,7 +93,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     ((J.b0_2) third).setValue(null);
                     Boolean shown = Boolean.TRUE;
                     ((J.b0_2) this.fourth).setValue(shown);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,11 +102,11 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     J.O0_2 screenState = (J.b0_2) this.first;
                     String value = (String) screenState.getValue();
                     ((J.b0_2) this.second).setValue(value);
-                    if (S1.j_2.a((String) screenState.getValue(), "main")) {
+                    if (Intrinsics.areEqual((String) screenState.getValue(), "main")) {
                         int index = ((J.g0_2) third).g();
                         screens.Screens.selectTab((J.g0_2) this.fourth, index);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Resets the first state to "main" and the second to 1 before the third-slot call
             // reports the message through hostState.
@@ -104,15 +115,15 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     ((J.b0_2) this.first).setValue("main");
                     screens.Screens.selectTab((J.g0_2) this.second, 1);
                     s2_2 hostState = (s2_2) this.fourth;
-                    screens.AppScreens.showMessage((Z1.x_2) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
-                    return G1.o_2.a;
+                    screens.AppScreens.showMessage((CoroutineScope) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     h2_2 sheetState = (h2_2) this.second;
                     i2_2 current = (i2_2) sheetState.c.g.getValue();
                     i2_2 expanded = i2_2.Expanded;
-                    Z1.x_2 scope = (Z1.x_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     // The two-job path runs only when the sheet is Expanded and has a
                     // PartiallyExpanded anchor, and it returns early. Every other state launches
                     // one job and attaches the fourth-slot action to it.
@@ -120,30 +131,30 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                         G.z_2 anchors = sheetState.c.d();
                         i2_2 partiallyExpanded = i2_2.PartiallyExpanded;
                         if (anchors.a.containsKey(partiallyExpanded)) {
-                            Z1.z_2.q(scope, null, null, new F.O0_2((l.d_2) this.first, null), 3);
-                            Z1.z_2.q(scope, null, null, new F.P0_2(sheetState, null), 3);
-                            return G1.o_2.a;
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.O0_2((l.d_2) this.first, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.P0_2(sheetState, null));
+                            return Unit.INSTANCE;
                         }
                     }
-                    Z1.z_2.q(scope, null, null, new F.Q0(sheetState, null), 3).N(new A.g0_2((R1.a_2) this.fourth, 3));
-                    return G1.o_2.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.Q0(sheetState, null)).invokeOnCompletion(new A.g0_2((Function0) this.fourth, 3));
+                    return Unit.INSTANCE;
                 }
             case 5:
-                ((F.N0_2) this.second).g((R1.a_2) third, (F.i1_2) this.first, (O0.k_2) this.fourth);
-                return G1.o_2.a;
+                ((F.N0_2) this.second).g((Function0) third, (F.i1_2) this.first, (O0.k_2) this.fourth);
+                return Unit.INSTANCE;
             case 6:
-                ((S0.q_2) this.second).h((R1.a_2) third, (S0.p_2) this.first, (O0.k_2) this.fourth);
-                return G1.o_2.a;
+                ((S0.q_2) this.second).h((Function0) third, (S0.p_2) this.first, (O0.k_2) this.fourth);
+                return Unit.INSTANCE;
             // Returns early when second and first already equal state.h and state.i, so a repeated
             // call does not rebuild state.l or reset the flags.
             case 7:
                 {
                     l.G_2 state = (l.G_2) third;
                     Object currentInitial = state.h;
-                    if (S1.j_2.a(this.second, currentInitial)) {
+                    if (Intrinsics.areEqual(this.second, currentInitial)) {
                         Object currentTarget = state.i;
-                        if (S1.j_2.a(this.first, currentTarget)) {
-                            return G1.o_2.a;
+                        if (Intrinsics.areEqual(this.first, currentTarget)) {
+                            return Unit.INSTANCE;
                         }
                     }
                     // Assigns h and i before building state.l, because the new object receives
@@ -155,7 +166,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     state.p.b.setValue(running);
                     state.m = false;
                     state.n = true;
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +180,7 @@ public final class InquiryActionLambda extends S1.k_2 implements R1.a_2 {
                     if (!I0.p_2.a(event.d, 7) && !I0.p_2.a(event.d, 8)) {
                         c2.q_2 job = ((y.e_2) this.fourth).i();
                         if (job != null) {
-                            kotlin.Unit unit = G1.o_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                             ((c2.u_2) job).g(unit);
                         }
                     }

@@ -9,11 +9,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.sylera.app.network.InquiryItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for one inquiry: a header row holding an optional unread dot, the message and a label
  * chip tinted with this.color, then a time line under it.
  */
-public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
+public final class InquiryCardContent extends Lambda implements Function3 {
     public final InquiryItem inquiryItem;
     public final long color;
     public final String label;
@@ -26,11 +32,11 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.x_2 columnScope = (q.x_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped via composer.N() only when (changed & 81) equals 16 and composer.y()
         // returns true; in every other case all children are emitted again.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -60,7 +66,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // composer.P, which avoids a redundant write on each recomposition.
-            if (composer.O || !S1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, columnModifier);
@@ -83,7 +89,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             }
             J.c_2.V(composer, t0.j_2.f, rowPolicy);
             J.c_2.V(composer, t0.j_2.e, rowLocalMap);
-            if (composer.O || !S1.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, rowModifier);
@@ -91,7 +97,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             composer.S(1900284894);
             InquiryItem inquiryItem = this.inquiryItem;
             // Dot marking an admin reply that has not been read yet
-            if (!Y1.p_2.S(inquiryItem.getAdminReply()) && inquiryItem.getReplyReadAt() == null) {
+            if (!StringsKt.isBlank(inquiryItem.getAdminReply()) && inquiryItem.getReplyReadAt() == null) {
                 V.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                 float dotSize = 8;
                 q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
@@ -102,7 +108,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             String message = inquiryItem.getMessage();
             // A blank message is replaced by fixed placeholder text so the row never renders
             // empty.
-            if (Y1.p_2.S(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = "咨询内容";
             }
             C0.M_2 messageStyle = ((h3) composer.l(i3.a)).j;
@@ -120,7 +126,7 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
             String updatedAt = inquiryItem.getUpdatedAt();
             // A blank updatedAt falls back to createdAt, which is not itself checked before
             // U1.a_2.b0 formats it.
-            if (Y1.p_2.S(updatedAt)) {
+            if (StringsKt.isBlank(updatedAt)) {
                 updatedAt = inquiryItem.getCreatedAt();
             }
             String timeText = app.practice.components.PracticeComponents.formatUpdatedAt(updatedAt);
@@ -130,6 +136,6 @@ public final class InquiryCardContent extends S1.k_2 implements R1.f_2 {
         } else {
             composer.N();
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.practice.ui;
 
-import base.UnitValue;
 import colors.ColorMath;
 import com.sylera.app.network.InquiryItem;
-import fn.Lambda3;
 import fonts.FontWeights;
 import helpers.GroupHelpers;
-import kt.BaseLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.Lambdas;
 import layout.Arrangements;
 import layout.ColumnBlock;
@@ -45,7 +46,7 @@ import view.UiModifierRoot;
  * Draws one of four parts of an inquiry detail. InquiryLazyContent creates one instance per part,
  * and case 1 creates another for its card body.
  */
-public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
+public final class InquiryDetailContent extends Lambda implements Function3 {
     // Selects which part of the inquiry detail is drawn: 0 message text, 1 message card, 2 reply, else submit time.
     public final int $section;
     public final InquiryItem $inquiryItem;
@@ -64,7 +65,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                     ColumnBlock column = (ColumnBlock) scope;
                     ComposeContext context = (ComposeContext) composer;
                     int flags = ((Number) changed).intValue();
-                    Checks.checkParameterNotNull(column, "$this$Card");
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // The previous output is kept only when the changed flags pass this test and
                     // the context reports skipping. Otherwise the part is drawn again.
                     if ((flags & 0x51) == 16 && context.isSkipping()) {
@@ -80,14 +81,14 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                         TextLabel.show(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
                                 false, 0, 0, null, body, context, 48, 6, 64508);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LazyItem item = (LazyItem) scope;
                     ComposeContext context = (ComposeContext) composer;
                     int flags = ((Number) changed).intValue();
-                    Checks.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && context.isSkipping()) {
                         context.skipGroup();
                     } else {
@@ -100,14 +101,14 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                                 Lambdas.remember(-1200991133, new InquiryDetailContent($inquiryItem, 0), context),
                                 context, 196614, 24);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LazyItem item = (LazyItem) scope;
                     ComposeContext context = (ComposeContext) composer;
                     int flags = ((Number) changed).intValue();
-                    Checks.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && context.isSkipping()) {
                         context.skipGroup();
                     } else {
@@ -138,7 +139,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
-                        if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+                        if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                             GroupHelpers.applyKeyHash(keyHash, context, keyHash, setKeyHash);
                         }
                         Composables.set(context, NodeSetters.setModifier, modifier);
@@ -156,7 +157,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                         // paired.
                         context.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Handles section 3, the submit time, and any other value not matched above.
             default:
@@ -164,7 +165,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                     LazyItem item = (LazyItem) scope;
                     ComposeContext context = (ComposeContext) composer;
                     int flags = ((Number) changed).intValue();
-                    Checks.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && context.isSkipping()) {
                         context.skipGroup();
                     } else {
@@ -174,7 +175,7 @@ public final class InquiryDetailContent extends BaseLambda implements Lambda3 {
                         TextLabel.show(text, null, ((Palette) context.read(PaletteKey.KEY)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

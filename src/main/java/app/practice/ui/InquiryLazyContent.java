@@ -1,10 +1,11 @@
 package app.practice.ui;
 
-import base.UnitValue;
 import com.sylera.app.network.InquiryItem;
-import fn.Lambda1;
-import kt.BaseLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import strings.StringChecks;
@@ -13,7 +14,7 @@ import strings.StringChecks;
  * Fills the detail list in a fixed order: header, message card, an optional reply, then the submit
  * time.
  */
-public final class InquiryLazyContent extends BaseLambda implements Lambda1 {
+public final class InquiryLazyContent extends Lambda implements Function1 {
     public final InquiryItem $inquiryItem;
     public final long $createdTime;
     public final String $subject;
@@ -28,7 +29,7 @@ public final class InquiryLazyContent extends BaseLambda implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder list = (LazyListBuilder) obj;
-        Checks.checkParameterNotNull(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // The header comes from ContentCardLambda with the captured creation time and subject.
         ContentCardLambda header = new ContentCardLambda($createdTime, $subject, 2);
         LazyListBuilder.addItem(list, new ComposableBlock(2096215162, true, header));
@@ -44,6 +45,6 @@ public final class InquiryLazyContent extends BaseLambda implements Lambda1 {
         // time.
         InquiryDetailContent submitTime = new InquiryDetailContent(inquiryItem, 3);
         LazyListBuilder.addItem(list, new ComposableBlock(-69440078, true, submitTime));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,23 @@ package app.practice.ui;
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The constructor chosen sets mode: the first sets 0 and the second sets 1. The two take many
  * same-typed state holders in different orders, so arguments that are swapped still compile but
  * update the wrong state.
  */
-public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
+public final class InquirySubmitAction extends Lambda implements Function0 {
 
     /** 0: act on the selected inquiry item, otherwise: validate and save nickname and age. */
     public final
@@ -20,7 +31,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
     primaryState;
 
     public final
-    Z1.x_2
+    CoroutineScope
     scope;
 
     public final
@@ -40,7 +51,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
     token;
 
     public final
-    R1.c_2
+    Function1
     showMessage;
 
     public final
@@ -53,12 +64,12 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
 
     public InquirySubmitAction(
             J.b0_2 primaryState,
-            Z1.x_2 scope,
+            CoroutineScope scope,
             J.b0_2 secondaryState,
             J.b0_2 errorState,
             PracticeRepository repository,
             String token,
-            R1.c_2 showMessage,
+            Function1 showMessage,
             J.b0_2 progressState,
             J.b0_2 resultState) {
         super(0);
@@ -75,7 +86,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 InquiryItem inquiryItem = (InquiryItem) this.primaryState.getValue();
@@ -89,33 +100,33 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
                     J.b0_2 errorState = this.errorState;
                     errorState.setValue(null);
                     InquiryDelete task = new InquiryDelete(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
-                    Z1.z_2.q(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                String nickname = Y1.h_2.x0((String) this.primaryState.getValue()).toString();
+                String nickname = StringsKt.trim((String) this.primaryState.getValue()).toString();
                 J.O0_2 ageState = this.secondaryState;
-                String ageText = Y1.h_2.x0((String) ageState.getValue()).toString();
+                String ageText = StringsKt.trim((String) ageState.getValue()).toString();
                 // A blank age counts as not given and is saved as null instead of being parsed.
-                if (Y1.p_2.S(ageText)) {
+                if (StringsKt.isBlank(ageText)) {
                     ageText = null;
                 }
                 Integer age;
                 if (ageText != null) {
-                    age = Y1.o_2.P(ageText);
+                    age = StringsKt.toIntOrNull(ageText);
                 } else {
                     age = null;
                 }
                 J.b0_2 errorState = this.errorState;
-                if (!Y1.p_2.S(nickname)) {
+                if (!StringsKt.isBlank(nickname)) {
                     // This tests the raw age value, not the processed ageText. Any non-blank raw
                     // input must parse and fall within the range.
-                    if (!Y1.p_2.S((String) ageState.getValue())) {
+                    if (!StringsKt.isBlank((String) ageState.getValue())) {
                         // A non-numeric age shows the error and stops before any save.
                         if (age == null) {
                             errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
-                            return G1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                         V1.b_2 ageRange = new V1.d_2(1, 120, 1);
                         int ageValue = age;
@@ -124,7 +135,7 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
                         // input.
                         if (1 > ageValue || ageValue > ageRange.i) {
                             errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
-                            return G1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Progress is set and the error cleared only after the nickname and age checks
@@ -132,25 +143,25 @@ public final class InquirySubmitAction extends S1.k_2 implements R1.a_2 {
                     this.progressState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     UpdateProfileJob task = new UpdateProfileJob(this.repository, nickname, age, this.token, this.showMessage, this.resultState, this.progressState, this.errorState, null);
-                    Z1.z_2.q(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 } else {
                     // A blank nickname stops the save, even if the age is valid.
                     errorState.setValue("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public InquirySubmitAction(
-            Z1.x_2 scope,
+            CoroutineScope scope,
             J.b0_2 primaryState,
             J.b0_2 secondaryState,
             J.b0_2 errorState,
             J.b0_2 progressState,
             PracticeRepository repository,
             String token,
-            R1.c_2 showMessage,
+            Function1 showMessage,
             J.b0_2 resultState) {
         super(0);
         this.mode = 1;

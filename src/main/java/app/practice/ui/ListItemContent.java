@@ -1,14 +1,20 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /** The header item of the "我的" page (PracticeListContent2): the account card (login button, or the user's name and logout). */
-public final class ListItemContent extends S1.k_2 implements R1.f_2 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final String title;
     public final String subTitle;
     public final String description;
-    public final R1.a_2 header;
+    public final Function0 header;
     public final J.b0_2 subtitleState;
 
-    public ListItemContent(String title, String subTitle, String description, R1.a_2 header, J.b0_2 subtitleState) {
+    public ListItemContent(String title, String subTitle, String description, Function0 header, J.b0_2 subtitleState) {
         super(3);
         this.title = title;
         this.subTitle = subTitle;
@@ -18,26 +24,26 @@ public final class ListItemContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         // title is the token: signed in, the display name and username with "退出" (opens the logout
         // confirmation, subtitleState); signed out, "登录" (header = openLogin)
-        boolean signedIn = !Y1.p_2.S(title);
+        boolean signedIn = !StringsKt.isBlank(title);
         F.C0_2.c(null, null, null, null, null, R.f_2.b(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
             J.p_2 cardComposer = (J.p_2) c;
             Typography.textStyleAb.invoke(cardComposer, 0);
             cardComposer.S(signedIn ? -1448120116 : -1448120117);
             if (signedIn) {
-                new PracticeComposableLambda(description, 1, subTitle).j(cardComposer, 0);
+                new PracticeComposableLambda(description, 1, subTitle).invoke(cardComposer, 0);
                 F.C0_2.j(new FlagSetterAction(subtitleState, 3), null, false, null, null, null, null, null, null,
                         Typography.textStyleAc, cardComposer, 805306368, 510);
             } else {
-                new PracticeComposableLambda("\u672a\u767b\u5f55", 1, "").j(cardComposer, 0);
+                new PracticeComposableLambda("\u672a\u767b\u5f55", 1, "").invoke(cardComposer, 0);
                 F.C0_2.b(header, null, false, null, null, null, null, null, null, Typography.textStyleAd, cardComposer,
                         805306368, 510);
             }
             cardComposer.q(false);
-            return G1.o_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,23 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bound reference to loadMore. It carries every argument that loadMore needs, so invoking it takes
  * no input.
  */
-public final class LoadMoreAction extends S1.h_2 implements R1.a_2 {
+public final class LoadMoreAction extends FunctionReferenceImpl implements Function0 {
     public final boolean append;
     public final int page;
     public final String keyword;
     public final String category;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 isLoading;
     public final J.b0_2 errorMessage;
     public final J.b0_2 items;
@@ -24,8 +31,8 @@ public final class LoadMoreAction extends S1.h_2 implements R1.a_2 {
 
     public final int mode;
 
-    public LoadMoreAction(boolean append, int page, String keyword, String category, Z1.x_2 scope, J.b0_2 isLoading, J.b0_2 errorMessage, J.b0_2 items, J.b0_2 pageState, J.b0_2 pageCounter, PracticeRepository repository, Map cache, int mode) {
-        super(0, S1.i_2.class, "loadMore", "ContentListScreen$loadMore(ZILjava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;Ljava/util/Map;)V", 0);
+    public LoadMoreAction(boolean append, int page, String keyword, String category, CoroutineScope scope, J.b0_2 isLoading, J.b0_2 errorMessage, J.b0_2 items, J.b0_2 pageState, J.b0_2 pageCounter, PracticeRepository repository, Map cache, int mode) {
+        super(0, Intrinsics.Kotlin.class, "loadMore", "ContentListScreen$loadMore(ZILjava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;Ljava/util/Map;)V", 0);
         this.mode = mode;
         this.append = append;
         this.page = page;
@@ -42,7 +49,7 @@ public final class LoadMoreAction extends S1.h_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes make the same call with the same arguments, so mode does not change the
         // result.
         switch (mode) {
@@ -51,14 +58,14 @@ public final class LoadMoreAction extends S1.h_2 implements R1.a_2 {
                 J.b0_2 pageState = this.pageState;
                 J.b0_2 pageCounter = this.pageCounter;
                 U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 J.b0_2 pageState = this.pageState;
                 J.b0_2 pageCounter = this.pageCounter;
                 U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import screens.Screens;
 
@@ -39,7 +40,7 @@ public final class LoadMoreCommentsAction extends FunctionReferenceImpl implemen
     public final String token;
 
     public LoadMoreCommentsAction(CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableState nextCursor, MutableIntState pageIndex, PracticeRepository repository, int contentId, String token, MutableState cursor, MutableIntState totalCount, int classId) {
-        super(0, S1.i_2.class, "loadMoreComments", "ContentDetailScreen$loadMoreComments(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;ILjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "loadMoreComments", "ContentDetailScreen$loadMoreComments(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;ILjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         // The name and signature strings are reference metadata used by Kotlin for equality and
         // printing. They do not affect which function invoke calls.
         this.classId = classId;

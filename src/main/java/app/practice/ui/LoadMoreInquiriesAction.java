@@ -6,6 +6,7 @@ import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import screens.Screens;
 
@@ -36,7 +37,7 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
      * another classId is given.
      */
     public LoadMoreInquiriesAction(CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, String filter, MutableState cursor, int classId) {
-        super(0, S1.i_2.class, "loadMore", "InquiryListScreen$loadMore$257(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "loadMore", "InquiryListScreen$loadMore$257(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         // Both branches assign the same values, so classId does not change construction.
         switch (classId) {
@@ -72,7 +73,7 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
      * the first constructor, and Java needs distinct parameter orders to overload.
      */
     public LoadMoreInquiriesAction(String filter, CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, MutableState cursor, int classId) {
-        super(0, S1.i_2.class, "loadMore", "LikedContentScreen$loadMore$216(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "loadMore", "LikedContentScreen$loadMore$216(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         // Both branches assign the same values, so classId does not change construction here
         // either.

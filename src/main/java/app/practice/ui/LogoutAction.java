@@ -7,13 +7,24 @@ import app.practice.data.SessionStore;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The order of steps matters: the username is read, every local trace of the session is cleared,
  * and only then is the remote job started.
  */
-public final class LogoutAction extends S1.h_2 implements R1.a_2 {
+public final class LogoutAction extends FunctionReferenceImpl implements Function0 {
     public final SessionStore prefs;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 username;
     public final J.b0_2 displayName;
     public final J.b0_2 token;
@@ -22,9 +33,9 @@ public final class LogoutAction extends S1.h_2 implements R1.a_2 {
     public final s2_2 snackbarHost;
     public final PracticeRepository repository;
 
-    public LogoutAction(SessionStore prefs, Z1.x_2 scope, J.b0_2 username, J.b0_2 displayName, J.b0_2 token,
+    public LogoutAction(SessionStore prefs, CoroutineScope scope, J.b0_2 username, J.b0_2 displayName, J.b0_2 token,
             J.b0_2 gender, J.g0_2 selectedTab, s2_2 snackbarHost, PracticeRepository repository) {
-        super(0, S1.i_2.class, "logout", "SyleRaApp$logout(Lcom/sylera/app/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/PracticeRepository;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "logout", "SyleRaApp$logout(Lcom/sylera/app/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/PracticeRepository;)V", 0);
         this.prefs = prefs;
         this.scope = scope;
         this.username = username;
@@ -37,7 +48,7 @@ public final class LogoutAction extends S1.h_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J.b0_2 usernameState = this.username;
         // Read before the state is cleared below; otherwise LogoutJob would always receive "".
         String currentUsername = (String) usernameState.getValue();
@@ -49,13 +60,13 @@ public final class LogoutAction extends S1.h_2 implements R1.a_2 {
         this.token.setValue("");
         this.gender.setValue("");
         this.selectedTab.h(0);
-        Z1.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         screens.AppScreens.showMessage(scope, this.snackbarHost, "已退出登录");
         // Local state and the snackbar are handled regardless; the remote job is launched only
-        // when Y1.p_2.S(currentUsername) is false.
-        if (!Y1.p_2.S(currentUsername)) {
-            Z1.z_2.q(scope, null, null, new LogoutJob(this.repository, currentUsername, null), 3);
+        // when StringsKt.isBlank(currentUsername) is false.
+        if (!StringsKt.isBlank(currentUsername)) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(this.repository, currentUsername, null));
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import layout.BoxKt;
 import layout.LayoutModifiers;
 import lazy.ListScrollState;
@@ -43,7 +45,6 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import viewmodel.AppViewModel;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -79,7 +80,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final MutableState phoneState;
     public final MutableIntState likeCountState;
     public final MutableState subtitleState;
-    public final AppViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final MutableIntState inquiryIdState;
     public final ListScrollState lazyListState;
     public final ListScrollState listState;
@@ -90,7 +91,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
      * snackbarHostState comes first and scaffoldState is a DefaultPageState. Swapping the two
      * calls swaps the modes.
      */
-    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 1;
         this.snackbarHostState = snackbarHostState;
@@ -438,7 +439,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     /**
      * Builds the mode 0 route content that the frame places inside its Surface.
      */
-    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, AppViewModel viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 0;
         this.repository = repository;

@@ -1,7 +1,11 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** A bottom-bar item slot: kind 0 the tab's icon, kind 1 its label. */
-public final class NavItemContent extends S1.k_2 implements R1.e_2 {
+public final class NavItemContent extends Lambda implements Function2 {
     public final PracticeTab tab;
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class NavItemContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         if (this.kind == 0) {
             F.l0_2.a(this.tab.icon, null, null, 0L, composer, 48, 12);
@@ -20,6 +24,6 @@ public final class NavItemContent extends S1.k_2 implements R1.e_2 {
             F.e3.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,21 @@ package app.practice.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Emits one navigation bar item per tab.
-public final class NavigationBarContent extends S1.k_2 implements R1.f_2 {
+public final class NavigationBarContent extends Lambda implements Function3 {
     public final List tabs;
     public final int selectedIndex;
-    public final R1.c_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public NavigationBarContent(int selectedIndex, R1.c_2 onTabSelected, List tabs) {
+    public NavigationBarContent(int selectedIndex, Function1 onTabSelected, List tabs) {
         super(3);
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
@@ -16,11 +24,11 @@ public final class NavigationBarContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.X_2 navigationBar = (q.X_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S1.j_2.e(navigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
         // The navigationBar change is computed here only when the caller left those bits unset.
         // The result is passed on in the flags of the item call.
         if ((intValue & 14) == 0) {
@@ -34,13 +42,13 @@ public final class NavigationBarContent extends S1.k_2 implements R1.f_2 {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow, and this branch always throws.
                 if (index < 0) {
-                    H1.m_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PracticeTab practiceTab = (PracticeTab) item;
                 boolean selected = this.selectedIndex == index;
                 composer.S(-762567143);
-                R1.c_2 onTabSelected = this.onTabSelected;
+                Function1 onTabSelected = this.onTabSelected;
                 boolean inputsChanged = composer.g(onTabSelected) | composer.e(index);
                 Object cached = composer.I();
                 // The click lambda is rebuilt only when the callback or index changed or the slot
@@ -49,12 +57,12 @@ public final class NavigationBarContent extends S1.k_2 implements R1.f_2 {
                     cached = new A.v_2(onTabSelected, index, 1);
                     composer.c0(cached);
                 }
-                R1.a_2 onClick = (R1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 F.x1_2.b(navigationBar, selected, onClick, R.f_2.b(1816865251, new NavItemContent(practiceTab, 0), composer), null, false, R.f_2.b(1125321984, new NavItemContent(practiceTab, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
                 index = nextIndex;
             }
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ import app.practice.screens.PracticeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference to openLogin with no arguments of its own. It holds all four arguments and
  * replays them whenever it is invoked.
  */
-public final class OpenLoginAction extends S1.h_2 implements fn.Lambda0 {
+public final class OpenLoginAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final int loginIndex;
     public final MutableState showDialog;
@@ -23,7 +24,7 @@ public final class OpenLoginAction extends S1.h_2 implements fn.Lambda0 {
         // The name and signature string describe openLogin(int, MutableState, MutableState,
         // MutableIntState) returning void. Kotlin uses them to identify and compare function
         // references, so keep them in step if openLogin's parameters change.
-        super(0, S1.i_2.class, "openLogin",
+        super(0, Intrinsics.Kotlin.class, "openLogin",
                 "SyleRaApp$openLogin(ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.mode = mode;
         // Every mode stores the same four values. Mode 0 and any value outside 1 to 5 reach the

@@ -1,18 +1,24 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps content in a box filled to the given padding and shows count as text through the theme,
  * together with three callbacks.
  */
-public final class PaddedContent extends S1.k_2 implements R1.f_2 {
+public final class PaddedContent extends Lambda implements Function3 {
     public final S.b_2 theme;
     public final int count;
-    public final R1.e_2 onFirst;
-    public final R1.e_2 onSecond;
-    public final R1.e_2 onThird;
+    public final Function2 onFirst;
+    public final Function2 onSecond;
+    public final Function2 onThird;
 
 
-    public PaddedContent(S.b_2 theme, int count, R1.e_2 onFirst, R1.e_2 onSecond, R1.e_2 onThird) {
+    public PaddedContent(S.b_2 theme, int count, Function2 onFirst, Function2 onSecond, Function2 onThird) {
         super(3);
         this.theme = theme;
         this.count = count;
@@ -22,11 +28,11 @@ public final class PaddedContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         q.P_2 padding = (q.P_2) value1;
         J.p_2 composer = (J.p_2) value2;
         int changed = ((Number) value3).intValue();
-        S1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 14 empty, the padding itself decides: 4 when changed, 2 when
         // equal. For example, changed = 16 with equal padding gives 18, which matches after & 91,
         // so drawing is skipped if the composer allows.
@@ -55,15 +61,15 @@ public final class PaddedContent extends S1.k_2 implements R1.f_2 {
             J.c_2.V(composer, t0.j_2.f, measurePolicy);
             J.c_2.V(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.c_2.V(composer, t0.j_2.d, materialized);
             // The count is shown in decimal, for example 3 becomes "3".
             String text = String.valueOf(count);
-            R1.e_2 onThird = this.onThird;
-            R1.e_2 onSecond = this.onSecond;
-            R1.e_2 onFirst = this.onFirst;
+            Function2 onThird = this.onThird;
+            Function2 onSecond = this.onSecond;
+            Function2 onFirst = this.onFirst;
             // The content lambda captures count and all three callbacks, so they reach the inner
             // content unchanged.
             R.a_2 content = R.f_2.b(683455940, new A.a_2(count, onFirst, onSecond, onThird), composer);
@@ -72,6 +78,6 @@ public final class PaddedContent extends S1.k_2 implements R1.f_2 {
             // follows.
             composer.q(true);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,20 @@ import F.p2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * One class backs many two-argument lambdas; branch picks the body. What primary and secondary
  * hold depends on the branch, and a mismatched pair fails with ClassCastException at the cast.
  */
-public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
+public final class PracticeComposableLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -29,7 +38,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         q.X_2 rowScope = q.X_2.a;
         V.l_2 modifier = V.l_2.b;
         J.V_2 empty = J.l_2.a;
@@ -48,7 +57,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                     composer.S(-300793818);
                     J.b0_2 clickState = (J.b0_2) this.primary;
                     boolean stateChanged = composer.g(clickState);
-                    R1.a_2 onClick = (R1.a_2) this.secondary;
+                    Function0 onClick = (Function0) this.secondary;
                     boolean clickChanged = stateChanged | composer.g(onClick);
                     Object clickHandler = composer.I();
                     // The cached handler is reused unless clickState or onClick changed or the
@@ -59,9 +68,9 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         composer.c0(clickHandler);
                     }
                     composer.q(false);
-                    F.C0_2.l((R1.a_2) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
+                    F.C0_2.l((Function0) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer2.y()) {
@@ -88,7 +97,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         t0.h_2 setHash2 = t0.j_2.g;
                         // The hash is rewritten only on insertion or when the stored slot no
                         // longer equals hash2.
-                        if (composer2.O || !S1.j_2.a(composer2.I(), Integer.valueOf(hash2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash2))) {
                             A.m_2.p(hash2, composer2, hash2, setHash2);
                         }
                         J.c_2.V(composer2, t0.j_2.d, materialized2);
@@ -97,8 +106,8 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         // whether or not the subtitle shows.
                         composer2.S(1915260420);
                         String subtitle = (String) this.secondary;
-                        // The subtitle line is emitted only when Y1.p_2.S(subtitle) is false.
-                        if (!Y1.p_2.S(subtitle)) {
+                        // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
+                        if (!StringsKt.isBlank(subtitle)) {
                             C0.M_2 subtitleStyle = ((h3) composer2.l(i3.a)).o;
                             e3.b(subtitle, null, ((F.J_2) composer2.l(F.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
                         }
@@ -111,7 +120,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         throw null;
                     }
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer3.y()) {
@@ -128,7 +137,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         semantics = new A0.n_2(description, 1);
                         composer3.c0(semantics);
                     }
-                    V.o_2 boxModifier = sized.g(A0.l_2.a(modifier, false, (R1.c_2) semantics));
+                    V.o_2 boxModifier = sized.g(A0.l_2.a(modifier, false, (Function1) semantics));
                     r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, true);
                     int hash3 = composer3.P;
                     J.n0_2 locals3 = composer3.n();
@@ -145,18 +154,18 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer3, t0.j_2.f, boxPolicy);
                         J.c_2.V(composer3, t0.j_2.e, locals3);
                         t0.h_2 setHash3 = t0.j_2.g;
-                        if (composer3.O || !S1.j_2.a(composer3.I(), Integer.valueOf(hash3))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(hash3))) {
                             A.m_2.p(hash3, composer3, hash3, setHash3);
                         }
                         J.c_2.V(composer3, t0.j_2.d, materialized3);
-                        ((R1.e_2) this.secondary).j(composer3, 0);
+                        ((Function2) this.secondary).invoke(composer3, 0);
                         composer3.q(true);
                     } else {
                         J.c_2.I();
                         throw null;
                     }
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer4.y()) {
@@ -179,26 +188,26 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer4, t0.j_2.f, rowPolicy4);
                         J.c_2.V(composer4, t0.j_2.e, locals4);
                         t0.h_2 setHash4 = t0.j_2.g;
-                        if (composer4.O || !S1.j_2.a(composer4.I(), Integer.valueOf(hash4))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(hash4))) {
                             A.m_2.p(hash4, composer4, hash4, setHash4);
                         }
                         J.c_2.V(composer4, t0.j_2.d, materialized4);
-                        ((R1.f_2) this.secondary).f(rowScope, composer4, 6);
+                        ((Function3) this.secondary).invoke(rowScope, composer4, 6);
                         composer4.q(true);
                     } else {
                         J.c_2.I();
                         throw null;
                     }
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer5.y()) {
                     composer5.N();
                 } else {
-                    e3.a(((h3) this.primary).j, (R1.e_2) this.secondary, composer5, 0);
+                    e3.a(((h3) this.primary).j, (Function2) this.secondary, composer5, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer6.y()) {
@@ -221,18 +230,18 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer6, t0.j_2.f, rowPolicy6);
                         J.c_2.V(composer6, t0.j_2.e, locals6);
                         t0.h_2 setHash6 = t0.j_2.g;
-                        if (composer6.O || !S1.j_2.a(composer6.I(), Integer.valueOf(hash6))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(hash6))) {
                             A.m_2.p(hash6, composer6, hash6, setHash6);
                         }
                         J.c_2.V(composer6, t0.j_2.d, materialized6);
-                        ((R1.f_2) this.secondary).f(rowScope, composer6, 6);
+                        ((Function3) this.secondary).invoke(rowScope, composer6, 6);
                         composer6.q(true);
                     } else {
                         J.c_2.I();
                         throw null;
                     }
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer7.y()) {
@@ -248,11 +257,11 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         layerBlock = new F.o1_2(offsetState, 0);
                         composer7.c0(layerBlock);
                     }
-                    V.o_2 layered = androidx.compose.ui.graphics.a_2.a(indicator, (R1.c_2) layerBlock);
+                    V.o_2 layered = androidx.compose.ui.graphics.a_2.a(indicator, (Function1) layerBlock);
                     long indicatorColor = ((F.m1_2) this.secondary).c;
                     q.p_2.a(androidx.compose.foundation.a_2.a(layered, indicatorColor, c2_2.a(5, composer7)), composer7, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer8.y()) {
@@ -260,18 +269,18 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                 } else {
                     p2_2 tabScope = (p2_2) this.secondary;
                     // The scope is checked before it is passed to the content as its receiver.
-                    S1.j_2.b(tabScope);
-                    ((R1.f_2) this.primary).f(tabScope, composer8, 0);
+                    Intrinsics.checkNotNull(tabScope);
+                    ((Function3) this.primary).invoke(tabScope, composer8, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer9.y()) {
                     composer9.N();
                 } else {
-                    ((R1.f_2) this.primary).f((List) this.secondary, composer9, 0);
+                    ((Function3) this.primary).invoke((List) this.secondary, composer9, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Unlike the other cases, this branch takes two floats, not a composer. Both
                 // values go to target, and only the first is also stored in secondary's h.
@@ -281,7 +290,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                 target.i.h(firstValue);
                 target.j.h(secondValue);
                 ((S1.r_2) this.secondary).h = firstValue;
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 J.p_2 composer10 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer10.y()) {
@@ -297,7 +306,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         placedCallback = new S0.h_2(positionState, 1);
                         composer10.c0(placedCallback);
                     }
-                    V.o_2 positioned = androidx.compose.ui.layout.a_2.e(baseModifier, (R1.c_2) placedCallback);
+                    V.o_2 positioned = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) placedCallback);
                     // Alpha is 0 until a position can be calculated. The graphics layer is added
                     // only for alpha other than 1, so the visible case gets no extra layer.
                     float alpha = positionState.getCanCalculatePosition() ? 1.0f : 0.0f;
@@ -321,18 +330,18 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer10, t0.j_2.f, popupPolicy);
                         J.c_2.V(composer10, t0.j_2.e, locals10);
                         t0.h_2 setHash10 = t0.j_2.g;
-                        if (composer10.O || !S1.j_2.a(composer10.I(), Integer.valueOf(hash10))) {
+                        if (composer10.O || !Intrinsics.areEqual(composer10.I(), Integer.valueOf(hash10))) {
                             A.m_2.p(hash10, composer10, hash10, setHash10);
                         }
                         J.c_2.V(composer10, t0.j_2.d, materialized10);
-                        content.j(composer10, 6);
+                        content.invoke(composer10, 6);
                         composer10.q(true);
                     } else {
                         J.c_2.I();
                         throw null;
                     }
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 n0.s_2 receiver = (n0.s_2) first;
                 long offset = ((b0.c_2) second).a_3;
@@ -343,25 +352,25 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                 if (listener != null) {
                     listener.k(new o.s_2(offset));
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 J.p_2 composer11 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer11.y()) {
                     composer11.N();
                 } else {
-                    ((R1.f_2) this.primary).f((androidx.compose.foundation.layout.c_2) this.secondary, composer11, 0);
+                    ((Function3) this.primary).invoke((androidx.compose.foundation.layout.c_2) this.secondary, composer11, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r0.a0_2 measureScope = (r0.a0_2) first;
                 long constraints = ((O0.a_2) second).a;
                 // The measure constraints are wrapped in a scope. The content is rewrapped as a
                 // branch-12 lambda so that case 12 receives this scope as its second value.
                 androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(constraints, measureScope);
-                PracticeComposableLambda scopedContent = new PracticeComposableLambda((R1.f_2) this.secondary, 12, constraintsScope);
-                // Subcomposition is keyed on G1.o_2.a, and the resulting measurables go to the
+                PracticeComposableLambda scopedContent = new PracticeComposableLambda((Function3) this.secondary, 12, constraintsScope);
+                // Subcomposition is keyed on Unit.INSTANCE, and the resulting measurables go to the
                 // primary policy with the same constraints.
-                List measurables = measureScope.O(G1.o_2.a, new R.a_2(-1945019079, true, scopedContent));
+                List measurables = measureScope.O(Unit.INSTANCE, new R.a_2(-1945019079, true, scopedContent));
                 return ((r0.H_2) this.primary).f(measureScope, measurables, constraints);
             case 14:
                 J.p_2 composer12 = (J.p_2) first;
@@ -376,7 +385,7 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                     boolean groupChanged = composer12.h(booleanValue);
                     composer12.S(-869707859);
                     if (booleanValue) {
-                        ((R1.e_2) this.secondary).j(composer12, 0);
+                        ((Function2) this.secondary).invoke(composer12, 0);
                     } else {
                         // Nothing may have been emitted yet (k must be 0); otherwise this throws
                         // with the given message.
@@ -414,20 +423,20 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                     }
                     composer12.q(false);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 J.p_2 composer13 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer13.y()) {
                     composer13.N();
                 } else {
                     s.u_2 itemProvider = (s.u_2) this.primary;
-                    r.i_2 itemList = (r.i_2) itemProvider.b.a();
+                    r.i_2 itemList = (r.i_2) itemProvider.b.invoke();
                     s.t_2 itemState = (s.t_2) this.secondary;
                     int index = itemState.c;
                     int count = itemList.c();
                     Object key = itemState.a;
                     // The cached index is stale when out of range or pointing at another key.
-                    if (index >= count || !S1.j_2.a(itemList.d(index), key)) {
+                    if (index >= count || !Intrinsics.areEqual(itemList.d(index), key)) {
                         // Look up by key. If the key is gone (-1), the old cached index is kept
                         // and nothing is composed. Example: cached index 5 with count 3 forces
                         // this lookup.
@@ -452,16 +461,16 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                         disposable = new A0.m_2(29, itemState);
                         composer13.c0(disposable);
                     }
-                    J.c_2.c(key, (R1.c_2) disposable, composer13);
+                    J.c_2.c(key, (Function1) disposable, composer13);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 r0.a0_2 lazyMeasureScope = (r0.a0_2) first;
                 long lazyConstraints = ((O0.a_2) second).a;
                 s.w_2 lazyScope = new s.w_2((s.u_2) this.primary, lazyMeasureScope);
                 // The constraints are reboxed into a new O0.a_2 before being passed on, and the
                 // result is cast to r0.I_2.
-                return (r0.I_2) ((R1.e_2) this.secondary).j(lazyScope, new O0.a_2(lazyConstraints));
+                return (r0.I_2) ((Function2) this.secondary).invoke(lazyScope, new O0.a_2(lazyConstraints));
             default:
                 J.p_2 composer14 = (J.p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer14.y()) {
@@ -472,9 +481,9 @@ public final class PracticeComposableLambda extends S1.k_2 implements R1.e_2 {
                     // The holder is stored in layoutScope.b before the content runs, so the
                     // content reads the holder from this pass.
                     layoutScope.b.setValue(holder);
-                    ((R1.f_2) this.secondary).f(layoutScope, composer14, 0);
+                    ((Function3) this.secondary).invoke(layoutScope, composer14, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,23 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for a "$this$PullToRefreshBox" receiver on the detail screen. It holds the
  * screen's state holders, reads them during composition and passes them into click and paging
  * actions. One of three views is shown: a progress indicator, an error with a retry action, or the
  * content.
  */
-public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
+public final class PracticeDetailContent extends Lambda implements Function3 {
 
     public final
     m.D0_2
@@ -44,11 +54,11 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
     commentDraft;
 
     public final
-    R1.a_2
+    Function0
     onLoginRequired;
 
     public final
-    Z1.x_2
+    CoroutineScope
     scope;
 
     public final
@@ -64,7 +74,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
     contentId;
 
     public final
-    R1.c_2
+    Function1
     showMessage;
 
     public final
@@ -123,12 +133,12 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
             J.g0_2 reloadCounter,
             String token,
             J.b0_2 commentDraft,
-            R1.a_2 onLoginRequired,
-            Z1.x_2 scope,
+            Function0 onLoginRequired,
+            CoroutineScope scope,
             J.b0_2 isToggling,
             PracticeRepository repository,
             int contentId,
-            R1.c_2 showMessage,
+            Function1 showMessage,
             J.b0_2 isToggled,
             J.b0_2 isSecondaryLoading,
             J.b0_2 secondaryResult,
@@ -170,11 +180,11 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         q.s_2 boxScope = (q.s_2) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        S1.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body runs unless the bit test and composer.y() both pass. When both pass,
         // composer.N() in the else branch is used instead.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -199,7 +209,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                     if (((ContentDetail) detailState.getValue()) != null) {
                         composer.S(1352275662);
                         ContentDetail contentDetail = (ContentDetail) detailState.getValue();
-                        S1.j_2.b(contentDetail);
+                        Intrinsics.checkNotNull(contentDetail);
                         V.l_2 companion = V.l_2.b;
                         V.o_2 scrolled = l2.b_2.q(androidx.compose.foundation.layout.d_2.c, this.scrollState);
                         float padding = (float) 16;
@@ -229,7 +239,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                         t0.h_2 setHash = t0.j_2.g;
                         // The hash is written only when inserting, or when the stored value
                         // differs from columnHash.
-                        if (composer.O || !S1.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -239,7 +249,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                         String contentMarkdown = contentDetail.getContentMarkdown();
                         // Blank markdown is replaced by the fixed text below, so the body is never
                         // rendered empty.
-                        if (Y1.p_2.S(contentMarkdown)) {
+                        if (StringsKt.isBlank(contentMarkdown)) {
                             contentMarkdown = "这篇内容还在整理中。";
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -263,17 +273,17 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                         }
                         J.c_2.V(composer, setPolicy, rowPolicy);
                         J.c_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !S1.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             A.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         J.c_2.V(composer, setModifier, rowModifier);
                         String token = this.token;
-                        R1.a_2 onLoginRequired = this.onLoginRequired;
-                        Z1.x_2 scope = this.scope;
+                        Function0 onLoginRequired = this.onLoginRequired;
+                        CoroutineScope scope = this.scope;
                         J.b0_2 isToggling = this.isToggling;
                         PracticeRepository repository = this.repository;
                         int contentId = this.contentId;
-                        R1.c_2 showMessage = this.showMessage;
+                        Function1 showMessage = this.showMessage;
                         J.b0_2 isToggled = this.isToggled;
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
@@ -321,7 +331,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                                 draftSetter = new TextStateSetter(commentDraft, 0);
                                 composer.c0(draftSetter);
                             }
-                            R1.c_2 onDraftChange = (R1.c_2) draftSetter;
+                            Function1 onDraftChange = (Function1) draftSetter;
                             composer.q(false);
                             J.g0_2 commentReloadKey = this.commentReloadKey;
                             J.b0_2 commentPage = this.commentPage;
@@ -343,7 +353,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                                 reloadObject = new IncrementCounterAction(reloadCounter, 1);
                                 composer.c0(reloadObject);
                             }
-                            R1.a_2 onReload = (R1.a_2) reloadObject;
+                            Function0 onReload = (Function0) reloadObject;
                             composer.q(false);
                             // token is passed together with onLoginRequired, so the comment list
                             // has both the current token and the callback for a missing login.
@@ -380,7 +390,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                     J.c_2.V(composer, t0.j_2.f, boxPolicy);
                     J.c_2.V(composer, t0.j_2.e, boxLocals);
                     t0.h_2 boxSetHash = t0.j_2.g;
-                    if (composer.O || !S1.j_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         A.m_2.p(boxHash, composer, boxHash, boxSetHash);
                     }
                     J.c_2.V(composer, t0.j_2.d, boxMaterialized);
@@ -399,7 +409,7 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
                         retryObject = new IncrementCounterAction(reloadCounter, 0);
                         composer.c0(retryObject);
                     }
-                    R1.a_2 onRetry = (R1.a_2) retryObject;
+                    Function0 onRetry = (Function0) retryObject;
                     composer.q(false);
                     U1.a_2.h(message, onRetry, composer, 0, 0);
                     composer.q(true);
@@ -409,6 +419,6 @@ public final class PracticeDetailContent extends S1.k_2 implements R1.f_2 {
         } else {
             composer.N();
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

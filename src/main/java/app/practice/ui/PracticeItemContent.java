@@ -10,13 +10,21 @@ import app.practice.components.PracticeComponents;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds three separate bodies, and $nameRef picks the one f runs: 0 builds the error
  * message item, 1 builds the animated box, and any other value returns the cursor modifier. The
  * four Object fields are cast differently in each case, so callers must pass the types that case
  * expects.
  */
-public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
+public final class PracticeItemContent extends Lambda implements Function3 {
     public final int $nameRef;
     public final Object $items;
     public final Object $source;
@@ -37,7 +45,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$nameRef) {
             case 0: {
                 final r.c_2 itemScope = (r.c_2) obj;
@@ -45,7 +53,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                 // With 0x51 = 1|16|64, skipping needs bit 16 set and bits 1 and 64 clear. For
                 // example, changed = 16 can skip but 17 cannot.
                 final int changed = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
@@ -71,14 +79,14 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         remembered = new DispatchTask(text, (J.b0_2) this.$holder, counter, 0);
                         composer.c0(remembered);
                     }
-                    final R1.a_2 action = (R1.a_2) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.q(false);
                     U1.a_2.h(message, action, composer, 0, 0);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final R1.e_2 content = (R1.e_2) obj;
+                final Function2 content = (Function2) obj;
                 final J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If (changed & 6) == 0, no state for content was supplied, so it is compared
@@ -92,7 +100,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                 } else {
                     final p2_2 current = (p2_2) this.$source;
                     final p2_2 label2 = (p2_2) this.$items;
-                    final boolean selected = S1.j_2.a(label2, current);
+                    final boolean selected = Intrinsics.areEqual(label2, current);
                     int duration;
                     // A selected entry uses 150 for duration and any other entry uses 75.
                     if (selected) {
@@ -133,7 +141,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         remembered = new A.f0_2(label2, 5, host);
                         composer.c0(remembered);
                     }
-                    final R1.a_2 onFinished = (R1.a_2) remembered;
+                    final Function0 onFinished = (Function0) remembered;
                     // The starting alpha is fixed the first time this slot is filled: 0 when
                     // selected, 1 otherwise. Later changes to selected do not reset it here.
                     Object alphaHolder = composer.I();
@@ -154,7 +162,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         alphaEffect = new n2_2(alpha, selected, alphaSpec, onFinished, null);
                         composer.c0(alphaEffect);
                     }
-                    J.c_2.f(composer, (R1.e_2) alphaEffect, alphaKey);
+                    J.c_2.f(composer, (Function2) alphaEffect, alphaKey);
                     final l.m_2 alphaState = alpha.c;
                     final l.v_2 scaleEasing = l.A_2.a;
                     final l.i0_2 scaleSpec = new l.i0_2(duration, delay, scaleEasing);
@@ -173,7 +181,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         scaleEffect = new o2_2(scale, selected, scaleSpec, null);
                         composer.c0(scaleEffect);
                     }
-                    J.c_2.f(composer, (R1.e_2) scaleEffect, scaleKey);
+                    J.c_2.f(composer, (Function2) scaleEffect, scaleKey);
                     final l.m_2 scaleState = scale.c;
                     // The same scale value feeds both axes, so the box always scales uniformly.
                     // Alpha comes from the separate alpha animatable.
@@ -187,7 +195,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         semantics = new k2_2(label2, 0);
                         composer.c0(semantics);
                     }
-                    final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (R1.c_2) semantics);
+                    final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (Function1) semantics);
                     final r0.H_2 measurePolicy = q.p_2.e(V.b_2.h, false);
                     final int compositeKeyHash = composer.P;
                     final J.n0_2 localMap = composer.n();
@@ -208,7 +216,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                     final t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is written on the O branch, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.c_2.V(composer, t0.j_2.d, materialized);
@@ -216,9 +224,9 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                     // describing content.
                     A.m_2.q(changed & 0xe, content, composer, true);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
-            // This case returns a Modifier instead of G1.o_2.a. When a cursor is not drawn, the
+            // This case returns a Modifier instead of Unit.INSTANCE. When a cursor is not drawn, the
             // incoming modifier is dropped and V.l_2.b is returned.
             default: {
                 final V.o_2 modifier = (V.o_2) obj;
@@ -253,7 +261,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         blink = new w.j0_2(cursorAlpha, null);
                         composer.c0(blink);
                     }
-                    final R1.e_2 blinkEffect = (R1.e_2) blink;
+                    final Function2 blinkEffect = (Function2) blink;
                     J.c_2.h(fieldValue.a, selection, blinkEffect, composer);
                     // The draw block is rebuilt when the alpha holder, the holder, the field
                     // value, the field state or the brush changes.
@@ -265,7 +273,7 @@ public final class PracticeItemContent extends S1.k_2 implements R1.f_2 {
                         composer.c0(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
                                 (w.X_2) this.$source, (c0.p_2) this.$items, 1));
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, (R1.c_2) draw);
+                    result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);
                     composer.q(false);
                 } else {
                     composer.S(809534830);

@@ -1,10 +1,10 @@
 package app.practice.ui;
 
-import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import font.FontWeights;
-import functions.ComposableFunction3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.CompositeKeys;
@@ -55,7 +55,7 @@ import java.util.List;
  * One composable lambda class with a body per index. Each public instance below is a shared
  * singleton that always selects the same body.
  */
-public final class PracticeLambdaGroup extends Lambda implements ComposableFunction3 {
+public final class PracticeLambdaGroup extends Lambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int index;
     /**
@@ -104,7 +104,7 @@ public final class PracticeLambdaGroup extends Lambda implements ComposableFunct
      * wrong type throws ClassCastException, and a null receiver fails the not-null check, whose
      * message names the receiver. Always returns Unit.
      */
-    @Override // functions.ComposableFunction3
+    @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
@@ -437,10 +437,10 @@ public final class PracticeLambdaGroup extends Lambda implements ComposableFunct
                     $composer23.startGroup(1056326260);
                     // Four label and description pairs. List order is the order the rows appear
                     // beneath the heading.
-                    Iterable<Pair> entries = (List<Pair>) Lists.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
+                    Iterable<Pair> entries = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
                     for (Pair entry : entries) {
-                        String label = (String) entry.first;
-                        String description = (String) entry.second;
+                        String label = (String) entry.getFirst();
+                        String description = (String) entry.getSecond();
                         // Each row gets its own padding and a centred vertical alignment. The
                         // row's node, locals and key hash are set up in the same steps as the
                         // column.

@@ -7,11 +7,18 @@ import com.sylera.app.network.PracticeRepository;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the list screen. At most one status item comes before the summaries, and one trailer item
  * may follow them.
  */
-public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
+public final class PracticeListBuilder extends Lambda implements Function1 {
     public final List $filtered;
     public final J.b0_2 $loadingState;
     public final J.b0_2 $errorState;
@@ -20,18 +27,18 @@ public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
     public final J.b0_2 $loadingStateE;
     public final String $list1;
     public final J.b0_2 $loadingStateB;
-    public final R1.c_2 $onRetry;
+    public final Function1 $onRetry;
     public final J.b0_2 $emptyState;
     public final boolean $size;
     public final int $flag;
-    public final Z1.x_2 $item;
+    public final CoroutineScope $item;
     public final J.b0_2 $content;
     public final PracticeRepository $repository;
     public final Map $responseCache;
 
     public PracticeListBuilder(List list, J.b0_2 loadingState, J.b0_2 errorState, String string, J.g0_2 lastIndexState,
-            J.b0_2 loadingStateE, String string2, J.b0_2 loadingStateB, R1.c_2 onRetry, J.b0_2 emptyState, boolean z,
-            int i, Z1.x_2 item, J.b0_2 content, PracticeRepository practiceRepository, Map map) {
+            J.b0_2 loadingStateE, String string2, J.b0_2 loadingStateB, Function1 onRetry, J.b0_2 emptyState, boolean z,
+            int i, CoroutineScope item, J.b0_2 content, PracticeRepository practiceRepository, Map map) {
         super(1);
         this.$filtered = list;
         this.$loadingState = loadingState;
@@ -55,7 +62,7 @@ public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
     public final Object invoke(Object obj) {
         Object anon;
         final r.h_2 lazyListScope = (r.h_2) obj;
-        S1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final J.b0_2 loadingState = this.$loadingState;
         // This flag is read again below through getValue. A null Boolean there would throw on
         // unboxing.
@@ -100,6 +107,6 @@ public final class PracticeListBuilder extends S1.k_2 implements R1.c_2 {
                     this.$loadingStateB, this.$repository, this.$responseCache);
             r.h_2.a(lazyListScope, new R.a_2(-1310900154, true, item));
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class holding seven bodies selected by kind; every kind from 6 upward runs the
  * default body. Kind 5 takes two floats, and all other kinds take a composer and changed bits.
  */
-public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
+public final class PracticeListContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs in j().
     public final int kind;
     public final Object first;
@@ -32,11 +40,11 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Hoisted so every case shares the same modifier, empty marker and unit.
         V.l_2 modifier = V.l_2.b;
         J.V_2 empty = J.l_2.a;
-        kotlin.Unit unit = G1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = this.second;
         Object firstValue = first;
@@ -61,7 +69,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                             cached = new ConsultStateUpdater(targetState, (J.b0_2) thirdValue, 1);
                             composer.c0(cached);
                         }
-                        R1.a_2 onClick = (R1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // Closes the group opened by S(1351536970). Each S must pair with one
                         // q(false), or group structure breaks.
                         composer.q(false);
@@ -79,12 +87,12 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                         // firstValue must be a List of pairs with a String key in h and a String
                         // label in i. An empty list draws nothing, and a pair is shown selected
                         // when its key equals secondValue.
-                        for (G1.i_2 pair : (List<G1.i_2>) firstValue) {
-                            String key = (String) pair.h;
-                            String label = (String) pair.i;
-                            boolean selected = S1.j_2.a((String) secondValue, key);
+                        for (Pair pair : (List<Pair>) firstValue) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
+                            boolean selected = Intrinsics.areEqual((String) secondValue, key);
                             composer.S(-277520630);
-                            R1.c_2 onSelect = (R1.c_2) thirdValue;
+                            Function1 onSelect = (Function1) thirdValue;
                             // The non-short-circuit | runs both g calls on every pass, so each
                             // input is checked even after one already reports a change.
                             boolean changed = composer.g(onSelect) | composer.g(key);
@@ -93,7 +101,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                                 cached = new A.f0_2(onSelect, 3, key);
                                 composer.c0(cached);
                             }
-                            R1.a_2 onClick = (R1.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             N2.b(selected, onClick, null, false,
                                     R.f_2.b(1160866059, new LabelText(label, 2), composer), null, 0L, 0L,
@@ -135,16 +143,16 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                         t0.h_2 setHash = t0.j_2.g;
                         // The hash is written only when inserting or when the stored value differs
                         // from hash.
-                        if (composer.O || !S1.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, columnModifier);
                         // Group around all rows, closed by q(false) just before the column's
                         // q(true).
                         composer.S(-107955864);
-                        for (G1.i_2 pair : (List<G1.i_2>) thirdValue) {
-                            String key = (String) pair.h;
-                            String label = (String) pair.i;
+                        for (Pair pair : (List<Pair>) thirdValue) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             FillElement fill = androidx.compose.foundation.layout.d_2.a;
                             composer.S(-833245208);
                             J.b0_2 selectedState = (J.b0_2) firstValue;
@@ -159,7 +167,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                                 cached = new ResetStateAction(key, selectedState, otherState, 0);
                                 composer.c0(cached);
                             }
-                            R1.a_2 onRowClick = (R1.a_2) cached;
+                            Function0 onRowClick = (Function0) cached;
                             composer.q(false);
                             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.d(fill, false, null, onRowClick, 7), 0.0F, 3, 1);
@@ -183,11 +191,11 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                             J.c_2.V(composer, t0.j_2.f, rowPolicy);
                             J.c_2.V(composer, t0.j_2.e, rowLocals);
                             t0.h_2 rowSetHash = t0.j_2.g;
-                            if (composer.O || !S1.j_2.a(composer.I(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                                 A.m_2.p(rowHash, composer, rowHash, rowSetHash);
                             }
                             J.c_2.V(composer, t0.j_2.d, rowMaterialized);
-                            boolean selected = S1.j_2.a((String) selectedState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                             composer.S(-682736889);
                             boolean radioChanged = composer.g(selectedState) | composer.g(key) | composer.g(otherState);
                             Object radioCached = composer.I();
@@ -195,7 +203,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                                 radioCached = new ResetStateAction(key, selectedState, otherState, 1);
                                 composer.c0(radioCached);
                             }
-                            R1.a_2 onRadioClick = (R1.a_2) radioCached;
+                            Function0 onRadioClick = (Function0) radioCached;
                             composer.q(false);
                             S1_2.a(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                             e3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -242,13 +250,13 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer, t0.j_2.f, boxPolicy);
                         J.c_2.V(composer, t0.j_2.e, locals);
                         t0.h_2 setHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.m_2.p(hash, composer, hash, setHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, materialized);
                         // The child content is called with changed bits 0.
                         Integer zero = 0;
-                        ((R1.e_2) thirdValue).j(composer, zero);
+                        ((Function2) thirdValue).invoke(composer, zero);
                         composer.q(true);
                     }
                     return unit;
@@ -261,7 +269,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                     } else {
                         n.b_2 state;
                         R.a_2 content = R.f_2.b(1156688164,
-                                new A.J_2(6, (R1.c_2) thirdValue, state = (n.b_2) firstValue), composer);
+                                new A.J_2(6, (Function1) thirdValue, state = (n.b_2) firstValue), composer);
                         n.n_2.a(state, (V.o_2) secondValue, content, composer, 384, 0);
                     }
                     return unit;
@@ -289,7 +297,7 @@ public final class PracticeListContent extends S1.k_2 implements R1.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        u0.m0_2.a((u0.u_2) firstValue, (u0.b0_2) secondValue, (R1.e_2) thirdValue, composer, 0);
+                        u0.m0_2.a((u0.u_2) firstValue, (u0.b0_2) secondValue, (Function2) thirdValue, composer, 0);
                     }
                     return unit;
                 }

@@ -1,23 +1,29 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the settings column from five entries: a title block, body, footer, font size and
  * feedback.
  */
-public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
+public final class PracticeListContent2 extends Lambda implements Function1 {
     public final String $title;
     public final String $subTitle;
     public final String $description;
-    public final R1.a_2 $header;
+    public final Function0 $header;
     public final J.b0_2 $subtitleState;
-    public final R1.a_2 $body;
-    public final R1.a_2 $footer;
+    public final Function0 $body;
+    public final Function0 $footer;
     public final float $density;
     public final J.b0_2 $sizeState;
-    public final R1.a_2 $extra;
+    public final Function0 $extra;
 
-    public PracticeListContent2(String string, String string2, String string3, R1.a_2 header, J.b0_2 subtitleState,
-            R1.a_2 body, R1.a_2 footer, float f, J.b0_2 sizeState, R1.a_2 extra) {
+    public PracticeListContent2(String string, String string2, String string3, Function0 header, J.b0_2 subtitleState,
+            Function0 body, Function0 footer, float f, J.b0_2 sizeState, Function0 extra) {
         super(1);
         this.$title = string;
         this.$subTitle = string2;
@@ -34,8 +40,8 @@ public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         final r.h_2 lazyListScope = (r.h_2) obj;
-        S1.j_2.e(lazyListScope, "$this$LazyColumn");
-        final R1.a_2 header = this.$header;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        final Function0 header = this.$header;
         final J.b0_2 subtitleState = this.$subtitleState;
         final String title = this.$title;
         final String subTitle = this.$subTitle;
@@ -55,6 +61,6 @@ public final class PracticeListContent2 extends S1.k_2 implements R1.c_2 {
         r.h_2.a(lazyListScope, new R.a_2(1970396487, true, fontSizeItem));
         final FeedbackSectionContent feedbackContent = new FeedbackSectionContent(this.$extra, 2);
         r.h_2.a(lazyListScope, new R.a_2(-185730936, true, feedbackContent));
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

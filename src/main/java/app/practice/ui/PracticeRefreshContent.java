@@ -5,12 +5,20 @@ import com.sylera.app.network.PracticeRepository;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument lambda (super(3)) that carries every value the list needs. All fields except
  * refreshState go on to PracticeListBuilder in constructor order, so keep the two argument lists
  * aligned.
  */
-public final class PracticeRefreshContent extends S1.k_2 implements R1.f_2 {
+public final class PracticeRefreshContent extends Lambda implements Function3 {
     public final r.v_2 refreshState;
     public final List items;
     public final J.b0_2 onRefresh;
@@ -20,16 +28,16 @@ public final class PracticeRefreshContent extends S1.k_2 implements R1.f_2 {
     public final J.b0_2 onLoadMore;
     public final String emptyMessage;
     public final J.b0_2 onPageClick;
-    public final R1.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final J.b0_2 onBack;
     public final boolean isLoading;
     public final int pageSize;
-    public final Z1.x_2 pagingSource;
+    public final CoroutineScope pagingSource;
     public final J.b0_2 onError;
     public final PracticeRepository repository;
     public final Map extras;
 
-    public PracticeRefreshContent(r.v_2 refreshState, List items, J.b0_2 onRefresh, J.b0_2 onRetry, String keyword, J.g0_2 lazyListState, J.b0_2 onLoadMore, String emptyMessage, J.b0_2 onPageClick, R1.c_2 onItemClick, J.b0_2 onBack, boolean isLoading, int pageSize, Z1.x_2 pagingSource, J.b0_2 onError, PracticeRepository repository, Map extras) {
+    public PracticeRefreshContent(r.v_2 refreshState, List items, J.b0_2 onRefresh, J.b0_2 onRetry, String keyword, J.g0_2 lazyListState, J.b0_2 onLoadMore, String emptyMessage, J.b0_2 onPageClick, Function1 onItemClick, J.b0_2 onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, J.b0_2 onError, PracticeRepository repository, Map extras) {
         super(3);
         this.refreshState = refreshState;
         this.items = items;
@@ -51,11 +59,11 @@ public final class PracticeRefreshContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         q.s_2 boxScope = (q.s_2) first;
         J.p_2 composer = (J.p_2) second;
         int intValue = ((Number) third).intValue();
-        S1.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With 81 = 0b1010001, the body is skipped only when those bits read exactly 16 and
         // composer.y() agrees; otherwise the list is rebuilt.
         if ((intValue & 81) == 16 && composer.y()) {
@@ -65,6 +73,6 @@ public final class PracticeRefreshContent extends S1.k_2 implements R1.f_2 {
             // passed separately because they only reach the list through PracticeListBuilder.
             m.x_2.d(androidx.compose.foundation.layout.d_2.c, this.refreshState, new q.Q_2(16, 12, 16, 24), false, new q.i_2(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

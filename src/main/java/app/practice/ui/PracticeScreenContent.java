@@ -2,23 +2,30 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda of arity 2 that draws the submit button, with the label taken from
  * ButtonLabelContent.
  */
-public final class PracticeScreenContent extends S1.k_2 implements R1.e_2 {
+public final class PracticeScreenContent extends Lambda implements Function2 {
     public final J.b0_2 submittingState;
     public final J.b0_2 firstFieldState;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 secondFieldState;
     public final PracticeRepository repository;
     public final String targetId;
-    public final R1.c_2 onMessage;
+    public final Function1 onMessage;
     public final J.b0_2 thirdFieldState;
     public final J.b0_2 fourthFieldState;
 
-    public PracticeScreenContent(J.b0_2 submittingState, Z1.x_2 scope, J.b0_2 firstFieldState,
-            J.b0_2 secondFieldState, PracticeRepository repository, String targetId, R1.c_2 onMessage,
+    public PracticeScreenContent(J.b0_2 submittingState, CoroutineScope scope, J.b0_2 firstFieldState,
+            J.b0_2 secondFieldState, PracticeRepository repository, String targetId, Function1 onMessage,
             J.b0_2 thirdFieldState, J.b0_2 fourthFieldState) {
         super(2);
         this.submittingState = submittingState;
@@ -33,7 +40,7 @@ public final class PracticeScreenContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
         // When the changed bits under mask 0xb equal 2 and composer.y() is true, the body is
         // skipped through N().
@@ -48,18 +55,18 @@ public final class PracticeScreenContent extends S1.k_2 implements R1.e_2 {
             J.b0_2 thirdField = this.thirdFieldState;
             J.b0_2 fourthField = fourthFieldState;
             J.b0_2 firstField = this.firstFieldState;
-            Z1.x_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             J.b0_2 submitting = this.submittingState;
             J.b0_2 secondField = this.secondFieldState;
             PracticeRepository practiceRepository = this.repository;
             String id = this.targetId;
-            R1.c_2 messageCallback = onMessage;
+            Function1 messageCallback = onMessage;
             // A new InquirySubmitAction is built on every pass that is not skipped. It is not
             // cached through the composer.
             F.C0_2.l(new InquirySubmitAction(firstField, coroutineScope, submitting, secondField, practiceRepository, id,
                     messageCallback, thirdField, fourthField), null, enabled, null, colors, null, null, null, null,
                     R.f_2.b(-1142145731, new ButtonLabelContent(submitting, 3), composer), composer, 805306368, 490);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

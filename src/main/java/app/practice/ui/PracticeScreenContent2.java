@@ -4,13 +4,20 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 // Composable bodies for a card, a top bar action and two list entries; variant picks which one runs.
-public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
+public final class PracticeScreenContent2 extends Lambda implements Function3 {
     public final int variant;
     public final String text;
-    public final R1.a_2 action;
+    public final Function0 action;
 
-    public PracticeScreenContent2(String text, R1.a_2 action, int variant) {
+    public PracticeScreenContent2(String text, Function0 action, int variant) {
         super(3);
         this.variant = variant;
         this.text = text;
@@ -18,15 +25,15 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label = text;
-        kotlin.Unit unit = G1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 q.x_2 cardScope = (q.x_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the change flags match this pattern and composer.y() is true, nothing
                 // changed for this card, so composer.N() skips the body and the previous output
                 // stays.
@@ -62,7 +69,7 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged row skips this write.
-                    if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.c_2.V(composer, t0.j_2.d, materializedModifier);
@@ -111,7 +118,7 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
                     // This group wraps the optional button so the slots line up whether action is
                     // null or not. The q(false) below closes it before q(true) closes the row.
                     composer.S(508475835);
-                    R1.a_2 cardAction = this.action;
+                    Function0 cardAction = this.action;
                     if (cardAction != null) {
                         F.C0_2.l(cardAction, null, false, null, null, null, null, null, null, AppComposableLambdas.actionButtonLabel, composer, 805306368, 510);
                     }
@@ -124,10 +131,10 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
                 q.X_2 rowScope = (q.X_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.j_2.e(rowScope, "$this$PracticeTopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
-                } else if (!Y1.p_2.S(label)) {
+                } else if (!StringsKt.isBlank(label)) {
                     R.a_2 iconContent = AppComposableLambdas.topBarActionIcon;
                     F.C0_2.h(this.action, null, false, null, null, iconContent, composer, 196608, 30);
                 }
@@ -137,13 +144,13 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    // Y1.p_2.S on the stored text decides which of the two subtitles the entry
+                    // StringsKt.isBlank on the stored text decides which of the two subtitles the entry
                     // shows.
-                    screens.AppScreens.MenuEntry(q2.l_2.z(), "个人资料", Y1.p_2.S(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
+                    screens.AppScreens.MenuEntry(q2.l_2.z(), "个人资料", StringsKt.isBlank(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
                 }
                 return unit;
             }
@@ -151,11 +158,11 @@ public final class PracticeScreenContent2 extends S1.k_2 implements R1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    screens.AppScreens.MenuEntry(q2.d_2.A(), "我的喜欢", Y1.p_2.S(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
+                    screens.AppScreens.MenuEntry(q2.d_2.A(), "我的喜欢", StringsKt.isBlank(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
                 }
                 return unit;
             }

@@ -4,15 +4,22 @@ import com.sylera.app.network.PracticeRepository;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * An item that hands every captured value to LoadMoreAction with selector 1.
  */
-public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
+public final class PracticeScreenItem extends Lambda implements Function3 {
     public final boolean $checked;
     public final int $index;
     public final String $type;
     public final String $message;
-    public final Z1.x_2 $value;
+    public final CoroutineScope $value;
     public final J.b0_2 $field;
     public final J.b0_2 $category;
     public final J.b0_2 $error;
@@ -21,7 +28,7 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
     public final PracticeRepository $repository;
     public final Map $widget;
 
-    public PracticeScreenItem(boolean z, int i, String str, String str2, Z1.x_2 x_2, J.b0_2 field, J.b0_2 category,
+    public PracticeScreenItem(boolean z, int i, String str, String str2, CoroutineScope x_2, J.b0_2 field, J.b0_2 category,
             J.b0_2 error, J.b0_2 tag, J.b0_2 currentIndex, PracticeRepository practiceRepository, Map map) {
         super(3);
         this.$checked = z;
@@ -39,11 +46,11 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final r.c_2 itemScope = (r.c_2) obj;
         final J.p_2 composer = (J.p_2) obj2;
         final int changed = ((Number) obj3).intValue();
-        S1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping needs bit 16 set and bits 1 and 64 clear in changed, since 0x51 = 1|16|64.
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
@@ -54,7 +61,7 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
             final int index = this.$index;
             final String type = this.$type;
             final String message = this.$message;
-            final Z1.x_2 value = this.$value;
+            final CoroutineScope value = this.$value;
             final J.b0_2 field = this.$field;
             final J.b0_2 category = this.$category;
             final J.b0_2 error = this.$error;
@@ -66,6 +73,6 @@ public final class PracticeScreenItem extends S1.k_2 implements R1.f_2 {
                     repository, widget, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
                     null, null, Typography.textStyleJ, composer, 805306416, 508);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.practice.ui;
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
 import runtime.Composer;
@@ -17,14 +17,14 @@ import java.util.Map;
  * Captures every argument of practiceScreen so the screen can be invoked again with the same
  * inputs.
  */
-public final class PracticeScreenLambda extends Lambda implements ComposableFunction2 {
+public final class PracticeScreenLambda extends Lambda implements Function2 {
     public final PracticeRepository $repository;
     public final SessionStore $viewModel;
     public final Map $stringsByKey;
     public final Map $extras;
     public final String $title;
     public final String $subtitle;
-    public final ComposableFunction1 $onDismiss;
+    public final Function1 $onDismiss;
     public final boolean $isVisible;
     public final int $changedFlags;
     public final int $defaultFlags;
@@ -32,7 +32,7 @@ public final class PracticeScreenLambda extends Lambda implements ComposableFunc
     /**
      * Arity 2 matches invoke's composer and flags arguments.
      */
-    public PracticeScreenLambda(PracticeRepository repository, SessionStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, ComposableFunction1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
+    public PracticeScreenLambda(PracticeRepository repository, SessionStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, Function1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
         super(2);
         this.$repository = repository;
         this.$viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class PracticeScreenLambda extends Lambda implements ComposableFunc
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Number) arg2).intValue();
         // The lowest bit is set on the captured flags before they are updated and passed on. The

@@ -4,11 +4,20 @@ import F.s2_2;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the inquiry screen. It remembers its callbacks against the states they
  * capture and passes the current value of textState.
  */
-public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
+public final class PracticeScreenLambda2 extends Lambda implements Function2 {
     public final PracticeRepository repository;
     public final J.b0_2 actionState;
     public final J.b0_2 route;
@@ -16,10 +25,10 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
     public final int actionIndex;
     public final J.g0_2 inquiryId;
     public final J.b0_2 textState;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final s2_2 snackbarHostState;
 
-    public PracticeScreenLambda2(PracticeRepository repository, J.b0_2 actionState, J.b0_2 route, J.g0_2 actionIndexState, int actionIndex, J.g0_2 inquiryId, J.b0_2 textState, Z1.x_2 scope, s2_2 snackbarHostState) {
+    public PracticeScreenLambda2(PracticeRepository repository, J.b0_2 actionState, J.b0_2 route, J.g0_2 actionIndexState, int actionIndex, J.g0_2 inquiryId, J.b0_2 textState, CoroutineScope scope, s2_2 snackbarHostState) {
         super(2);
         this.repository = repository;
         this.actionState = actionState;
@@ -33,7 +42,7 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.N();
@@ -49,9 +58,9 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
                 cached = new OpenLoginAction(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
                 composer.c0(cached);
             }
-            S1.h_2 navigateReference = (S1.h_2) cached;
+            FunctionReferenceImpl navigateReference = (FunctionReferenceImpl) cached;
             composer.q(false);
-            R1.a_2 onNavigate = (R1.a_2) navigateReference;
+            Function0 onNavigate = (Function0) navigateReference;
             composer.S(1121258127);
             boolean routeChanged = composer.g(this.route);
             Object cachedRouteCallback = composer.I();
@@ -60,7 +69,7 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
                 cachedRouteCallback = new FlagSetterAction(this.route, 9);
                 composer.c0(cachedRouteCallback);
             }
-            R1.a_2 onRouteAction = (R1.a_2) cachedRouteCallback;
+            Function0 onRouteAction = (Function0) cachedRouteCallback;
             composer.q(false);
             composer.S(1121260508);
             // openInquiry captures both inquiryId and route, so a change to either one rebuilds
@@ -71,14 +80,14 @@ public final class PracticeScreenLambda2 extends S1.k_2 implements R1.e_2 {
                 cachedOpenInquiry = new ShowMessageAction(this.inquiryId, this.route);
                 composer.c0(cachedOpenInquiry);
             }
-            S1.h_2 openInquiryReference = (S1.h_2) cachedOpenInquiry;
+            FunctionReferenceImpl openInquiryReference = (FunctionReferenceImpl) cachedOpenInquiry;
             composer.q(false);
-            R1.c_2 openInquiry = (R1.c_2) openInquiryReference;
+            Function1 openInquiry = (Function1) openInquiryReference;
             // Unlike the other callbacks, showMessage is created anew on every composition and is
             // not kept in a slot.
             ShowMessageAction showMessage = new ShowMessageAction(this.scope, this.snackbarHostState, 0);
             screens.AppScreens.InquiryScreen(this.repository, text, onNavigate, onRouteAction, openInquiry, showMessage, null, composer, 1572864);
         }
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,19 @@ import F.Y1_2;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class holding three bodies selected by kind. In kinds 0 and 2, flags carries the
  * changed bits. In kind 1, intArg carries them and flags is passed through as a separate argument.
  */
-public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
+public final class PracticeScreenWrapper extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs in j().
     public final int kind;
     public final int intArg;
@@ -17,15 +25,15 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final G1.c_2 function;
+    public final Function function;
     public final int flags;
 
     /**
      * Always kind 2. intArg is forwarded as the first argument of Y1_2.b, not used as changed
      * bits.
      */
-    public PracticeScreenWrapper(int intArg, R1.e_2 first, R1.f_2 second, R1.e_2 third, R1.e_2 fourth,
-            q.c0_2 fifth, R1.e_2 function, int flags) {
+    public PracticeScreenWrapper(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth,
+            q.c0_2 fifth, Function2 function, int flags) {
         super(2);
         this.kind = 2;
         this.intArg = intArg;
@@ -39,7 +47,7 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
@@ -48,11 +56,11 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
                     // p2 is read and ignored. The stored flags with bit 1 forced on are passed on
                     // instead.
                     int changed = J.c_2.Z(flags | 1);
-                    R1.a_2 secondAction = (R1.a_2) this.fifth;
-                    R1.c_2 callback = (R1.c_2) function;
-                    screens.AppScreens.detailScreen((PracticeRepository) first, intArg, (String) second, (String) third, (R1.a_2) fourth,
+                    Function0 secondAction = (Function0) this.fifth;
+                    Function1 callback = (Function1) function;
+                    screens.AppScreens.detailScreen((PracticeRepository) first, intArg, (String) second, (String) third, (Function0) fourth,
                             secondAction, callback, composer, changed);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,10 +70,10 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
                     // argument of F.C0_2.c.
                     int changed = J.c_2.Z(intArg | 1);
                     m.w_2 fifthValue = (m.w_2) this.fifth;
-                    R1.f_2 content = (R1.f_2) function;
+                    Function3 content = (Function3) function;
                     F.C0_2.c((V.o_2) first, (c0.O_2) second, (F.H_2) third, (F.I_2) fourth, fifthValue, content,
                             composer, changed, flags);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,10 +81,10 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
                     ((Number) p2).intValue();
                     int changed = J.c_2.Z(flags | 1);
                     q.c0_2 fifthValue = (q.c0_2) this.fifth;
-                    R1.e_2 content = (R1.e_2) function;
-                    Y1_2.b(intArg, (R1.e_2) first, (R1.f_2) second, (R1.e_2) third, (R1.e_2) fourth, fifthValue,
+                    Function2 content = (Function2) function;
+                    Y1_2.b(intArg, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, fifthValue,
                             content, composer, changed);
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -85,7 +93,7 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
      * Always kind 1. Note that intArg holds the changed bits for this kind.
      */
     public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, F.H_2 third, F.I_2 fourth, m.w_2 fifth,
-            R1.f_2 function, int intArg, int flags) {
+            Function3 function, int intArg, int flags) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -103,7 +111,7 @@ public final class PracticeScreenWrapper extends S1.k_2 implements R1.e_2 {
      * from.
      */
     public PracticeScreenWrapper(PracticeRepository repository, int intArg, String firstText, String secondText,
-            R1.a_2 firstAction, R1.a_2 secondAction, R1.c_2 callback, int flags) {
+            Function0 firstAction, Function0 secondAction, Function1 callback, int flags) {
         super(2);
         this.kind = 0;
         this.first = repository;

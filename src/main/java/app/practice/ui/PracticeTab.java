@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab descriptor. Equality and hashing use both label and icon.
  */
@@ -22,7 +24,7 @@ public final class PracticeTab {
             return false;
         }
         PracticeTab practiceTab = (PracticeTab) obj;
-        return S1.j_2.a(this.label, practiceTab.label) && S1.j_2.a(this.icon, practiceTab.icon);
+        return Intrinsics.areEqual(this.label, practiceTab.label) && Intrinsics.areEqual(this.icon, practiceTab.icon);
     }
 
     @Override // java.lang.Object

@@ -1,10 +1,13 @@
 package app.practice.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared, stateless providers of arity 0. Each constant's name states the initial value its kind
  * produces.
  */
-public final class PreviewDefaultProvider extends S1.k_2 implements R1.a_2 {
+public final class PreviewDefaultProvider extends Lambda implements Function0 {
     public static final PreviewDefaultProvider EMPTY_STRING_0 = new PreviewDefaultProvider(0, 0);
     public static final PreviewDefaultProvider ZERO_INT_1 = new PreviewDefaultProvider(0, 1);
     public static final PreviewDefaultProvider EMPTY_STRING_2 = new PreviewDefaultProvider(0, 2);
@@ -42,7 +45,7 @@ public final class PreviewDefaultProvider extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The state factory runs on every call and nothing is cached here. Callers that need one
         // state across passes must keep the result themselves.
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.practice.ui;
 
-import base.UnitValue;
-import fn.Lambda0;
-import fn.Lambda1;
-import fn.Lambda2;
 import java.util.List;
-import kt.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposeContext;
 import runtime.Composables;
 import screens.AppFunctions;
@@ -14,7 +15,7 @@ import screens.AppFunctions;
  * Calls ProfileScreen again with the captured arguments and flags, so the screen can be recomposed
  * later.
  */
-public final class ProfileScreenContent extends BaseLambda implements Lambda2 {
+public final class ProfileScreenContent extends Lambda implements Function2 {
     public final List $items;
     public final int $index;
     public final boolean $canEdit;
@@ -23,17 +24,17 @@ public final class ProfileScreenContent extends BaseLambda implements Lambda2 {
     public final String $titleTwo;
     public final String $titleThree;
     public final boolean $canEditAvatar;
-    public final Lambda1 $content;
-    public final Lambda0 $actionOne;
-    public final Lambda0 $actionTwo;
-    public final Lambda0 $actionThree;
-    public final Lambda0 $actionFour;
+    public final Function1 $content;
+    public final Function0 $actionOne;
+    public final Function0 $actionTwo;
+    public final Function0 $actionThree;
+    public final Function0 $actionFour;
     public final int $changed;
     public final int $changed1;
 
     public ProfileScreenContent(List list, int i2, boolean z, boolean z2, String str, String str2, String str3,
-            boolean z3, Lambda1 content, Lambda0 actionOne, Lambda0 actionTwo, Lambda0 actionThree,
-            Lambda0 actionFour, int i3, int i4) {
+            boolean z3, Function1 content, Function0 actionOne, Function0 actionTwo, Function0 actionThree,
+            Function0 actionFour, int i3, int i4) {
         super(2);
         this.$items = list;
         this.$index = i2;
@@ -60,11 +61,11 @@ public final class ProfileScreenContent extends BaseLambda implements Lambda2 {
         // it is.
         int changed = Composables.updateFlags(this.$changed | 1);
         int changed1 = Composables.updateFlags(this.$changed1);
-        Lambda0 actionThree = this.$actionThree;
-        Lambda0 actionFour = this.$actionFour;
+        Function0 actionThree = this.$actionThree;
+        Function0 actionFour = this.$actionFour;
         AppFunctions.ProfileScreen(this.$items, this.$index, this.$canEdit, this.$editing, this.$titleOne,
                 this.$titleTwo, this.$titleThree, this.$canEditAvatar, this.$content, this.$actionOne,
                 this.$actionTwo, actionThree, actionFour, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,25 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column with one clickable row per (value, label) pair: a radio button that is
  * selected when the value equals {@code selectedValue}, followed by the label.
  */
-public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
+public final class RadioOptionsContent extends Lambda implements Function2 {
     public final List options;
-    public final R1.c_2 onSelect;
+    public final Function1 onSelect;
     public final J.b0_2 state;
     public final float selectedValue;
 
-    public RadioOptionsContent(List options, R1.c_2 onSelect, J.b0_2 state, float selectedValue) {
+    public RadioOptionsContent(List options, Function1 onSelect, J.b0_2 state, float selectedValue) {
         super(2);
         this.options = options;
         this.onSelect = onSelect;
@@ -29,14 +37,14 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         // Masking with 0b1011 keeps bits 0, 1 and 3, so only bit 1 alone passes. For changed = 6,
         // 6 & 11 = 2, so the body may be skipped. For 3, 3 & 11 = 3, so it never is. Skipping also
         // needs composer.y() to be true.
         if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.y()) {
             composer.N();
-            return G1.o_2.a;
+            return Unit.INSTANCE;
         }
         V.l_2 modifierCompanion = V.l_2.b;
         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
@@ -61,7 +69,7 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
         J.c_2.V(composer, t0.j_2.f, columnPolicy);
         J.c_2.V(composer, t0.j_2.e, columnLocals);
         t0.h_2 columnHashSetter = t0.j_2.g;
-        if (composer.O || !S1.j_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A.m_2.p(columnHash, composer, columnHash, columnHashSetter);
         }
         J.c_2.V(composer, t0.j_2.d, columnModifier);
@@ -70,13 +78,13 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
         // must stay balanced on every pass through the loop, including an empty options list.
         composer.S(1765240115);
         for (Iterator it = options.iterator(); it.hasNext();) {
-            G1.i_2 option = (G1.i_2) it.next();
-            float value = ((Number) option.h).floatValue();
-            String label = (String) option.i;
+            Pair option = (Pair) it.next();
+            float value = ((Number) option.getFirst()).floatValue();
+            String label = (String) option.getSecond();
 
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             composer.S(828652920);
-            R1.c_2 select = onSelect;
+            Function1 select = onSelect;
             J.b0_2 state = this.state;
             // The non-short-circuit | runs all three calls every time, even when an earlier one is
             // true. This keeps their number and order the same on every pass.
@@ -89,7 +97,7 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
                 rowClick = new SliderResetAction(select, value, state, 0);
                 composer.c0(rowClick);
             }
-            R1.a_2 onRowClick = (R1.a_2) rowClick;
+            Function0 onRowClick = (Function0) rowClick;
             composer.q(false);
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
             V.f_2 verticalAlignment = V.b_2.r;
@@ -112,7 +120,7 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
             J.c_2.V(composer, t0.j_2.f, rowPolicy);
             J.c_2.V(composer, t0.j_2.e, rowLocals);
             t0.h_2 rowHashSetter = t0.j_2.g;
-            if (composer.O || !S1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
             J.c_2.V(composer, t0.j_2.d, rowMaterialized);
@@ -129,7 +137,7 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
                 buttonClick = new SliderResetAction(select, value, state, 1);
                 composer.c0(buttonClick);
             }
-            R1.a_2 onButtonClick = (R1.a_2) buttonClick;
+            Function0 onButtonClick = (Function0) buttonClick;
             composer.q(false);
 
             S1_2.a(selected, onButtonClick, null, false, null, null, composer, 0, 60);
@@ -142,6 +150,6 @@ public final class RadioOptionsContent extends S1.k_2 implements R1.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

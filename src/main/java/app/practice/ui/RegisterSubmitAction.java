@@ -2,12 +2,24 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Submit handler for the login/register form. Checks run only in register mode; the other mode
  * goes straight to submission.
  */
-public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
-    public final Z1.x_2 scope;
+public final class RegisterSubmitAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final J.b0_2 registerModeState;
     public final J.b0_2 nicknameState;
     public final J.b0_2 errorState;
@@ -15,10 +27,10 @@ public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
     public final J.b0_2 confirmState;
     public final J.b0_2 loadingState;
     public final PracticeRepository repository;
-    public final R1.c_2 onSuccess;
+    public final Function1 onSuccess;
     public final J.b0_2 accountState;
 
-    public RegisterSubmitAction(Z1.x_2 scope, J.b0_2 registerModeState, J.b0_2 nicknameState, J.b0_2 errorState, J.b0_2 passwordState, J.b0_2 confirmState, J.b0_2 loadingState, PracticeRepository repository, R1.c_2 onSuccess, J.b0_2 accountState) {
+    public RegisterSubmitAction(CoroutineScope scope, J.b0_2 registerModeState, J.b0_2 nicknameState, J.b0_2 errorState, J.b0_2 passwordState, J.b0_2 confirmState, J.b0_2 loadingState, PracticeRepository repository, Function1 onSuccess, J.b0_2 accountState) {
         super(0);
         this.scope = scope;
         this.registerModeState = registerModeState;
@@ -33,24 +45,24 @@ public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In register mode the first failing check sets its message and returns without launching
         // anything.
         boolean isRegisterMode = app.practice.components.PracticeComponents.readFlag(registerModeState);
         J.b0_2 errorState = this.errorState;
         if (isRegisterMode) {
             String message;
-            // The nickname is measured after Y1.h_2.x0, so it must still be at least 2 characters.
+            // The nickname is measured after StringsKt.trim, so it must still be at least 2 characters.
             // For example, an input of 3 characters that fails this check leaves it short.
-            if (Y1.h_2.x0((String) nicknameState.getValue()).toString().length() < 2) {
+            if (StringsKt.trim((String) nicknameState.getValue()).toString().length() < 2) {
                 message = "\u7528\u6237\u540d\u81f3\u5c11\u9700\u8981 2 \u4f4d";
             } else {
                 J.O0_2 passwordState = this.passwordState;
-                // The password length is taken raw, without Y1.h_2.x0, so every character typed
+                // The password length is taken raw, without StringsKt.trim, so every character typed
                 // counts toward the 6.
                 if (((String) passwordState.getValue()).length() < 6) {
                     message = "\u5bc6\u7801\u81f3\u5c11\u9700\u8981 6 \u4f4d";
-                } else if (!S1.j_2.a((String) passwordState.getValue(), (String) confirmState.getValue())) {
+                } else if (!Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                     message = "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4";
                 } else {
                     // Loading is set and the old error cleared before the task launches, so the
@@ -60,19 +72,19 @@ public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
                     errorState.setValue(null);
                     J.b0_2 errorStateLocal = this.errorState;
                     PracticeRepository repository = this.repository;
-                    R1.c_2 onSuccess = this.onSuccess;
+                    Function1 onSuccess = this.onSuccess;
                     J.b0_2 registerModeState = this.registerModeState;
                     J.b0_2 nicknameState = this.nicknameState;
                     J.b0_2 passwordState_ = this.passwordState;
                     J.b0_2 accountState = this.accountState;
                     J.b0_2 loadingStateLocal = this.loadingState;
                     AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
-                    Z1.z_2.q(this.scope, null, null, submitTask, 3);
-                    return G1.o_2.a;
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
+                    return Unit.INSTANCE;
                 }
             }
             errorState.setValue(message);
-            return G1.o_2.a;
+            return Unit.INSTANCE;
         }
         // Outside register mode no field is checked before submitting.
         Boolean trueValue = Boolean.TRUE;
@@ -80,14 +92,14 @@ public final class RegisterSubmitAction extends S1.k_2 implements R1.a_2 {
         errorState.setValue(null);
         J.b0_2 errorStateLocal = this.errorState;
         PracticeRepository repository = this.repository;
-        R1.c_2 onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         J.b0_2 registerModeState = this.registerModeState;
         J.b0_2 nicknameState = this.nicknameState;
         J.b0_2 passwordState_ = this.passwordState;
         J.b0_2 accountState = this.accountState;
         J.b0_2 loadingStateLocal = this.loadingState;
         AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
-        Z1.z_2.q(this.scope, null, null, submitTask, 3);
-        return G1.o_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
+        return Unit.INSTANCE;
     }
 }

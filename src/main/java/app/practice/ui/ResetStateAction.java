@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Both selector values run the same body: value goes into selectedValue first, then loading is set
  * to false whatever it held before.
  */
-public final class ResetStateAction extends Lambda implements fn.Lambda0 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final int selector;
     public final String value;
     public final MutableState selectedValue;

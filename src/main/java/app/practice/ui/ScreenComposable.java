@@ -2,8 +2,13 @@ package app.practice.ui;
 
 import com.sylera.app.network.InquiryItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Recomposition lambdas that call a composable again with updated change flags.
-public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -13,7 +18,7 @@ public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
     /**
      * Stores onClick in second and modifier in first, which matches the casts in variant 2 of j.
      */
-    public ScreenComposable(R1.a_2 onClick, V.o_2 modifier, int changed, int defaults) {
+    public ScreenComposable(Function0 onClick, V.o_2 modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.second = onClick;
@@ -45,7 +50,7 @@ public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
@@ -54,27 +59,27 @@ public final class ScreenComposable extends S1.k_2 implements R1.e_2 {
                 // Every branch sets the lowest bit of its stored flags before calling J.c_2.Z.
                 // Keep this when adding variants.
                 int changed = J.c_2.Z(this.firstInt | 1);
-                R1.a_2 onClick = (R1.a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 int defaults = this.secondInt;
                 U1.a_2.h((String) first, onClick, composer, changed, defaults);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = J.c_2.Z(this.firstInt | 1);
                 app.practice.components.PracticeComponents.InquiryItemRow((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = J.c_2.Z(this.firstInt | 1);
-                U1.a_2.Q((R1.a_2) this.second, (V.o_2) first, composer, changed, this.secondInt);
-                return G1.o_2.a;
+                U1.a_2.Q((Function0) this.second, (V.o_2) first, composer, changed, this.secondInt);
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = J.c_2.Z(this.secondInt | 1);
                 int index = this.firstInt;
                 Object key = this.second;
                 ((r.i_2) first).a(index, key, composer, changed);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,13 @@ import android.net.Uri;
 
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Share panel actions: copy share text, copy share link, open share link. */
-public final class ShareAction extends S1.k_2 implements R1.a_2 {
+public final class ShareAction extends Lambda implements Function0 {
 
     /**
      * 0 copies the share text, 1 copies the share link, and any other value opens the link.
@@ -27,13 +32,13 @@ public final class ShareAction extends S1.k_2 implements R1.a_2 {
     shareInfo;
 
     public final
-    R1.c_2
+    Function1
     showMessage;
 
     public ShareAction(
             Context context,
             ShareInfo shareInfo,
-            R1.c_2 showMessage,
+            Function1 showMessage,
             int mode) {
         super(0);
         this.mode = mode;
@@ -43,7 +48,7 @@ public final class ShareAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object invoke;
         switch (this.mode) {
             case 0:
@@ -54,14 +59,14 @@ public final class ShareAction extends S1.k_2 implements R1.a_2 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u6587\u6848", this.shareInfo.getShareText()));
                 }
                 this.showMessage.invoke("\u5206\u4eab\u6587\u6848\u5df2\u590d\u5236");
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ClipboardManager clipboardManager2 = (ClipboardManager) this.context.getSystemService(ClipboardManager.class);
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u94fe\u63a5", this.shareInfo.getShareUrl()));
                 }
                 this.showMessage.invoke("\u5206\u4eab\u94fe\u63a5\u5df2\u590d\u5236");
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 // Any Throwable from startActivity, such as ActivityNotFoundException when no app
@@ -69,7 +74,7 @@ public final class ShareAction extends S1.k_2 implements R1.a_2 {
                 // of propagating.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.shareInfo.getShareUrl())));
-                    invoke = G1.o_2.a;
+                    invoke = Unit.INSTANCE;
                 }
                 catch (Throwable th) {
                     invoke = U1.a_2.q0(th);
@@ -77,7 +82,7 @@ public final class ShareAction extends S1.k_2 implements R1.a_2 {
                 if (G1.l_2.a(invoke) != null) {
                     this.showMessage.invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u94fe\u63a5");
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

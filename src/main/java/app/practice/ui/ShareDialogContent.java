@@ -7,13 +7,21 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two composables in one class, chosen by mode at construction. Mode 0 draws the share dialog
  * body; mode 1 fades content by matching a transition state. Field names fit mode 0 only. In mode
  * 1, onCopyText holds the transition, onWithdraw the animation spec, selectedValue the target
  * value, and shareInfo the content.
  */
-public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
+public final class ShareDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final Object onCopyText;
     public final Object onWithdraw;
@@ -25,7 +33,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
      * title-row button, the fourth the link-row button. The third is the ShareInfo shown in both
      * surfaces.
      */
-    public ShareDialogContent(R1.a_2 a_2Var, R1.a_2 a_2Var2, ShareInfo shareInfo, R1.a_2 a_2Var3) {
+    public ShareDialogContent(Function0 a_2Var, Function0 a_2Var2, ShareInfo shareInfo, Function0 a_2Var3) {
         super(2);
         this.mode = 0;
         this.onCopyText = a_2Var;
@@ -35,7 +43,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
@@ -69,7 +77,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                         t0.h_2 setLocalMap = t0.j_2.e;
                         J.c_2.V(composer, setLocalMap, columnLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A.m_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -93,7 +101,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                         }
                         J.c_2.V(composer, setMeasurePolicy, rowPolicy);
                         J.c_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !S1.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.m_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, setModifier, rowModifier);
@@ -103,7 +111,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
                         R.a_2 textButtonContent = ShareComposables.shareTextButtonContent;
-                        F.C0_2.l((R1.a_2) this.onWithdraw, null, false, null, null, null, null, null, null,
+                        F.C0_2.l((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
                                 textButtonContent, composer, 805306368, 510);
                         composer.q(true);
                         // Both surfaces use corner radius 14, so the text block and the link block
@@ -133,7 +141,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                         }
                         J.c_2.V(composer, setMeasurePolicy, linkRowPolicy);
                         J.c_2.V(composer, setLocalMap, linkRowLocalMap);
-                        if (composer.O || !S1.j_2.a(composer.I(), linkRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), linkRowKeyHash)) {
                             A.m_2.p(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, setModifier, linkRowModifier);
@@ -142,11 +150,11 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
                         R.a_2 linkButtonContent = ShareComposables.shareLinkButtonContent;
-                        F.C0_2.l((R1.a_2) this.selectedValue, null, false, null, null, null, null, null, null,
+                        F.C0_2.l((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
                                 linkButtonContent, composer, 805306368, 510);
                         composer.q(true);
                         // Tapping the link surface opens it
-                        G2_2.a(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (R1.a_2) this.onCopyText, 7),
+                        G2_2.a(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
                                 v.e_2.a(cornerRadius), c0.u_2.b(0.58F, F.C0_2.p(composer).c), 0L, 0.0F, 0.0F, null,
                                 R.f_2.b(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
@@ -156,7 +164,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                                 null, hintStyle, composer, 6, 0, 65530);
                         composer.q(true);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,12 +180,12 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                         // Alpha is 1 when a state equals selectedValue, else 0. Example: with
                         // current state A and target B, selectedValue B animates 0 to 1,
                         // selectedValue A animates 1 to 0, and any other value stays at 0.
-                        float initialAlpha = S1.j_2.a(currentState, selectedValue) ? 1.0F : 0.0F;
+                        float initialAlpha = Intrinsics.areEqual(currentState, selectedValue) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float initialValue = initialAlpha;
                         Object targetState = transition.b.getValue();
                         composer.S(-438678252);
-                        float targetAlpha = S1.j_2.a(targetState, selectedValue) ? 1.0F : 0.0F;
+                        float targetAlpha = Intrinsics.areEqual(targetState, selectedValue) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float targetValue = targetAlpha;
                         transition.e();
@@ -196,7 +204,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                             layerBlock = new F.o1_2(alpha, 5);
                             composer.c0(layerBlock);
                         }
-                        V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (R1.c_2) layerBlock);
+                        V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                         r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, false);
                         int compositeKeyHash = composer.P;
                         J.n0_2 localMap = composer.n();
@@ -216,15 +224,15 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
                         J.c_2.V(composer, t0.j_2.f, boxPolicy);
                         J.c_2.V(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !S1.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.c_2.V(composer, t0.j_2.d, materialized);
                         Integer indexCount = 0;
-                        ((R1.f_2) this.shareInfo).f(selectedValue, composer, indexCount);
+                        ((Function3) this.shareInfo).invoke(selectedValue, composer, indexCount);
                         composer.q(true);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -233,7 +241,7 @@ public final class ShareDialogContent extends S1.k_2 implements R1.e_2 {
      * Mode 1 constructor. The argument order does not follow the field names; see the class
      * comment.
      */
-    public ShareDialogContent(l.f0_2 transition, l.B animationSpec, Object targetValue, R1.f_2 content) {
+    public ShareDialogContent(l.f0_2 transition, l.B animationSpec, Object targetValue, Function3 content) {
         super(2);
         this.mode = 1;
         this.onCopyText = transition;

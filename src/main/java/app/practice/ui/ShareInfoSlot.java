@@ -2,8 +2,12 @@ package app.practice.ui;
 
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** A text slot of the share dialog: kind 0 the share text, kind 1 the share link. */
-public final class ShareInfoSlot extends S1.k_2 implements R1.e_2 {
+public final class ShareInfoSlot extends Lambda implements Function2 {
     public final ShareInfo info;
     public final int kind;
 
@@ -14,10 +18,10 @@ public final class ShareInfoSlot extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.e3.b(this.kind == 0 ? this.info.getShareText() : this.info.getShareUrl(),
                 androidx.compose.foundation.layout.a_2.h(V.l_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

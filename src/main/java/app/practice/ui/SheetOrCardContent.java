@@ -2,12 +2,18 @@ package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The meaning of first, second and third depends on mode. Mode 0 expects three state holders, with
  * first as the result state and second and third forwarded to SheetStateAction. Any other mode
  * expects two strings and an icon.
  */
-public final class SheetOrCardContent extends S1.k_2 implements R1.f_2 {
+public final class SheetOrCardContent extends Lambda implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,14 +35,14 @@ public final class SheetOrCardContent extends S1.k_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int mode = this.mode;
         q.x_2 columnScope = (q.x_2) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int intValue2 = ((Number) changedObject).intValue();
         switch (mode) {
             case 0:
-                S1.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) != 16 || !composer.y()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.S(1351486613);
@@ -50,7 +56,7 @@ public final class SheetOrCardContent extends S1.k_2 implements R1.f_2 {
                         cached = new SheetStateAction((J.b0_2) this.second, (J.b0_2) this.third, resultState, 0);
                         composer.c0(cached);
                     }
-                    R1.a_2 onClick = (R1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     // The whole full-width row is clickable.
                     V.o_2 itemModifier = q.e_2.f(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7));
@@ -60,10 +66,10 @@ public final class SheetOrCardContent extends S1.k_2 implements R1.f_2 {
                     composer.N();
 
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
 
             default:
-                S1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This skip test is the inverse of the one in mode 0 and has the same effect.
                 if ((intValue2 & 81) == 16 && composer.y()) {
                     composer.N();
@@ -72,7 +78,7 @@ public final class SheetOrCardContent extends S1.k_2 implements R1.f_2 {
                     F.t0_2.a(R.f_2.b(252962644, new LabelText((String) this.first, 0), composer), null, null, R.f_2.b(-1759430569, new LabelText((String) this.second, 1), composer), R.f_2.b(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
 
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,10 +1,14 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler over three state holders. mode chooses the update, and the value types written to
  * the same holder differ by mode.
  */
-public final class SheetStateAction extends S1.k_2 implements R1.a_2 {
+public final class SheetStateAction extends Lambda implements Function0 {
 
     public final
     J.b0_2
@@ -36,20 +40,20 @@ public final class SheetStateAction extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);
                 this.valueState.setValue(null);
                 this.resultState.setValue(Boolean.TRUE);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Mode 1 does nothing while flagState is true.
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.valueState.setValue(Boolean.FALSE);
                     this.resultState.setValue(null);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J.b0_2 flagState = this.flagState;
                 // The default mode flips flagState, resets valueState to an empty string and
@@ -57,7 +61,7 @@ public final class SheetStateAction extends S1.k_2 implements R1.a_2 {
                 flagState.setValue(Boolean.valueOf(!app.practice.components.PracticeComponents.readFlag(flagState)));
                 this.valueState.setValue("");
                 this.resultState.setValue(null);
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,15 @@ package app.practice.ui;
 
 import F.s2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Function reference to showMessage (variants 0 and 1) or openInquiry (variant 2).
-public final class ShowMessageAction extends S1.h_2 implements R1.c_2 {
+public final class ShowMessageAction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -13,14 +20,14 @@ public final class ShowMessageAction extends S1.h_2 implements R1.c_2 {
      * so giving it 2 would fail the casts in invoke.
      */
     public ShowMessageAction(J.g0_2 inquiryId, J.b0_2 route) {
-        super(1, S1.i_2.class, "openInquiry", "SyleRaApp$openInquiry(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, Intrinsics.Kotlin.class, "openInquiry", "SyleRaApp$openInquiry(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.variant = 2;
         this.firstArg = inquiryId;
         this.secondArg = route;
     }
 
-    public ShowMessageAction(Z1.x_2 scope, s2_2 snackbarHostState, int variant) {
-        super(1, S1.i_2.class, "showMessage", "SyleRaApp$showMessage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
+    public ShowMessageAction(CoroutineScope scope, s2_2 snackbarHostState, int variant) {
+        super(1, Intrinsics.Kotlin.class, "showMessage", "SyleRaApp$showMessage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.firstArg = scope;
         this.secondArg = snackbarHostState;
@@ -32,19 +39,19 @@ public final class ShowMessageAction extends S1.h_2 implements R1.c_2 {
             // Variants 0 and 1 behave the same. Only the default branch expects a Number argument.
             case 0:
                 String p0 = (String) obj;
-                S1.j_2.e(p0, "p0");
-                screens.AppScreens.showMessage((Z1.x_2) this.firstArg, (s2_2) this.secondArg, p0);
-                return G1.o_2.a;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (s2_2) this.secondArg, p0);
+                return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;
-                S1.j_2.e(message, "p0");
-                screens.AppScreens.showMessage((Z1.x_2) this.firstArg, (s2_2) this.secondArg, message);
-                return G1.o_2.a;
+                Intrinsics.checkNotNullParameter(message, "p0");
+                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (s2_2) this.secondArg, message);
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 ((J.g0_2) this.firstArg).h(intValue);
                 ((J.b0_2) this.secondArg).setValue("inquiry_detail");
-                return G1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

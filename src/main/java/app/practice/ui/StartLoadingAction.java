@@ -3,9 +3,12 @@ package app.practice.ui;
 import androidx.compose.runtime.MutableState;
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler. It marks loading and clears the error, then launches SubmitInquiryJob in the
@@ -38,7 +41,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
         // drops any previous error.
         this.$loadingState.setValue(bool);
         this.$errorState.setValue(null);
-        Z1.z_2.q(this.$scope, null, null, new SubmitInquiryJob(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitInquiryJob(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.practice.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The pull-to-refresh indicator's progress read (kind 4): the state's distance fraction. */
-public final class StateReadLambda extends S1.k_2 implements R1.a_2 {
+public final class StateReadLambda extends Lambda implements Function0 {
     public final int kind;
     public final H.q_2 state;
 
@@ -12,7 +15,7 @@ public final class StateReadLambda extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.state.getDistanceFraction());
     }
 }

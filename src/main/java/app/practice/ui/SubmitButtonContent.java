@@ -1,10 +1,11 @@
 package app.practice.ui;
 
-import base.UnitValue;
-import fn.Lambda3;
 import icons.IconSet;
-import kt.BaseLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.RowBlock;
 import layout.Spacing;
 import material.IconView;
@@ -17,7 +18,7 @@ import view.UiModifierRoot;
  * Button content: a leading spinner or icon, an 8-unit gap, then the label. All three follow
  * $sending.
  */
-public final class SubmitButtonContent extends BaseLambda implements Lambda3 {
+public final class SubmitButtonContent extends Lambda implements Function3 {
     public final boolean $sending;
 
     public SubmitButtonContent(boolean $sending) {
@@ -30,7 +31,7 @@ public final class SubmitButtonContent extends BaseLambda implements Lambda3 {
         RowBlock row = (RowBlock) scope;
         ComposeContext context = (ComposeContext) composer;
         int flags = ((Number) changed).intValue();
-        Checks.checkParameterNotNull(row, "$this$Button");
+        Intrinsics.checkNotNullParameter(row, "$this$Button");
         if ((flags & 0x51) == 16 && context.isSkipping()) {
             context.skipGroup();
         } else {
@@ -52,6 +53,6 @@ public final class SubmitButtonContent extends BaseLambda implements Lambda3 {
             TextLabel.show(sending ? "发送中" : "发送留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, context, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

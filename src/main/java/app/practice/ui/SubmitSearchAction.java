@@ -1,8 +1,19 @@
 package app.practice.ui;
 
-public final class SubmitSearchAction extends S1.h_2 implements R1.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SubmitSearchAction extends FunctionReferenceImpl implements Function0 {
     public final String keyword;
-    public final Z1.x_2 scope;
+    public final CoroutineScope scope;
     public final J.b0_2 searchText;
     public final J.b0_2 appliedQuery;
     public final J.b0_2 searchTrigger;
@@ -10,8 +21,8 @@ public final class SubmitSearchAction extends S1.h_2 implements R1.a_2 {
     public final r.v_2 listState;
 
 
-    public SubmitSearchAction(String keyword, Z1.x_2 scope, J.b0_2 searchText, J.b0_2 appliedQuery, J.b0_2 searchTrigger, J.g0_2 refreshCounter, r.v_2 listState) {
-        super(0, S1.i_2.class, "submitSearch", "ContentListScreen$submitSearch(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
+    public SubmitSearchAction(String keyword, CoroutineScope scope, J.b0_2 searchText, J.b0_2 appliedQuery, J.b0_2 searchTrigger, J.g0_2 refreshCounter, r.v_2 listState) {
+        super(0, Intrinsics.Kotlin.class, "submitSearch", "ContentListScreen$submitSearch(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.keyword = keyword;
         this.scope = scope;
         this.searchText = searchText;
@@ -22,11 +33,11 @@ public final class SubmitSearchAction extends S1.h_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        String query = Y1.h_2.x0((String) searchText.getValue()).toString();
+    public final Object invoke() {
+        String query = StringsKt.trim((String) searchText.getValue()).toString();
         J.b0_2 appliedQuery = this.appliedQuery;
         // An unchanged query forces a reload through the trigger and counter.
-        if (S1.j_2.a(query, (String) appliedQuery.getValue())) {
+        if (Intrinsics.areEqual(query, (String) appliedQuery.getValue())) {
             String trigger = keyword + "\u0000" + query;
             searchTrigger.setValue(trigger);
             J.g0_2 refreshCounter = this.refreshCounter;
@@ -35,7 +46,7 @@ public final class SubmitSearchAction extends S1.h_2 implements R1.a_2 {
             appliedQuery.setValue(query);
         }
         ScrollListJob scrollJob = new ScrollListJob(listState, null);
-        Z1.z_2.q(scope, null, null, scrollJob, 3);
-        return G1.o_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob);
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,26 @@ import com.sylera.app.network.ContentSummary;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one summary card per index, and $nameRef only picks the group keys and the selector
  * passed to SummaryClickAction.
  */
-public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
+public final class SummaryListItems extends Lambda implements Function4 {
     public final int $nameRef;
     public final List $summaries;
-    public final R1.c_2 $onClick;
+    public final Function1 $onClick;
 
     /**
      * The constructor takes the selector, then the callback, then the list, which is not the field
      * order.
      */
-    public SummaryListItems(int i, R1.c_2 c_2, List list) {
+    public SummaryListItems(int i, Function1 c_2, List list) {
         super(4);
         this.$nameRef = i;
         this.$summaries = list;
@@ -27,7 +33,7 @@ public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = this.$nameRef;
         final r.c_2 itemScope = (r.c_2) obj;
         final int index = ((Number) obj2).intValue();
@@ -57,7 +63,7 @@ public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
                     // this branch.
                     composer.S(-190782835);
                     composer.S(-975984526);
-                    final R1.c_2 onClick = this.$onClick;
+                    final Function1 onClick = this.$onClick;
                     // The click action is rebuilt when either the callback or this summary
                     // changes.
                     final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary);
@@ -66,12 +72,12 @@ public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
                         remembered = new SummaryClickAction(onClick, contentSummary, 0);
                         composer.c0(remembered);
                     }
-                    final R1.a_2 action = (R1.a_2) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.q(false);
                     PracticeComponents.SummaryCard(contentSummary, action, composer, 0);
                     composer.q(false);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags;
@@ -87,19 +93,19 @@ public final class SummaryListItems extends S1.k_2 implements R1.g_2 {
                     final ContentSummary contentSummary2 = (ContentSummary) this.$summaries.get(index);
                     composer.S(1117451806);
                     composer.S(728784577);
-                    final R1.c_2 onClick = this.$onClick;
+                    final Function1 onClick = this.$onClick;
                     final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary2);
                     Object remembered = composer.I();
                     if (changedKeys || remembered == J.l_2.a) {
                         remembered = new SummaryClickAction(onClick, contentSummary2, 1);
                         composer.c0(remembered);
                     }
-                    final R1.a_2 action = (R1.a_2) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.q(false);
                     PracticeComponents.SummaryCard(contentSummary2, action, composer, 0);
                     composer.q(false);
                 }
-                return G1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

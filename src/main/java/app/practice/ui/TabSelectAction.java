@@ -2,8 +2,12 @@ package app.practice.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The bottom bar's onTabSelected: selects the tapped tab (classId 0). */
-public final class TabSelectAction extends S1.k_2 implements R1.c_2 {
+public final class TabSelectAction extends Lambda implements Function1 {
     public final MutableIntState tabState;
     public final int classId;
 
@@ -16,6 +20,6 @@ public final class TabSelectAction extends S1.k_2 implements R1.c_2 {
     @Override
     public final Object invoke(Object index) {
         screens.Screens.selectTab(this.tabState, ((Number) index).intValue());
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

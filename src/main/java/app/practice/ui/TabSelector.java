@@ -1,10 +1,15 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Click handler whose two kinds differ only in the fallback tab. When keywordState holds a blank
  * string, both kinds defer to U1.a_2.W; otherwise kind 0 sets tabState to "profile".
  */
-public final class TabSelector extends S1.k_2 implements R1.a_2 {
+public final class TabSelector extends Lambda implements Function0 {
     public final int kind;
     public final J.b0_2 keywordState;
     public final int tabIndex;
@@ -24,29 +29,29 @@ public final class TabSelector extends S1.k_2 implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    boolean blank = Y1.p_2.S((String) keywordState.getValue());
+                    boolean blank = StringsKt.isBlank((String) keywordState.getValue());
                     if (blank) {
                         app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
                     } else {
                         tabState.setValue("profile");
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 takes this branch and sets "likes" when the keyword is not
             // blank.
             default:
                 {
-                    boolean blank = Y1.p_2.S((String) keywordState.getValue());
+                    boolean blank = StringsKt.isBlank((String) keywordState.getValue());
                     if (blank) {
                         app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
                     } else {
                         tabState.setValue("likes");
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

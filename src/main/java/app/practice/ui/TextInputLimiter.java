@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
- * Shared text-change callback. Each case stores the new text through Y1.h_2.w0 with its own limit
+ * Shared text-change callback. Each case stores the new text through StringsKt.take with its own limit
  * and clears the error state. Only the default case filters characters.
  */
 public final class TextInputLimiter extends Lambda implements Function1 {
@@ -30,27 +31,27 @@ public final class TextInputLimiter extends Lambda implements Function1 {
             case 0:
                 // Case 0 has the largest limit, 3000. Cases 3 and 4 share 128, and cases 2 and 5
                 // share 40.
-                this.$textState.setValue(Y1.h_2.w0(3000, str));
+                this.$textState.setValue(StringsKt.take(str, 3000));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                this.$textState.setValue(Y1.h_2.w0(32, str));
+                this.$textState.setValue(StringsKt.take(str, 32));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.$textState.setValue(Y1.h_2.w0(40, str));
+                this.$textState.setValue(StringsKt.take(str, 40));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                this.$textState.setValue(Y1.h_2.w0(128, str));
+                this.$textState.setValue(StringsKt.take(str, 128));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                this.$textState.setValue(Y1.h_2.w0(128, str));
+                this.$textState.setValue(StringsKt.take(str, 128));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                this.$textState.setValue(Y1.h_2.w0(40, str));
+                this.$textState.setValue(StringsKt.take(str, 40));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
             // Any classId other than 0 to 5 ends up here, not just 6.
@@ -66,7 +67,7 @@ public final class TextInputLimiter extends Lambda implements Function1 {
                 // Input with no digits leaves an empty string, which is still stored and still
                 // clears the error.
                 String string = sb.toString();
-                this.$textState.setValue(Y1.h_2.w0(3, string));
+                this.$textState.setValue(StringsKt.take(string, 3));
                 this.$errorState.setValue(null);
                 return Unit.INSTANCE;
         }

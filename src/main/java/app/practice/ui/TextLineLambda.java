@@ -4,12 +4,17 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument body chosen by tag. Tags 0 and 1 draw payload as a String with padding (9, 5) or
  * (10, 6) and different typography styles; any other tag treats color as a packed size and payload
  * as a V.o_2.
  */
-public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
+public final class TextLineLambda extends Lambda implements Function2 {
     public final int tag;
     public final long color;
     public final Object payload;
@@ -25,7 +30,7 @@ public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
                 {
@@ -40,7 +45,7 @@ public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
                         e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +58,7 @@ public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
                         e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +95,7 @@ public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
                             J.c_2.V(composer, t0.j_2.f, boxPolicy);
                             J.c_2.V(composer, t0.j_2.e, boxLocalMap);
                             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                            if (composer.O || !S1.j_2.a(composer.I(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                                 A.m_2.p(boxKey, composer, boxKey, setCompositeKeyHash);
                             }
                             J.c_2.V(composer, t0.j_2.d, boxModifier);
@@ -106,7 +111,7 @@ public final class TextLineLambda extends S1.k_2 implements R1.e_2 {
                         }
                         composer.q(false);
                     }
-                    return G1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,11 @@
 package app.practice.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stores the new value in the state: kind 0 the comment draft, 1 the feed's search text, 2 the feed's type chip. */
-public final class TextStateSetter extends S1.k_2 implements R1.c_2 {
+public final class TextStateSetter extends Lambda implements Function1 {
     public final J.b0_2 state;
     public final int kind;
 
@@ -14,6 +18,6 @@ public final class TextStateSetter extends S1.k_2 implements R1.c_2 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue(text);
-        return G1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -46,8 +50,8 @@ public final class ToggleLikeReference extends FunctionReferenceImpl implements 
         // here at a time.
         if (!(Boolean) likeBusy.getValue()) {
             String token = this.token;
-            // When Y1.p_2.S(token) holds, only onLoginRequired runs and likeBusy stays false.
-            if (Y1.p_2.S(token)) {
+            // When StringsKt.isBlank(token) holds, only onLoginRequired runs and likeBusy stays false.
+            if (StringsKt.isBlank(token)) {
                 onLoginRequired.invoke();
             } else {
                 // likeBusy is set before the task is built. This method never sets it back to
@@ -59,7 +63,7 @@ public final class ToggleLikeReference extends FunctionReferenceImpl implements 
                 MutableState liked = this.liked;
                 LikeToggle task = new LikeToggle(repository, contentId, token, showMessage, likeBusy, liked,
                         null);
-                Z1.z_2.q(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
         return Unit.INSTANCE;

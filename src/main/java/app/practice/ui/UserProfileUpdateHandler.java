@@ -1,12 +1,14 @@
 package app.practice.ui;
 
-import base.UnitValue;
 import com.sylera.app.network.User;
-import coroutines.TaskScope;
 import app.practice.data.SessionStore;
-import fn.Lambda1;
-import kt.BaseLambda;
-import kt.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import material.MessageHost;
 import runtime.MutableInt;
 import runtime.MutableValue;
@@ -17,7 +19,7 @@ import strings.StringChecks;
  * Applies an updated User to the session states, saves them, then returns to the main route with
  * tab index 2.
  */
-public final class UserProfileUpdateHandler extends BaseLambda implements Lambda1 {
+public final class UserProfileUpdateHandler extends Lambda implements Function1 {
     public final SessionStore $sessionStore;
     public final MutableValue $usernameState;
     public final MutableValue $displayNameState;
@@ -26,12 +28,12 @@ public final class UserProfileUpdateHandler extends BaseLambda implements Lambda
     public final MutableValue $tokenState;
     public final MutableValue $routeState;
     public final MutableInt $tabIndexState;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final MessageHost $messageHost;
 
     public UserProfileUpdateHandler(SessionStore $sessionStore, MutableValue $usernameState,
             MutableValue $displayNameState, MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState,
-            MutableValue $routeState, MutableInt $tabIndexState, TaskScope $scope, MessageHost $messageHost) {
+            MutableValue $routeState, MutableInt $tabIndexState, CoroutineScope $scope, MessageHost $messageHost) {
         super(1);
         this.$sessionStore = $sessionStore;
         this.$usernameState = $usernameState;
@@ -48,7 +50,7 @@ public final class UserProfileUpdateHandler extends BaseLambda implements Lambda
     @Override
     public final Object invoke(Object obj) {
         User user = (User) obj;
-        Checks.checkParameterNotNull(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         String username = user.getUsername();
         MutableValue usernameState = this.$usernameState;
         usernameState.setValue(username);
@@ -76,6 +78,6 @@ public final class UserProfileUpdateHandler extends BaseLambda implements Lambda
         $routeState.setValue("main");
         screens.Screens.selectTab($tabIndexState, 2);
         screens.AppScreens.showMessage($scope, $messageHost, "个人资料已更新");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Both selector branches run identical code, so the selector value does not change behaviour.
@@ -31,9 +32,9 @@ public final class ViewCountIncrement extends Lambda implements Function0 {
     public final Object invoke() {
         switch (selector) {
             case 0:
-                // Counting needs a token for which Y1.p_2.S is false, and loadingState must be
+                // Counting needs a token for which StringsKt.isBlank is false, and loadingState must be
                 // false.
-                if (!Y1.p_2.S(token) && !(Boolean) loadingState.getValue()) {
+                if (!StringsKt.isBlank(token) && !(Boolean) loadingState.getValue()) {
                     MutableState countedState = this.countedState;
                     // countedState is set before the increment, so each instance adds at most one
                     // until countedState is reset, and never while blockedState is true. Example:
@@ -46,7 +47,7 @@ public final class ViewCountIncrement extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (!Y1.p_2.S(token) && !(Boolean) loadingState.getValue()) {
+                if (!StringsKt.isBlank(token) && !(Boolean) loadingState.getValue()) {
                     MutableState countedState = this.countedState;
                     if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
                         countedState.setValue(Boolean.TRUE);

@@ -8,7 +8,10 @@ import app.practice.ui.PreviewDefaultProvider;
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import lazy.ListScrollState;
 import state.DefaultPageState;
 
@@ -40,7 +43,7 @@ public final class SyleRaApp {
         J.f0_2 fontScale = (J.f0_2) remember(composer,
                 () -> standin.Rt.mutableFloatStateOf(prefs.getFloat(A.y_2.FONT_SCALE_KEY, 1f)));
         F.s2_2 snackbarHost = (F.s2_2) remember(composer, F.s2_2::new);
-        viewmodel.AppViewModel scope = standin.Rt.rememberCoroutineScope(composer);
+        CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         DefaultPageState pagerState = DefaultPageState.remember(composer, tab.getIntValue(),
                 (kotlin.jvm.functions.Function0<Object>) () -> 3);
         ListScrollState feedListState = ListScrollState.remember(composer);
@@ -65,7 +68,7 @@ public final class SyleRaApp {
     }
 
     /** remember { factory() } at the current position (standin.Rt.remember with a typed factory). */
-    private static Object remember(J.p_2 composer, R1.a_2 factory) {
+    private static Object remember(J.p_2 composer, Function0 factory) {
         return standin.Rt.remember(composer, factory);
     }
 }
