@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged app lambda class (A.J_2): id 1 = the feed's empty-list item, id 6 = `(state) -> content`.
 package A;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,9 +37,9 @@ public final class J_2 extends Lambda implements Function2, Function3 {
         if (id == 6) {
             standin.Fn.call1(a, b);
         } else {
-            String query = (String) ((J.b0_2) b).getValue();
+            String query = (String) ((MutableState) b).getValue();
             String text = query == null || query.trim().isEmpty() ? "暂无内容" : "没有找到相关内容";
-            F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
+            F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

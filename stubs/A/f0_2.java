@@ -2,6 +2,8 @@
 // id 3 onSelect(key), id 5 snackbar fade finished (nothing to do: no animation runs here).
 package A;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class f0_2 extends Lambda implements Function0 {
                 standin.Fn.call1(fn, value);
                 break;
             case 2:
-                ((J.b0_2) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 standin.Fn.call0(fn);
                 break;
             default:

@@ -2,6 +2,8 @@
 // (nothing is drawn here).
 package A;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class y_2 extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         if (id == 3) {
             float scale = ((Number) arg).floatValue();
-            ((J.f0_2) second).setFloatValue(scale);
+            ((MutableFloatState) second).setFloatValue(scale);
             ((app.practice.data.SessionStore) first).preferences.edit().putFloat(FONT_SCALE_KEY, scale).apply();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@
 // onDispose does nothing.
 package A0;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,6 +14,6 @@ public final class m_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (J.G_2) () -> { };
+        return (DisposableEffectResult) () -> { };
     }
 }

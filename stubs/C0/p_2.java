@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph (C0.p_2): a_3 = intrinsics, d = width, e = height (lines wrap at the max width,
+// Stand-in for Compose's MultiParagraph (C0.p_2): applier = intrinsics, d = width, e = height (lines wrap at the max width,
 // each line 1.2 x font size high).
 package C0;
 

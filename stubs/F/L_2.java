@@ -1,8 +1,10 @@
 // Stand-in for Material3's ColorSchemeKt (F.L_2): a = LocalColorScheme (default: the light scheme).
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class L_2 {
     private L_2() { }
 
-    public static final J.P0_2 a = J.P0_2.of(new J_2());
+    public static final ProvidableCompositionLocal a = ProvidableCompositionLocal.of(new J_2());
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's TypographyKt (F.i3): a = LocalTypography.
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class i3 {
     private i3() { }
 
-    public static final J.P0_2 a = J.P0_2.of(new h3());
+    public static final ProvidableCompositionLocal a = ProvidableCompositionLocal.of(new h3());
 }

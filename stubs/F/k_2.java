@@ -1,4 +1,4 @@
-// Stand-in for a Material3 defaults object (F.k_2): a_3 / b = min / max width (dp).
+// Stand-in for a Material3 defaults object (F.k_2): applier / b = min / max width (dp).
 package F;
 
 public final class k_2 {

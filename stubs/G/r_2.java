@@ -1,13 +1,16 @@
 // Stand-in for Material3's internal AnchoredDraggableState (G.r_2): g = current value, i = offset, j = last velocity, d() = anchors.
 package G;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class r_2 {
-    public final J.b0_2 g;
-    public final J.f0_2 i = standin.Rt.mutableFloatStateOf(0f);
-    public final J.f0_2 j = standin.Rt.mutableFloatStateOf(0f);
+    public final MutableState g;
+    public final MutableFloatState i = standin.Rt.mutableFloatStateOf(0f);
+    public final MutableFloatState j = standin.Rt.mutableFloatStateOf(0f);
     private final z_2 anchors;
 
     public r_2(Object initialValue, Object[] values) {

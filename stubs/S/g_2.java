@@ -2,12 +2,14 @@
 // group keyed by the key.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public class g_2 implements b_2 {
     @Override
     public void a(Object key, Object content, Object composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.V(key);
+        Composer c = (Composer) composer;
+        c.startReusableGroup(key);
         standin.Fn.content(content, composer);
-        c.q(false);
+        c.end(false);
     }
 }

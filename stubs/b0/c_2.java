@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed Offset (b0.c_2): a_3 = the packed value.
+// Stand-in for Compose's boxed Offset (b0.c_2): applier = the packed value.
 package b0;
 
 public class c_2 {

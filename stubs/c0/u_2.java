@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color (c0.u_2): packed sRGB longs (ARGB in the high 32 bits); b = Black, f = Unspecified,
-// b(alpha, color) = copy(alpha); instances box a color (a_3).
+// b(alpha, color) = copy(alpha); instances box a color (applier).
 package c0;
 
 public class u_2 {

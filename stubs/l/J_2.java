@@ -1,6 +1,10 @@
 // Stand-in for Compose's InfiniteTransition (l.J_2): a = its animations, b = refresh flag state.
 package l;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class J_2 {
     /** The animations vector (m = remove). */
     public static final class Animations {
@@ -10,8 +14,8 @@ public class J_2 {
     }
 
     public final Animations a = new Animations();
-    public final J.b0_2 b = J.c_2.N(Boolean.FALSE, J.V_2.m);
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Restart entry of run(); never needed (every pass recomposes from the root). */
-    public void a(int changed, J.p_2 composer) { }
+    public void a(int changed, Composer composer) { }
 }

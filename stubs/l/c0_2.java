@@ -1,7 +1,9 @@
 // Stand-in for Compose's Transition.TransitionAnimationState (l.c0_2): a State holding the target value.
 package l;
 
-public class c0_2 implements J.O0_2<Object> {
+import androidx.compose.runtime.State;
+
+public class c0_2 implements State<Object> {
     final Object value;
 
     public c0_2(Object value) { this.value = value; }

@@ -1,8 +1,11 @@
 // Stand-in for Compose's AnimationState (l.m_2): i = the value state.
 package l;
 
-public class m_2 {
-    public final J.b0_2 i;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public m_2(Object value) { i = J.c_2.N(value, J.V_2.m); }
+public class m_2 {
+    public final MutableState i;
+
+    public m_2(Object value) { i = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }

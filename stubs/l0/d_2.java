@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (l0.d_2): cached icons a_3/d, icon getter v, D = sp(int) (TextUnit packing: Sp type | float bits).
+// Stand-in for an R8-merged holder (l0.d_2): cached icons applier/d, icon getter v, D = sp(int) (TextUnit packing: Sp type | float bits).
 package l0;
 
 public final class d_2 {

@@ -2,11 +2,13 @@
 // runs the LazyListScope builder and composes ALL items each pass, each inside a group keyed by its item key.
 package m;
 
+import androidx.compose.runtime.Composer;
+
 public final class x_2 {
     private x_2() { }
 
     public static void d(Object modifier, r.v_2 state, q.P_2 contentPadding, boolean reverseLayout, q.d_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, J.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
             int changed, int defaults) {
         r.v_2 listState = state != null ? state : lazy.ListScrollState.remember(composer);
         standin.Node n = standin.Ui.open(composer, "List");
@@ -19,9 +21,9 @@ public final class x_2 {
             int count = items.c();
             for (int i = 0; i < count; i++) {
                 Object key = items.d(i);
-                composer.V(key);
+                composer.startReusableGroup(key);
                 items.a(i, key, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
             listState.setTotal(count);
         } finally {
@@ -29,7 +31,7 @@ public final class x_2 {
         }
     }
 
-    public static void e(r.i_2 itemProvider, Object saveableStateHolder, int index, Object key, J.p_2 composer, int changed) {
+    public static void e(r.i_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         itemProvider.a(index, key, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's LocalColorScheme under the name material.PaletteKey.KEY (same local as F.L_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class PaletteKey {
     private PaletteKey() { }
 
-    public static final J.P0_2 KEY = F.L_2.a;
+    public static final ProvidableCompositionLocal KEY = F.L_2.a;
 }

@@ -2,14 +2,17 @@
 // the first visible index; the driver's scroll moves it to the end. Made via lazy.ListScrollState.remember.
 package r;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public class v_2 extends androidx.compose.foundation.lazy.LazyListState implements standin.Scroller {
     /** Items taken to fit on one screen. */
     public static final int WINDOW = 8;
     /** firstVisibleItemIndex; a state, so moving it runs a pass. */
-    public final J.g0_2 first = J.c_2.M(0);
+    public final MutableIntState first = SnapshotIntStateKt.mutableIntStateOf(0);
     volatile int total;
 
-    public int getFirstVisibleItemIndex() { return Math.max(0, Math.min(first.g(), total - 1)); }
+    public int getFirstVisibleItemIndex() { return Math.max(0, Math.min(first.getIntValue(), total - 1)); }
 
     /** layoutInfo */
     public n_2 g() {
@@ -23,7 +26,7 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState implemen
     public void setTotal(int count) { total = count; }
 
     @Override
-    public void jumpTo(int index) { first.h(Math.max(0, index)); }
+    public void jumpTo(int index) { first.setIntValue(Math.max(0, index)); }
 
     @Override
     public void scrollToEnd() { jumpTo(Math.max(0, total - WINDOW)); }

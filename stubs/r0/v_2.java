@@ -1,6 +1,9 @@
 // Stand-in for Compose's LayoutNodeSubcompositionsState.NodeState (r0.v_2): f = the "active" state.
 package r0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class v_2 {
-    public final J.b0_2 f = J.c_2.N(Boolean.TRUE, J.V_2.m);
+    public final MutableState f = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's node Applier (only instanceof-checked by inlined Layout code).
 package standin;
 
-public final class ApplierImpl implements J.d_2 {
+import androidx.compose.runtime.Applier;
+
+public final class ApplierImpl implements Applier {
     public static final ApplierImpl INSTANCE = new ApplierImpl();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's composer (ComposerImpl): the engine shared by J.p_2, runtime.Composer and runtime.ComposeContext.
+// Stand-in for Compose's composer engine: slots, groups, locals and nodes behind androidx.compose.runtime.Composer.
 package standin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -7,8 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class ComposerCore implements androidx.compose.runtime.Composer {
-    public static final Object EMPTY = J.l_2.a;
+public abstract class ComposerCore {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
     static final int GROUP = 0, RESTART = 1, NODE = 2;
 
     public final Composition composition;
@@ -95,9 +99,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
     public void startRestart(int key) { push(key, RESTART); }
 
-    public J.r0_2 endRestart() {
+    public RecomposeScopeImpl endRestart() {
         pop();
-        return new J.r0_2();
+        return new RecomposeScopeImpl();
     }
 
     public void endGroupOrNode(boolean isNode) { pop(); }
@@ -163,7 +167,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     // ---- locals ----
     public Object consumeLocal(Object local) { return top.locals.get(local); }
 
-    public J.n0_2 locals() { return top.locals; }
+    public CompositionLocalMap locals() { return top.locals; }
 
     void provideLocals(Object[] provided) { top.locals = top.locals.with(provided); }
 

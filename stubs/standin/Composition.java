@@ -3,6 +3,8 @@ package standin;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -35,7 +37,7 @@ public final class Composition {
     public Composition(Object content, LocalsImpl rootLocals) {
         this.content = content;
         this.rootLocals = rootLocals == null ? LocalsImpl.EMPTY : rootLocals;
-        this.composer = new runtime.ComposeContext(this);
+        this.composer = new Composer(this);
         live.add(this);
     }
 

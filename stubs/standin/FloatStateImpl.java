@@ -1,7 +1,9 @@
-// Stand-in for Compose's MutableFloatState (J.f0_2 and all its names).
+// Stand-in for Compose's MutableFloatState.
 package standin;
 
-public class FloatStateImpl implements J.f0_2 {
+import androidx.compose.runtime.MutableFloatState;
+
+public class FloatStateImpl implements MutableFloatState {
     private volatile float value;
 
     public FloatStateImpl(float value) { this.value = value; }
@@ -12,7 +14,6 @@ public class FloatStateImpl implements J.f0_2 {
         value = v;
         Composition.invalidateAll();
     }
-    public float g() { return getFloatValue(); }
     public Float getValue() { return value; }
     public void setValue(Float v) { setFloatValue(v); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's MutableIntState (J.g0_2 and all its names).
+// Stand-in for Compose's MutableIntState.
 package standin;
 
-public class IntStateImpl implements J.g0_2 {
+import androidx.compose.runtime.MutableIntState;
+
+public class IntStateImpl implements MutableIntState {
     private volatile int value;
 
     public IntStateImpl(int value) { this.value = value; }
@@ -12,10 +14,6 @@ public class IntStateImpl implements J.g0_2 {
         value = v;
         Composition.invalidateAll();
     }
-    public int g() { return getIntValue(); }
-    public void h(int v) { setIntValue(v); }
-    public int getInt() { return getIntValue(); }
-    public void setInt(int v) { setIntValue(v); }
     public Integer getValue() { return value; }
     public void setValue(Integer v) { setIntValue(v); }
 

@@ -1,9 +1,13 @@
-// Stand-in for Compose's CompositionLocalMap (J.n0_2 and its readable names): provided values by local.
+// Stand-in for Compose's CompositionLocalMap: provided values by local.
 package standin;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class LocalsImpl implements J.n0_2 {
+public final class LocalsImpl implements CompositionLocalMap {
     public static final LocalsImpl EMPTY = new LocalsImpl(new HashMap<>());
     final HashMap<Object, Object> map;
 
@@ -11,15 +15,15 @@ public final class LocalsImpl implements J.n0_2 {
 
     public Object get(Object local) {
         if (map.containsKey(local)) return map.get(local);
-        if (local instanceof runtime.CompositionLocal) return ((runtime.CompositionLocal) local).defaultValue();
+        if (local instanceof CompositionLocal) return ((CompositionLocal) local).defaultValue();
         return null;
     }
 
     public LocalsImpl with(Object[] provided) {
         HashMap<Object, Object> m = new HashMap<>(map);
         for (Object p : provided) {
-            if (p instanceof runtime.ProvidedValue) {
-                runtime.ProvidedValue v = (runtime.ProvidedValue) p;
+            if (p instanceof ProvidedValue) {
+                ProvidedValue v = (ProvidedValue) p;
                 m.put(v.local, v.value);
             }
         }

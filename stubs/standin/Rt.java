@@ -1,6 +1,13 @@
 // Stand-in for Compose runtime top-level functions (remember, effects, scopes, locals, states), readable names.
 package standin;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
@@ -22,13 +29,13 @@ public final class Rt {
     static ComposerCore core(Object composer) { return (ComposerCore) composer; }
 
     // ---- states ----
-    public static J.b0_2 mutableStateOf(Object value) { return new StateImpl(value, J.V_2.m); }
-    public static J.b0_2 mutableStateOf(Object value, Object policy) { return new StateImpl(value, policy); }
-    public static J.g0_2 mutableIntStateOf(int value) { return new IntStateImpl(value); }
-    public static J.f0_2 mutableFloatStateOf(float value) { return new FloatStateImpl(value); }
+    public static MutableState mutableStateOf(Object value) { return new StateImpl(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static MutableState mutableStateOf(Object value, Object policy) { return new StateImpl(value, policy); }
+    public static MutableIntState mutableIntStateOf(int value) { return new IntStateImpl(value); }
+    public static MutableFloatState mutableFloatStateOf(float value) { return new FloatStateImpl(value); }
 
     static boolean equivalent(Object policy, Object a, Object b) {
-        if (policy instanceof J.V_2) return ((J.V_2) policy).equivalent(a, b);
+        if (policy instanceof SnapshotMutationPolicy) return ((SnapshotMutationPolicy) policy).equivalent(a, b);
         return java.util.Objects.equals(a, b);
     }
 
@@ -112,13 +119,13 @@ public final class Rt {
             forgotten = true;
             Object r = result;
             result = null;
-            if (r instanceof J.G_2) ((J.G_2) r).a();
+            if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
             else if (r instanceof Runnable) ((Runnable) r).run();
             else if (r instanceof kotlin.jvm.functions.Function0) Fn.call0(r);
         }
     }
 
-    /** DisposableEffect(keys) { effect(scope) returns J.G_2 }: runs after the pass, disposed on key change/leave. */
+    /** DisposableEffect(keys) { effect(scope) returns a DisposableEffectResult }: runs after the pass, disposed on key change/leave. */
     public static void disposableEffect(Object composer, Object[] keys, Object effect) {
         ComposerCore c = core(composer);
         Object v = c.rememberedValue();

@@ -1,7 +1,10 @@
-// Stand-in for Compose's snapshot MutableState (J.b0_2 and all its names): a write by policy schedules a pass.
+// Stand-in for Compose's snapshot MutableState: a write by policy schedules a pass.
 package standin;
 
-public class StateImpl implements J.b0_2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class StateImpl implements MutableState {
     private volatile Object value;
     private final Object policy;
 
@@ -10,7 +13,7 @@ public class StateImpl implements J.b0_2 {
         this.policy = policy;
     }
 
-    public StateImpl(Object value) { this(value, J.V_2.m); }
+    public StateImpl(Object value) { this(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
     @Override
     public Object getValue() { return value; }

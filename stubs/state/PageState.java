@@ -1,13 +1,16 @@
 // Stand-in for Compose's PagerState under a readable name: the current page (a state) and the page count.
 package state;
 
-public abstract class PageState {
-    final J.g0_2 page;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-    protected PageState(int initialPage) { page = J.c_2.M(initialPage); }
+public abstract class PageState {
+    final MutableIntState page;
+
+    protected PageState(int initialPage) { page = SnapshotIntStateKt.mutableIntStateOf(initialPage); }
 
     public abstract int getPageCount();
 
     /** scrollToPage / animateScrollToPage: jumps at once. */
-    public void scrollToPage(int index) { page.h(Math.max(0, Math.min(index, getPageCount() - 1))); }
+    public void scrollToPage(int index) { page.setIntValue(Math.max(0, Math.min(index, getPageCount() - 1))); }
 }

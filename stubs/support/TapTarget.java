@@ -1,6 +1,8 @@
 // Stand-in for a library tap-target composable under a readable name: a clickable container around its content.
 package support;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ public final class TapTarget {
     private TapTarget() { }
 
     public static void show(Function0 onClick, view.UiModifier modifier, Object interactionState, Function2 content,
-            runtime.ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         standin.SemanticsElement click = new standin.SemanticsElement().click(onClick);
         standin.Ui.emit(composer, "Layout", null, modifier == null ? click : modifier.then(click), content);
     }

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (the node factory; nodes are made by composer.W()).
+// Stand-in for ComposeUiNode.Constructor (the node factory; nodes are made by composer.startReusableNode()).
 package t0;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<Object>, node.NodeFactory, node.NodeConstructor {

@@ -2,19 +2,22 @@
 // i = LocalFontFamilyResolver, l = LocalLayoutDirection (Ltr), r = LocalWindowInfo; a = ProvideCommonCompositionLocals.
 package u0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class m0_2 {
     private m0_2() { }
 
-    public static final J.P0_2 f = new J.P0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         android.content.Context ctx = standin.Host.context();
         if (ctx == null) return new O0.b_2(1f, 1f);
         android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
         return new O0.b_2(dm.density, dm.scaledDensity / dm.density);
     });
-    public static final J.P0_2 i = new J.P0_2((kotlin.jvm.functions.Function0<Object>) H0.d_2::new);
-    public static final J.P0_2 l = J.P0_2.of(O0.k_2.Ltr), r = J.P0_2.of(new c1_2());
+    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) H0.d_2::new);
+    public static final ProvidableCompositionLocal l = ProvidableCompositionLocal.of(O0.k_2.Ltr), r = ProvidableCompositionLocal.of(new c1_2());
 
-    public static void a(u_2 owner, b0_2 uriHandler, Object content, J.p_2 composer, int changed) {
+    public static void a(u_2 owner, b0_2 uriHandler, Object content, Composer composer, int changed) {
         standin.Fn.content(content, composer);
     }
 }

@@ -2,6 +2,12 @@ package U1;
 
 import static screens.AppScreens.text;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.practice.ui.Typography;
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
@@ -43,51 +49,51 @@ public final class a_2 {
     }
 
     /** A full-size loading spinner. */
-    public static void m(V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        composer.U(-1407512005);
+    public static void m(V.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1407512005);
         F.P1.a(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.DelegatingComposable(modifier, changed, defaults, 0);
+            scope.block = new app.practice.ui.DelegatingComposable(modifier, changed, defaults, 0);
         }
     }
 
     /** An error message with the retry button "重试" (also PracticeComponents.ErrorMessage, AppScreens.MessageCard). */
-    public static void h(String message, Function0 onRetry, J.p_2 composer, int changed, int defaults) {
-        composer.U(-1407512006);
+    public static void h(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1407512006);
         text(message, composer);
         F.C0_2.l(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
                 510);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ScreenComposable(message, onRetry, changed, defaults, 0);
+            scope.block = new app.practice.ui.ScreenComposable(message, onRetry, changed, defaults, 0);
         }
     }
 
     /** An empty list: icon, title, text and an optional action button. */
     public static void g(String title, String subtitle, vector.ImageVector icon, String actionLabel,
-            Function0 onAction, J.p_2 composer, int changed, int defaults) {
+            Function0 onAction, Composer composer, int changed, int defaults) {
         F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
         text(title, composer);
         text(subtitle, composer);
         if (actionLabel != null && onAction != null) {
-            composer.S(-1407511800);
+            composer.startReplaceGroup(-1407511800);
             F.C0_2.l(onAction, null, false, null, null, null, null, null, null,
-                    R.f_2.b(-1407511801, (kotlin.jvm.functions.Function3) (row, c, ch) -> text(actionLabel, c), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1407511801, (kotlin.jvm.functions.Function3) (row, c, ch) -> text(actionLabel, c), composer),
                     composer, 805306368, 510);
-            composer.q(false);
+            composer.end(false);
         }
     }
 
     /** The signed-out prompt: a short line and the button "去登录" (also AppScreens.ActionButton). */
-    public static void Q(Function0 onLogin, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        composer.U(-1407512007);
+    public static void Q(Function0 onLogin, V.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
         F.C0_2.l(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
                 805306368, 508);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ScreenComposable(modifier, onLogin, changed, defaults, 2);
+            scope.block = new app.practice.ui.ScreenComposable(modifier, onLogin, changed, defaults, 2);
         }
     }
 
@@ -95,8 +101,8 @@ public final class a_2 {
      * ContentListScreen$loadMore: the page after `page` of the feed key (Kotlin LoadMoreContent), unless there is
      * no more or a load, load-more or refresh is running.
      */
-    public static void I(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, J.b0_2 loading,
-            J.b0_2 loadingMore, J.b0_2 refreshing, J.b0_2 error, J.b0_2 query, PracticeRepository repository,
+    public static void I(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, MutableState loading,
+            MutableState loadingMore, MutableState refreshing, MutableState error, MutableState query, PracticeRepository repository,
             Map cache) {
         if (!hasMore || (Boolean) loading.getValue() || (Boolean) loadingMore.getValue()
                 || (Boolean) refreshing.getValue()) {
@@ -110,44 +116,44 @@ public final class a_2 {
     }
 
     /** The article header card (also PracticeComponents.ContentDetailCard). */
-    public static void C(ContentDetail detail, J.p_2 composer, int changed) {
-        composer.U(-1407512012);
-        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, R.f_2.b(-1407511820,
+    public static void C(ContentDetail detail, Composer composer, int changed) {
+        composer.startRestartGroup(-1407512012);
+        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
                 new app.practice.ui.ContentCardLambda(detail, F.C0_2.p(composer).a), composer), composer, 6, 30);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposableWrapper2(detail, changed, 0);
+            scope.block = new app.practice.ui.ComposableWrapper2(detail, changed, 0);
         }
     }
 
     /** The comment section of the article. */
     public static void D(List comments, int count, boolean loading, boolean hasMore, String error, String token,
             String draft, boolean posting, Function1 onDraftChange, Function0 onLogin, Function0 onLoadMore,
-            Function0 onPost, Function0 onReload, J.p_2 composer, int changed, int defaults) {
+            Function0 onPost, Function0 onReload, Composer composer, int changed, int defaults) {
         text("\u7559\u8a00\uff08" + count + "\uff09", composer);
         // signed out: the login row; signed in: the draft field and the send button
-        composer.S(-1407511821);
+        composer.startReplaceGroup(-1407511821);
         if (StringsKt.isBlank(token)) {
             F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
-                    R.f_2.b(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
                     androidx.compose.foundation.layout.d_2.a, true, Typography.textStyleT, Typography.textStyleS, null,
                     false, composer);
             F.C0_2.l(onPost, null, !posting, null, null, null, null, null, null,
-                    R.f_2.b(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
                     805306368, 506);
         }
-        composer.q(false);
+        composer.end(false);
         for (Object comment : comments) {
-            composer.V(((com.sylera.app.network.CommentItem) comment).getId());
+            composer.startReusableGroup(((com.sylera.app.network.CommentItem) comment).getId());
             app.practice.components.PracticeComponents.CommentCard((com.sylera.app.network.CommentItem) comment,
                     composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
         // a spinner while loading; after a failure the load-more retry (more pages) or the reload
-        composer.S(-1407511824);
+        composer.startReplaceGroup(-1407511824);
         if (loading) {
             m(null, composer, 0, 1);
         } else if (error != null && hasMore) {
@@ -156,7 +162,7 @@ public final class a_2 {
         } else if (error != null) {
             h(error, onReload, composer, 0, 0);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /**
@@ -165,36 +171,36 @@ public final class a_2 {
      */
     public static void U(String token, String username, String displayName, Function0 onLogin, Function0 onLogout,
             Function0 onAbout, Function0 onProfile, Function0 onLikes, float fontScale, Function1 onFontScale,
-            J.p_2 composer, int changed) {
-        J.b0_2 confirmLogout = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
-        J.b0_2 fontDialog = (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(Boolean.FALSE, J.V_2.m));
+            Composer composer, int changed) {
+        MutableState confirmLogout = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState fontDialog = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         m.x_2.d(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
                 displayName, (Function0) onLogin, confirmLogout, (Function0) onProfile, (Function0) onLikes, fontScale, fontDialog,
                 (Function0) onAbout), composer, 0, 0);
-        composer.S(-1407511810);
+        composer.startReplaceGroup(-1407511810);
         if (app.practice.components.PracticeComponents.readFlag(confirmLogout)) {
             // "退出登录" / "确定要退出当前账号吗？", "取消" and the red "退出" (closes, then logs out)
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(confirmLogout, 5),
                     new app.practice.ui.PracticeComposableLambda(confirmLogout, 0, onLogout), null,
-                    R.f_2.b(-1407511811, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1407511811, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         F.C0_2.j(new app.practice.ui.FlagSetterAction(confirmLogout, 6), null, false, null, null, null,
                                 null, null, null, Typography.textStyleAt, c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composer), Typography.textStyleZ, Typography.textStyleAa, composer);
         }
-        composer.q(false);
-        composer.S(-1407511812);
+        composer.end(false);
+        composer.startReplaceGroup(-1407511812);
         if (app.practice.components.PracticeComponents.readFlag(fontDialog)) {
             fontSizeDialog(fontDialog, fontScale, onFontScale, composer, 0);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** The font-size dialog of the "我的" page, shown while open is true. */
-    public static void fontSizeDialog(J.b0_2 open, float fontScale, Function1 onFontScale, J.p_2 composer, int changed) {
+    public static void fontSizeDialog(MutableState open, float fontScale, Function1 onFontScale, Composer composer, int changed) {
         // title "字体大小", one radio row per scale (a pick applies it and closes), "完成" closes
         androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
-                R.f_2.b(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     F.C0_2.j(new app.practice.ui.FlagSetterAction(open, 11), null, false, null, null, null, null, null,
                             null, Typography.textStyleV, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
@@ -207,18 +213,18 @@ public final class a_2 {
             new Pair(1f, "\u6807\u51c6"), new Pair(1.2f, "\u5927"));
 
     /** The app title of the main top bar (ConsultScreenContent.topBarLambda). */
-    public static void V(int changed, J.p_2 composer) {
+    public static void V(int changed, Composer composer) {
         text("\u4e00\u53f7\u4fee\u884c", composer);
     }
 
     /** Restart target only (ComposableWrapper 0); not identified. */
     public static void R(PracticeRepository repository, String token, Function0 onAction, Function1 onOpen,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
     /** Restart target only (DelegatingComposable 1); not identified. */
-    public static void s(V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static void s(V.o_2 modifier, Composer composer, int changed, int defaults) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
@@ -259,11 +265,11 @@ public final class a_2 {
     }
 
     /** rememberSaveableStateHolder */
-    public static S.g_2 I0(J.p_2 composer) {
-        Object v = composer.I();
+    public static S.g_2 I0(Composer composer) {
+        Object v = composer.rememberedValue();
         if (!(v instanceof S.g_2)) {
             v = new S.g_2();
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return (S.g_2) v;
     }

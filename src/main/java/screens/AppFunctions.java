@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +21,9 @@ public final class AppFunctions {
      * optional subtitle line, then content(PaddingValues). defaults bit 1 = no subtitle.
      */
     public static void DetailScreen(String title, String subtitle, Function0 onBack, Function3 content,
-            J.p_2 composer, int changed, int defaults) {
-        composer.U(-1407512000);
-        Function2 topBar = R.f_2.b(-1407511600, (Function2) (c, ch) -> {
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1407512000);
+        Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1407511600, (Function2) (c, ch) -> {
             new app.practice.ui.ConditionalContentComposable(onBack, 0).invoke(c, 0);
             F.e3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
                     131070);
@@ -30,9 +34,9 @@ public final class AppFunctions {
             return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, content, composer);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposeLambdaWrapper(title, subtitle, onBack == null ? null : onBack::invoke,
+            scope.block = new app.practice.ui.ComposeLambdaWrapper(title, subtitle, onBack == null ? null : onBack::invoke,
                     content::invoke, changed, defaults);
         }
     }
@@ -40,7 +44,7 @@ public final class AppFunctions {
     /** Restart target only (ProfileScreenContent): the profile form of route "profile". */
     public static void ProfileScreen(List items, int index, boolean canEdit, boolean editing, String first,
             String second, String third, boolean busy, Function1 onSelect, Function0 onFirst, Function0 onSecond,
-            Function0 onThird, Function0 onFourth, J.p_2 composer, int changed, int defaults) {
+            Function0 onThird, Function0 onFourth, Composer composer, int changed, int defaults) {
         // restart target only: the stand-in never runs restart lambdas (route "profile" is AppScreens.profileScreen)
     }
 }

@@ -1,5 +1,14 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.practice.components.PracticeComponents;
 import app.practice.ui.Typography;
 import com.sylera.app.network.PracticeRepository;
@@ -26,35 +35,35 @@ public final class AppScreens {
 
     /** Route "detail": the article with likes, share and comments. */
     public static void detailScreen(PracticeRepository repository, int contentId, String title, String token,
-            Function0 onLogin, Function0 onBack, Function1 showMessage, J.p_2 composer, int changed) {
+            Function0 onLogin, Function0 onBack, Function1 showMessage, Composer composer, int changed) {
         // ContentDetailScreen: the article (ContentDetailLoader) and the first comments (LoadCommentsJob) on entry
         // and on every reload; more comments near the bottom; the share dialog while a ShareInfo is set
-        composer.U(-1407512011);
-        composer.V(contentId);
+        composer.startRestartGroup(-1407512011);
+        composer.startReusableGroup(contentId);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         m.D0_2 scrollState = l2.b_2.k(composer);
-        J.b0_2 loading = state(composer, Boolean.FALSE);
-        J.b0_2 detail = state(composer, null);
-        J.b0_2 error = state(composer, null);
-        J.g0_2 reloadCounter = intState(composer, 0);
-        J.b0_2 draft = state(composer, "");
-        J.b0_2 liking = state(composer, Boolean.FALSE);
-        J.b0_2 liked = state(composer, Boolean.FALSE);
-        J.b0_2 sharing = state(composer, Boolean.FALSE);
-        J.b0_2 shareInfo = state(composer, null);
-        J.b0_2 comments = state(composer, java.util.Collections.emptyList());
-        J.g0_2 commentCount = intState(composer, 0);
-        J.b0_2 commentsLoading = state(composer, Boolean.FALSE);
-        J.b0_2 hasMore = state(composer, Boolean.FALSE);
-        J.b0_2 commentsError = state(composer, null);
-        J.b0_2 posting = state(composer, Boolean.FALSE);
-        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
-        J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.g0_2 commentPage = intState(composer, 1);
-        J.c_2.f(composer, (Function2) (s, continuation) -> app.practice.ui.ContentDetailLoaderKt.ContentDetailLoader(
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState detail = state(composer, null);
+        MutableState error = state(composer, null);
+        MutableIntState reloadCounter = intState(composer, 0);
+        MutableState draft = state(composer, "");
+        MutableState liking = state(composer, Boolean.FALSE);
+        MutableState liked = state(composer, Boolean.FALSE);
+        MutableState sharing = state(composer, Boolean.FALSE);
+        MutableState shareInfo = state(composer, null);
+        MutableState comments = state(composer, java.util.Collections.emptyList());
+        MutableIntState commentCount = intState(composer, 0);
+        MutableState commentsLoading = state(composer, Boolean.FALSE);
+        MutableState hasMore = state(composer, Boolean.FALSE);
+        MutableState commentsError = state(composer, null);
+        MutableState posting = state(composer, Boolean.FALSE);
+        MutableState loadingMore = state(composer, Boolean.FALSE);
+        MutableState refreshing = state(composer, Boolean.FALSE);
+        MutableIntState commentPage = intState(composer, 1);
+        EffectsKt.LaunchedEffect(composer, (Function2) (s, continuation) -> app.practice.ui.ContentDetailLoaderKt.ContentDetailLoader(
                 repository, contentId, token, loading, error, detail, liked, (kotlin.coroutines.Continuation) continuation),
-                reloadCounter.g());
-        J.c_2.h(reloadCounter.g(), detail.getValue() != null, (Function2) (s, continuation) ->
+                reloadCounter.getIntValue());
+        EffectsKt.LaunchedEffect(reloadCounter.getIntValue(), detail.getValue() != null, (Function2) (s, continuation) ->
                 new app.practice.ui.LoadCommentsJob(repository, contentId, token, detail, comments, commentPage,
                         commentCount, hasMore, commentsError, commentsLoading, loadingMore, refreshing)
                         .invoke((kotlin.coroutines.Continuation) continuation), composer);
@@ -74,37 +83,37 @@ public final class AppScreens {
             return Unit.INSTANCE;
         }, composer, 0, 2);
         com.sylera.app.network.ShareInfo info = (com.sylera.app.network.ShareInfo) shareInfo.getValue();
-        composer.S(-1407511540);
+        composer.startReplaceGroup(-1407511540);
         if (info != null) {
-            android.content.Context context = (android.content.Context) composer.l(
+            android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
             Function1 message = (Function1) showMessage;
             androidx.compose.material3.AlertDialogKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
                     new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
                     new app.practice.ui.ConditionalContentComposable(close, 2), Typography.textStyleN,
-                    R.f_2.b(-1407511541, new app.practice.ui.ShareDialogContent(
+                    ComposableLambdaKt.rememberComposableLambda(-1407511541, new app.practice.ui.ShareDialogContent(
                             new app.practice.ui.ShareAction(context, info, message, 2),
                             new app.practice.ui.ShareAction(context, info, message, 0), info,
                             new app.practice.ui.ShareAction(context, info, message, 1)), composer),
                     composer);
         }
-        composer.q(false);
-        composer.q(false);
-        J.r0_2 restartScope = composer.s();
+        composer.end(false);
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.practice.ui.PracticeScreenWrapper(repository, contentId, title, token,
+            restartScope.block = new app.practice.ui.PracticeScreenWrapper(repository, contentId, title, token,
                     (Function0) onLogin, (Function0) onBack, (Function1) showMessage, changed);
         }
     }
 
     /** Route "inquiry_form": a new inquiry; onSent is InquiryActionLambda kind 3. */
     public static void inquiryFormScreen(PracticeRepository repository, String token, Function0 onBack,
-            Function0 onSent, Function0 onLogin, J.p_2 composer, int changed) {
+            Function0 onSent, Function0 onLogin, Composer composer, int changed) {
         // the intro card, the message (TextInputLimiter 0: 3000 characters) and send (StartLoadingAction)
-        J.b0_2 draft = state(composer, "");
-        J.b0_2 sending = state(composer, Boolean.FALSE);
-        J.b0_2 error = state(composer, null);
+        MutableState draft = state(composer, "");
+        MutableState sending = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, null);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u65b0\u5efa\u54a8\u8be2", null, onBack, (Function3) (padding, c, ch) -> {
             F.C0_2.c(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
@@ -123,15 +132,15 @@ public final class AppScreens {
 
     /** Route "profile": edit display name, gender and age (age null when unset). */
     public static void profileScreen(PracticeRepository repository, String token, String displayName, String gender,
-            Integer age, Function0 onBack, Function1 onSaved, J.p_2 composer, int changed) {
-        composer.U(-1407512002);
-        J.b0_2 name = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(displayName, 0));
-        J.b0_2 genderState = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(gender, 1));
-        J.b0_2 ageText = (J.b0_2) standin.Rt.remember(composer,
+            Integer age, Function0 onBack, Function1 onSaved, Composer composer, int changed) {
+        composer.startRestartGroup(-1407512002);
+        MutableState name = (MutableState) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(displayName, 0));
+        MutableState genderState = (MutableState) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(gender, 1));
+        MutableState ageText = (MutableState) standin.Rt.remember(composer,
                 new app.practice.ui.LabelSupplier(age == null ? "" : age.toString(), 2));
-        J.b0_2 error = state(composer, null);
-        J.b0_2 saving = state(composer, Boolean.FALSE);
-        J.b0_2 choosing = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, null);
+        MutableState saving = state(composer, Boolean.FALSE);
+        MutableState choosing = state(composer, Boolean.FALSE);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
             field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
@@ -145,21 +154,21 @@ public final class AppScreens {
                     null, null, new app.practice.ui.ButtonLabelContent(saving, 5), c, 805306368, 506);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.S(-1407511530);
+        composer.startReplaceGroup(-1407511530);
         if (PracticeComponents.readFlag(choosing)) {
             // the gender choice: a radio list; picking one sets it and closes (ResetStateAction)
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(choosing, 7),
-                    R.f_2.b(-1407511531, (Function2) (c, ch) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1407511531, (Function2) (c, ch) -> {
                         F.C0_2.j(new app.practice.ui.FlagSetterAction(choosing, 8), null, false, null, null, null, null,
                                 null, null, Typography.textStyleAi, c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, null, Typography.textStyleAj,
                     new app.practice.ui.PracticeListContent(GENDERS, genderState, choosing), composer);
         }
-        composer.q(false);
-        J.r0_2 restartScope = composer.s();
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.practice.ui.ScreenContentComposable(repository, token, displayName, gender, age,
+            restartScope.block = new app.practice.ui.ScreenContentComposable(repository, token, displayName, gender, age,
                     onBack, onSaved, changed);
         }
     }
@@ -169,13 +178,13 @@ public final class AppScreens {
             new Pair("\u5973", "\u5973"));
 
     /** Route "about". */
-    public static void aboutScreen(Function0 onBack, J.p_2 composer, int changed) {
+    public static void aboutScreen(Function0 onBack, Composer composer, int changed) {
         // the introduction (HtmlWebViewFactory: create 0, update 1) and the card of the four entries
         app.practice.ui.HtmlWebViewFactory create = new app.practice.ui.HtmlWebViewFactory(0, "about", ABOUT_HTML);
         app.practice.ui.HtmlWebViewFactory update = new app.practice.ui.HtmlWebViewFactory(1, "about", ABOUT_HTML);
         AppFunctions.DetailScreen("\u5173\u4e8e", "\u4ea7\u54c1\u4ecb\u7ecd", onBack, (Function3) (padding, c, ch) -> {
             androidx.compose.ui.viewinterop.a_2.a(create::invoke, androidx.compose.foundation.layout.d_2.a,
-                    update::invoke, (J.p_2) c, 0, 0);
+                    update::invoke, (Composer) c, 0, 0);
             F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Typography.textStyleAy, c, 6, 30);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -187,19 +196,19 @@ public final class AppScreens {
 
     /** Route "likes": onOpen takes the ContentSummary (ContentItemClickHandler mode 0). */
     public static void likesScreen(PracticeRepository repository, String token, Function0 onLogin, Function0 onBack,
-            Function1 onOpen, J.p_2 composer, int changed) {
+            Function1 onOpen, Composer composer, int changed) {
         // LikedContentScreen: page 1 (LikedListLoader) on entry, on a token change and on refresh; more near the end
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         r.v_2 listState = lazy.ListScrollState.remember(composer);
-        J.b0_2 loading = state(composer, Boolean.FALSE);
-        J.b0_2 items = state(composer, java.util.Collections.emptyList());
-        J.b0_2 error = state(composer, null);
-        J.b0_2 hasMore = state(composer, Boolean.FALSE);
-        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
-        J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.g0_2 page = intState(composer, 1);
-        J.g0_2 refreshKey = intState(composer, 0);
-        J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LikedListLoader(token,
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState items = state(composer, java.util.Collections.emptyList());
+        MutableState error = state(composer, null);
+        MutableState hasMore = state(composer, Boolean.FALSE);
+        MutableState loadingMore = state(composer, Boolean.FALSE);
+        MutableState refreshing = state(composer, Boolean.FALSE);
+        MutableIntState page = intState(composer, 1);
+        MutableIntState refreshKey = intState(composer, 0);
+        EffectsKt.LaunchedEffect(token, refreshKey.getIntValue(), (Function2) (s, continuation) -> new app.practice.ui.LikedListLoader(token,
                 repository, loading, items, hasMore, refreshing, error, page)
                 .invoke((kotlin.coroutines.Continuation) continuation), composer);
         boolean canLoadMore = PracticeComponents.readFlag(hasMore) && !PracticeComponents.readFlag(loadingMore)
@@ -220,26 +229,26 @@ public final class AppScreens {
 
     /** Route "login": onAuthenticated takes the AuthResult (AuthResultHandler). */
     public static void loginScreen(PracticeRepository repository, String username, Function0 onBack,
-            Function1 onAuthenticated, J.p_2 composer, int changed) {
-        J.b0_2 account = (J.b0_2) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(username, 3));
-        J.b0_2 password = state(composer, "");
-        J.b0_2 confirm = state(composer, "");
-        J.b0_2 nickname = state(composer, "");
-        J.b0_2 registerMode = state(composer, Boolean.FALSE);
-        J.b0_2 loading = state(composer, Boolean.FALSE);
-        J.b0_2 error = state(composer, null);
+            Function1 onAuthenticated, Composer composer, int changed) {
+        MutableState account = (MutableState) standin.Rt.remember(composer, new app.practice.ui.LabelSupplier(username, 3));
+        MutableState password = state(composer, "");
+        MutableState confirm = state(composer, "");
+        MutableState nickname = state(composer, "");
+        MutableState registerMode = state(composer, Boolean.FALSE);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState error = state(composer, null);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         boolean register = PracticeComponents.readFlag(registerMode);
         AppFunctions.DetailScreen(register ? "\u6ce8\u518c" : "\u767b\u5f55", null, onBack, (Function3) (padding, c, ch) -> {
             field(account, "\u7528\u6237\u540d", new app.practice.ui.TextInputLimiter(account, error, 1), false, null, c);
             field(password, "\u5bc6\u7801", new app.practice.ui.TextInputLimiter(password, error, 3), true, null, c);
-            ((J.p_2) c).S(-1407511532);
+            ((Composer) c).startReplaceGroup(-1407511532);
             if (register) {
                 field(confirm, Typography.textStyleBa, new app.practice.ui.TextInputLimiter(confirm, error, 4), true, null, c);
                 field(nickname, Typography.textStyleAz, new app.practice.ui.TextInputLimiter(nickname, error, 2), false,
                         null, c);
             }
-            ((J.p_2) c).q(false);
+            ((Composer) c).end(false);
             errorText(error, c);
             // the username field goes in RegisterSubmitAction's 3rd place (checked for 2 characters), the nickname last
             F.C0_2.l(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
@@ -253,13 +262,13 @@ public final class AppScreens {
     }
 
     /** remember { mutableStateOf(value) } at the current position. */
-    static J.b0_2 state(J.p_2 composer, Object value) {
-        return (J.b0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.N(value, J.V_2.m));
+    static MutableState state(Composer composer, Object value) {
+        return (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** remember { mutableIntStateOf(value) } at the current position. */
-    static J.g0_2 intState(J.p_2 composer, int value) {
-        return (J.g0_2) standin.Rt.remember(composer, (Function0) () -> J.c_2.M(value));
+    static MutableIntState intState(Composer composer, int value) {
+        return (MutableIntState) standin.Rt.remember(composer, (Function0) () -> SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /**
@@ -267,15 +276,15 @@ public final class AppScreens {
      * 1: a scrolling column; the ConditionalAction and BooleanCollector kind).
      */
     private static void loadMoreNearEnd(Object scrollState, boolean canLoadMore, Function0 loadMore, int kind,
-            J.p_2 composer) {
+            Composer composer) {
         app.markdown.BooleanCollector onNearEnd = new app.markdown.BooleanCollector(loadMore::invoke, kind);
-        J.c_2.h(scrollState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
+        EffectsKt.LaunchedEffect(scrollState, canLoadMore, (Function2) (s, continuation) -> standin.Rt.snapshotFlow(
                 new app.markdown.ConditionalAction(scrollState, canLoadMore, kind))
                 .collect(onNearEnd, (kotlin.coroutines.Continuation) continuation), composer);
     }
 
     /** An outlined text field on a String state (onChange NoOpStringCallback: read-only, its modifier may click). */
-    private static void field(J.b0_2 state, Object label, Function1 onChange, boolean password, Object modifier,
+    private static void field(MutableState state, Object label, Function1 onChange, boolean password, Object modifier,
             Object composer) {
         boolean readOnly = onChange == app.practice.ui.NoOpStringCallback.INSTANCE;
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onChange, modifier,
@@ -283,50 +292,50 @@ public final class AppScreens {
     }
 
     /** The form's error message, when there is one. */
-    private static void errorText(J.b0_2 error, Object composer) {
-        ((J.p_2) composer).S(-1407511533);
+    private static void errorText(MutableState error, Object composer) {
+        ((Composer) composer).startReplaceGroup(-1407511533);
         if (error.getValue() != null) {
             text((String) error.getValue(), composer);
         }
-        ((J.p_2) composer).q(false);
+        ((Composer) composer).end(false);
     }
 
     /** Route "inquiry_detail". */
     public static void inquiryDetailScreen(PracticeRepository repository, int inquiryId, String token,
-            Function0 onLogin, Function0 onBack, J.p_2 composer, int changed) {
+            Function0 onLogin, Function0 onBack, Composer composer, int changed) {
         // InquiryLoader on entry (reading marks the reply read), then header, message, reply and time (InquiryLazyContent)
-        composer.U(-1407512001);
-        J.b0_2 loading = state(composer, Boolean.FALSE);
-        J.b0_2 item = state(composer, null);
-        J.b0_2 error = state(composer, null);
-        J.c_2.h(token, inquiryId, (Function2) (s, continuation) -> app.practice.ui.InquiryLoaderKt.InquiryLoader(token,
+        composer.startRestartGroup(-1407512001);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState item = state(composer, null);
+        MutableState error = state(composer, null);
+        EffectsKt.LaunchedEffect(token, inquiryId, (Function2) (s, continuation) -> app.practice.ui.InquiryLoaderKt.InquiryLoader(token,
                 inquiryId, repository, loading, item, error, (kotlin.coroutines.Continuation) continuation), composer);
         com.sylera.app.network.InquiryItem inquiry = (com.sylera.app.network.InquiryItem) item.getValue();
         AppFunctions.DetailScreen("\u54a8\u8be2\u8be6\u60c5", null, onBack, (Function3) (padding, c, ch) -> {
-            J.p_2 cc = (J.p_2) c;
+            Composer cc = (Composer) c;
             if (inquiry != null) {
-                cc.S(-1407511543);
+                cc.startReplaceGroup(-1407511543);
                 m.x_2.d(androidx.compose.foundation.layout.d_2.c, null, new q.Q_2(16, 8, 16, 28), false, new q.i_2(12),
                         null, null, true, new app.practice.ui.InquiryLazyContent(inquiry,
                                 PracticeComponents.inquiryStatusColor(inquiry.getStatus()),
                                 PracticeComponents.inquiryStatusLabel(inquiry.getStatus())), cc, 0, 0);
             } else if (error.getValue() != null) {
-                cc.S(-1407511544);
+                cc.startReplaceGroup(-1407511544);
                 F.C0_2.c(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
                         (String) error.getValue(), null, 0), cc, 0, 30);
                 if (StringsKt.isBlank(token)) {
                     U1.a_2.Q(onLogin, V.l_2.b, cc, 0, 0);
                 }
             } else {
-                cc.S(-1407511545);
+                cc.startReplaceGroup(-1407511545);
                 U1.a_2.m(androidx.compose.foundation.layout.d_2.c, cc, 6, 0);
             }
-            cc.q(false);
+            cc.end(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposeLambdaWrapper(repository, inquiryId, token,
+            scope.block = new app.practice.ui.ComposeLambdaWrapper(repository, inquiryId, token,
                     onLogin == null ? null : onLogin::invoke, onBack == null ? null : onBack::invoke, changed);
         }
     }
@@ -334,26 +343,26 @@ public final class AppScreens {
     /** The inquiry list of tab 1 (PracticeScreenLambda2); openInquiry takes the inquiry id. */
     public static void InquiryScreen(PracticeRepository repository, String token, Function0 onLogin,
             Function0 onNewInquiry, Function1 openInquiry, Function1 showMessage, Object modifier,
-            J.p_2 composer, int changed) {
-        composer.U(-1407512003);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1407512003);
         // InquiryListScreen: page 1 (LoadInquiriesJob) on entry, on a token change and on refresh; more near the end;
         // a long press opens the sheet "删除咨询", then the confirm dialog (InquirySubmitAction -> InquiryDelete)
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         r.v_2 listState = lazy.ListScrollState.remember(composer);
-        J.b0_2 loading = state(composer, Boolean.FALSE);
-        J.b0_2 items = state(composer, java.util.Collections.emptyList());
-        J.b0_2 error = state(composer, null);
-        J.b0_2 hasMore = state(composer, Boolean.FALSE);
-        J.b0_2 loadingMore = state(composer, Boolean.FALSE);
-        J.b0_2 refreshing = state(composer, Boolean.FALSE);
-        J.b0_2 selected = state(composer, null);
-        J.b0_2 sheetShown = state(composer, Boolean.FALSE);
-        J.b0_2 dialogShown = state(composer, Boolean.FALSE);
-        J.b0_2 deleting = state(composer, Boolean.FALSE);
-        J.b0_2 deleteError = state(composer, null);
-        J.g0_2 page = intState(composer, 1);
-        J.g0_2 refreshKey = intState(composer, 0);
-        J.c_2.h(token, refreshKey.g(), (Function2) (s, continuation) -> new app.practice.ui.LoadInquiriesJob(token,
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState items = state(composer, java.util.Collections.emptyList());
+        MutableState error = state(composer, null);
+        MutableState hasMore = state(composer, Boolean.FALSE);
+        MutableState loadingMore = state(composer, Boolean.FALSE);
+        MutableState refreshing = state(composer, Boolean.FALSE);
+        MutableState selected = state(composer, null);
+        MutableState sheetShown = state(composer, Boolean.FALSE);
+        MutableState dialogShown = state(composer, Boolean.FALSE);
+        MutableState deleting = state(composer, Boolean.FALSE);
+        MutableState deleteError = state(composer, null);
+        MutableIntState page = intState(composer, 1);
+        MutableIntState refreshKey = intState(composer, 0);
+        EffectsKt.LaunchedEffect(token, refreshKey.getIntValue(), (Function2) (s, continuation) -> new app.practice.ui.LoadInquiriesJob(token,
                 repository, loading, items, hasMore, refreshing, loadingMore, error, page)
                 .invoke((kotlin.coroutines.Continuation) continuation), composer);
         boolean canLoadMore = PracticeComponents.readFlag(hasMore) && !PracticeComponents.readFlag(loadingMore)
@@ -361,23 +370,23 @@ public final class AppScreens {
         Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(scope, items, loading, error, hasMore,
                 loadingMore, page, repository, token, refreshing, 0);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
-        composer.S(-1407511546);
+        composer.startReplaceGroup(-1407511546);
         new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(q.X_2.a, composer, 0);
-        composer.q(false);
+        composer.end(false);
         H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
                 loading, refreshing, loadingMore, refreshKey, 0), androidx.compose.foundation.layout.d_2.c, null,
                 new app.practice.ui.ConsultPullRefreshContent(token, listState, (Function0) onLogin, loading, items, error,
                         refreshKey, (Function0) onNewInquiry, (Function1) openInquiry, selected, deleteError, sheetShown,
                         hasMore, scope, loadingMore, refreshing, page, repository), composer);
-        composer.S(-1407511547);
+        composer.startReplaceGroup(-1407511547);
         if (PracticeComponents.readFlag(sheetShown)) {
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(
                     new app.practice.ui.FlagSetterAction(sheetShown, 5), null,
                     androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer),
                     new app.practice.ui.SheetOrCardContent(dialogShown, sheetShown, deleteError, 0), composer);
         }
-        composer.q(false);
-        composer.S(-1407511548);
+        composer.end(false);
+        composer.startReplaceGroup(-1407511548);
         if (PracticeComponents.readFlag(dialogShown)) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(
                     new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
@@ -389,16 +398,16 @@ public final class AppScreens {
                         return Unit.INSTANCE;
                     }, composer);
         }
-        composer.q(false);
-        J.r0_2 restartScope = composer.s();
+        composer.end(false);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.practice.ui.ScreenContentComposable(repository, token, onLogin, onNewInquiry,
+            restartScope.block = new app.practice.ui.ScreenContentComposable(repository, token, onLogin, onNewInquiry,
                     openInquiry, showMessage, (Function0) modifier, changed);
         }
     }
 
     /** Restart target only (ComposableDispatcher variant 1); not identified. */
-    public static void stringLabel(String text, Function1 onChange, J.p_2 composer, int changed) {
+    public static void stringLabel(String text, Function1 onChange, Composer composer, int changed) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
@@ -407,37 +416,37 @@ public final class AppScreens {
      * bottom bar of the three tabs. The pager follows the selected tab.
      */
     public static void mainScaffold(int selectedTab, PageState pagerState, Function1 onTabSelected, Function2 home,
-            Function2 inquiry, Function2 mine, J.p_2 composer, int changed) {
-        J.c_2.f(composer, (Function2) (scope, continuation) -> {
+            Function2 inquiry, Function2 mine, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
             pagerState.scrollToPage(selectedTab);
             return Unit.INSTANCE;
         }, Integer.valueOf(selectedTab));
-        Function2 bottomBar = R.f_2.b(-1407511523,
+        Function2 bottomBar = ComposableLambdaKt.rememberComposableLambda(-1407511523,
                 new app.practice.ui.ComposableWrapper2(selectedTab, (Function1) onTabSelected), composer);
-        composer.S(selectedTab);
+        composer.startReplaceGroup(selectedTab);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.textStyleA, bottomBar, null,
-                R.f_2.b(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
+                ComposableLambdaKt.rememberComposableLambda(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
                         (Function2) home, (Function2) inquiry, (Function2) mine), composer),
                 composer);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem, U1.a_2.T). */
     public static void MenuEntry(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
-            J.p_2 composer, int changed) {
-        composer.U(-1407512004);
-        F.t0_2.a(R.f_2.b(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1407512004);
+        F.t0_2.a(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
                 androidx.compose.foundation.a_2.d(V.l_2.b, true, null, onClick, 0),
                 null,
-                R.f_2.b(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
-                R.f_2.b(-1407511527, (Function2) (c, ch) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1407511527, (Function2) (c, ch) -> {
                     F.l0_2.a(icon, null, null, 0L, c, 48, 12);
                     return Unit.INSTANCE;
                 }, composer),
                 null, null, 0f, 0f, composer, 0, 0);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (Function0) onClick, changed);
+            scope.block = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (Function0) onClick, changed);
         }
     }
 

@@ -1,5 +1,12 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.markdown.BooleanCollector;
 import app.markdown.ConditionalAction;
 import app.practice.data.SessionStore;
@@ -45,21 +52,21 @@ public final class PracticeScreens {
      * type + "\u0000" + query. categories: type key -> chip label ("" = all).
      */
     public static void practiceScreen(PracticeRepository repository, SessionStore store, Map cache, Map categories,
-            String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, J.p_2 composer, int changed,
+            String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, Composer composer, int changed,
             int defaults) {
-        composer.U(-1407512014);
-        J.b0_2 category = AppScreens.state(composer, initialCategory);
-        J.b0_2 searchOpen = AppScreens.state(composer, Boolean.FALSE);
-        J.b0_2 searchText = AppScreens.state(composer, "");
-        J.b0_2 query = AppScreens.state(composer, "");
-        J.b0_2 forceKey = AppScreens.state(composer, null);
-        J.b0_2 loading = AppScreens.state(composer, Boolean.TRUE);
-        J.b0_2 error = AppScreens.state(composer, null);
-        J.b0_2 refreshing = AppScreens.state(composer, Boolean.FALSE);
-        J.b0_2 loadingMore = AppScreens.state(composer, Boolean.FALSE);
-        J.b0_2 quote = AppScreens.state(composer, null);
-        J.b0_2 quoteLoading = AppScreens.state(composer, Boolean.FALSE);
-        J.g0_2 counter = AppScreens.intState(composer, 0);
+        composer.startRestartGroup(-1407512014);
+        MutableState category = AppScreens.state(composer, initialCategory);
+        MutableState searchOpen = AppScreens.state(composer, Boolean.FALSE);
+        MutableState searchText = AppScreens.state(composer, "");
+        MutableState query = AppScreens.state(composer, "");
+        MutableState forceKey = AppScreens.state(composer, null);
+        MutableState loading = AppScreens.state(composer, Boolean.TRUE);
+        MutableState error = AppScreens.state(composer, null);
+        MutableState refreshing = AppScreens.state(composer, Boolean.FALSE);
+        MutableState loadingMore = AppScreens.state(composer, Boolean.FALSE);
+        MutableState quote = AppScreens.state(composer, null);
+        MutableState quoteLoading = AppScreens.state(composer, Boolean.FALSE);
+        MutableIntState counter = AppScreens.intState(composer, 0);
         H.q_2 refreshState = (H.q_2) standin.Rt.remember(composer, (Function0) H.q_2::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         ListScrollState listState = ListScrollState.remember(composer);
@@ -70,10 +77,10 @@ public final class PracticeScreens {
         boolean hasMore = page != null && page.hasMore;
         int pageIndex = page == null ? 1 : page.page;
 
-        J.c_2.f(composer, (Function2) (s, c) -> DailyQuoteLoaderKt.DailyQuoteLoader(quoteEnabled, store, repository,
+        EffectsKt.LaunchedEffect(composer, (Function2) (s, c) -> DailyQuoteLoaderKt.DailyQuoteLoader(quoteEnabled, store, repository,
                 today, quote, quoteLoading, (Continuation) c), today);
         // First page of the key; a refresh (NavigationActionHandler 0) forces the refetch of a cached key.
-        J.c_2.h(cacheKey, counter.getIntValue(), (Function2) (s, c) -> {
+        EffectsKt.LaunchedEffect(cacheKey, counter.getIntValue(), (Function2) (s, c) -> {
             if ((Boolean) refreshing.getValue()) {
                 forceKey.setValue(cacheKey);
             }
@@ -87,7 +94,7 @@ public final class PracticeScreens {
                 (Function2) (s, c) -> standin.Rt.snapshotFlow(new ConditionalAction(listState, hasMore, 0))
                         .collect((value, c2) -> new BooleanCollector(loadMore, 0).emit(value, null), (Continuation) c));
 
-        composer.S(-1407511300);
+        composer.startReplaceGroup(-1407511300);
         if ((Boolean) searchOpen.getValue()) {
             SubmitSearchAction submit = new SubmitSearchAction(type, scope, searchText, query, forceKey, counter,
                     listState);
@@ -97,15 +104,15 @@ public final class PracticeScreens {
                         return Unit.INSTANCE;
                     }, false, composer);
         }
-        composer.q(false);
+        composer.end(false);
         new ButtonLabelContent(searchOpen, 1).invoke(q.X_2.a, composer, 0);
         String quoteText = (String) quote.getValue();
-        composer.S(-1407511301);
+        composer.startReplaceGroup(-1407511301);
         if (quoteText != null && !quoteText.isEmpty()) {
-            F.C0_2.c(null, null, null, null, null, R.f_2.b(-1407511302,
+            F.C0_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511302,
                     (Function3) (col, c, ch) -> AppScreens.text(quoteText, c), composer), composer, 0, 31);
         }
-        composer.q(false);
+        composer.end(false);
         List chips = new ArrayList();
         for (Object entry : categories.entrySet()) {
             chips.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
@@ -115,23 +122,23 @@ public final class PracticeScreens {
         // A pull refreshes (refreshing = true, counter++) unless a load, load-more, refresh or quote load runs.
         H.h_2.PullToRefreshBox((Boolean) refreshing.getValue(),
                 new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,
-                refreshState, R.f_2.b(-1407511303, new PracticeRefreshContent(listState, items, loading, error,
+                refreshState, ComposableLambdaKt.rememberComposableLambda(-1407511303, new PracticeRefreshContent(listState, items, loading, error,
                         cacheKey, counter, forceKey, type, query, open, loadingMore, hasMore, pageIndex, scope,
                         refreshing, repository, cache), composer), composer);
-        J.r0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.practice.ui.PracticeScreenLambda(repository, store, cache, categories, today,
+            restartScope.block = new app.practice.ui.PracticeScreenLambda(repository, store, cache, categories, today,
                     initialCategory, onOpen::invoke, quoteEnabled, changed, defaults);
         }
     }
 
     /** The loading-more item at the end of a list (PracticeLambdaGroup listItem, listItemAlt, listItemDefault). */
-    public static void listItem(int changed, J.p_2 composer) {
+    public static void listItem(int changed, Composer composer) {
         U1.a_2.m(V.l_2.b, composer, 0, 0);
     }
 
     /** The first-page loading item of the feed (PracticeLambdaGroup modifierListItem; defaults bit 0: no modifier). */
-    public static void modifierListItem(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+    public static void modifierListItem(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         U1.a_2.m((defaults & 1) != 0 || modifier == null ? V.l_2.b : (V.o_2) modifier, composer, 0, 0);
     }

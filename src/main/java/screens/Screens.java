@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.sylera.app.network.PracticeRepository;
@@ -83,12 +84,12 @@ public final class Screens {
     }
 
     /** Restart target only (StringResourceLambda 0); not identified. */
-    public static void StaticScreen(int changed, J.p_2 composer) {
+    public static void StaticScreen(int changed, Composer composer) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
     /** Restart target only (StringResourceLambda 1); not identified. */
-    public static void StaticSection(int changed, J.p_2 composer) {
+    public static void StaticSection(int changed, Composer composer) {
         // restart target only: the stand-in never runs restart lambdas
     }
 }

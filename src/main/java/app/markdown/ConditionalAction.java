@@ -59,9 +59,9 @@ public final class ConditionalAction extends Lambda implements Function0 {
                         // Kind 1 is true when flag is set, scrollState.d.g() is above 0 and
                         // scrollState.a.g() is within 240 of it, floored at 0. For example, 1000
                         // gives 760.
-                        if (scrollState.d.g() > 0) {
-                            int current = scrollState.a.g();
-                            int threshold = scrollState.d.g() - 240;
+                        if (scrollState.d.getIntValue() > 0) {
+                            int current = scrollState.a.getIntValue();
+                            int threshold = scrollState.d.getIntValue() - 240;
                             if (current >= (threshold < 0 ? 0 : threshold)) {
                                 nearEnd = true;
                             }

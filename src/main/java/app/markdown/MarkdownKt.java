@@ -16,14 +16,17 @@ import F.e3;
 import F.h3;
 import F.i3;
 
-import J.P0_2;
-import J.V_2;
-import J.n0_2;
-import J.r0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.Q_2;
@@ -63,8 +66,8 @@ public abstract class MarkdownKt {
      * Splits markdown into TextBlock and Table entries, keeps that list across recompositions and
      * emits each block in source order inside one column.
      */
-    public static final void Markdown(String markdown, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        composer.U(1054320657);
+    public static final void Markdown(String markdown, V.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1054320657);
         int dirty;
         if ((defaults & 1) != 0) {
             // 6 never equals 4, so when bit 1 of defaults is set the block list is built only
@@ -73,7 +76,7 @@ public abstract class MarkdownKt {
         } else if ((changed & 0xe) == 0) {
             // Bits 0xe hold the markdown state: 4 when the check on markdown is true, 2 when it is
             // false. The block list below is rebuilt only on 4.
-            dirty = changed | (composer.g(markdown) ? 4 : 2);
+            dirty = changed | (composer.changed(markdown) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -86,14 +89,14 @@ public abstract class MarkdownKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // With mask 0x5b, 18 = 16 + 2 means both slots hold their false value and the other masked
         // bits are clear. Only then may the whole body be bypassed.
-        if ((dirty & 0x5b) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 defaultModifier = V.l_2.b;
             if (modifierDefault != 0) {
@@ -101,10 +104,10 @@ public abstract class MarkdownKt {
                 // caller's argument.
                 actualModifier = defaultModifier;
             }
-            composer.S(808406701);
+            composer.startReplaceGroup(808406701);
             boolean markdownChanged = (dirty & 0xe) == 4;
-            Object cached = composer.I();
-            if (markdownChanged || cached == J.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (markdownChanged || cached == Composer.Companion.getEmpty()) {
                 List lines = StringsKt.lines(markdown);
                 ArrayList blocks = new ArrayList();
                 cached = blocks;
@@ -154,90 +157,90 @@ public abstract class MarkdownKt {
                 }
                 // Flushes the text after the last table. Whitespace-only text yields no block.
                 flushBuilder(sb, blocks);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             List blockList = (List) cached;
-            composer.q(false);
+            composer.end(false);
             w_2 columnMeasurePolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-            int compositeKeyHash = composer.P;
-            n0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, actualModifier);
             t0.i_2 nodeConstructor = t0.j_2.b;
-            boolean validApplier = composer.a_3 instanceof J.d_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, columnMeasurePolicy);
-            J.c_2.V(composer, t0.j_2.e, localMap);
+            Updater.set(composer, t0.j_2.f, columnMeasurePolicy);
+            Updater.set(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, materializedModifier);
-            composer.S(-299294565);
+            Updater.set(composer, t0.j_2.d, materializedModifier);
+            composer.startReplaceGroup(-299294565);
             // Blocks other than TextBlock and Table emit only their group key and produce no
             // content.
             Iterator it = blockList.iterator();
             while (it.hasNext()) {
                 MarkdownBlock block = (MarkdownBlock) it.next();
                 if (block instanceof TextBlock) {
-                    composer.S(580724913);
+                    composer.startReplaceGroup(580724913);
                     MarkdownText(((TextBlock) block).content, null, composer, 0, 2);
                 } else if (block instanceof Table) {
-                    composer.S(580727142);
+                    composer.startReplaceGroup(580727142);
                     H_2 boxMeasurePolicy = q.p_2.e(V.b_2.h, false);
-                    int boxKeyHash = composer.P;
-                    n0_2 boxLocalMap = composer.n();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 boxModifier = V.a_2.d(composer, defaultModifier);
                     t0.i_2 boxConstructor = t0.j_2.b;
                     if (!validApplier) {
-                        J.c_2.I();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(boxConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    J.c_2.V(composer, t0.j_2.f, boxMeasurePolicy);
-                    J.c_2.V(composer, t0.j_2.e, boxLocalMap);
+                    Updater.set(composer, t0.j_2.f, boxMeasurePolicy);
+                    Updater.set(composer, t0.j_2.e, boxLocalMap);
                     t0.h_2 setBoxKeyHash = t0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                        A.m_2.p(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
-                    J.c_2.V(composer, t0.j_2.d, boxModifier);
+                    Updater.set(composer, t0.j_2.d, boxModifier);
                     Table table = (Table) block;
                     TableContent(table.header, table.rows, composer, 72);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S(822731275);
+                    composer.startReplaceGroup(822731275);
                 }
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableCellContent(markdown, actualModifier, changed, defaults, 0);
+            scope.block = new TableCellContent(markdown, actualModifier, changed, defaults, 0);
         }
     }
 
-    public static final void MarkdownText(String text, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        composer.U(1982689075);
+    public static final void MarkdownText(String text, V.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1982689075);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -248,54 +251,54 @@ public abstract class MarkdownKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = V.l_2.b;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            P0_2 colorScheme = L_2.a;
-            int textColor = c0.K_2.B(((J_2) composer.l(colorScheme)).q);
-            int accentColor = c0.K_2.B(((J_2) composer.l(colorScheme)).a);
-            int borderColor = c0.K_2.B(((J_2) composer.l(colorScheme)).A_3);
-            int backgroundColor = c0.K_2.B(((J_2) composer.l(colorScheme)).F);
-            float scale = ((Number) composer.l(F1.d_2.c)).floatValue();
-            composer.S(195686898);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ProvidableCompositionLocal colorScheme = L_2.a;
+            int textColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).q);
+            int accentColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).a);
+            int borderColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).A_3);
+            int backgroundColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).F);
+            float scale = ((Number) composer.consume(F1.d_2.c)).floatValue();
+            composer.startReplaceGroup(195686898);
             // Single | makes all three checks run on every pass instead of stopping at the first
             // true one. ThemePlugin is built from these two colors and the builder from context,
             // so only these inputs rebuild Markwon.
-            boolean markwonChanged = composer.g(context) | composer.e(borderColor) | composer.e(backgroundColor);
-            Object cachedMarkwon = composer.I();
-            V_2 empty = J.l_2.a;
+            boolean markwonChanged = composer.changed(context) | composer.changed(borderColor) | composer.changed(backgroundColor);
+            Object cachedMarkwon = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (markwonChanged || cachedMarkwon == empty) {
                 cachedMarkwon = Markwon.builder(context).usePlugin(TaskListPlugin.create(context)).usePlugin(LinkifyPlugin.create())
                         .usePlugin(ImagesPlugin.create()).usePlugin(new ThemePlugin(backgroundColor, borderColor)).build();
-                composer.c0(cachedMarkwon);
+                composer.updateRememberedValue(cachedMarkwon);
             }
             Markwon markwon = (Markwon) cachedMarkwon;
-            composer.q(false);
-            composer.S(195709044);
+            composer.end(false);
+            composer.startReplaceGroup(195709044);
             // Same pattern for the view factory, keyed on exactly the three values it is
             // constructed from.
-            boolean factoryChanged = composer.d(scale) | composer.e(textColor) | composer.e(accentColor);
-            Object cachedFactory = composer.I();
+            boolean factoryChanged = composer.changed(scale) | composer.changed(textColor) | composer.changed(accentColor);
+            Object cachedFactory = composer.rememberedValue();
             if (factoryChanged || cachedFactory == empty) {
                 cachedFactory = new TextViewFactory(textColor, accentColor, scale);
-                composer.c0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             Function1 factory = (Function1) cachedFactory;
-            composer.q(false);
+            composer.end(false);
             // Only the modifier bits (0x70) of dirty are forwarded.
             androidx.compose.ui.viewinterop.a_2.a(factory, actualModifier, new TextViewUpdater(scale, textColor, accentColor, text, markwon), composer, dirty & 0x70, 0);
         }
-        r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableCellContent(text, actualModifier, changed, defaults, 1);
+            scope.block = new TableCellContent(text, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -303,42 +306,42 @@ public abstract class MarkdownKt {
      * Draws a table. It builds a bold copy of the body style and a text measurer, then hands the
      * header, rows, both styles and the colors to TableLayoutContent.
      */
-    public static final void TableContent(List header, List rows, J.p_2 composer, int changed) {
-        composer.U(1993294672);
-        P0_2 colorScheme = L_2.a;
-        long borderColor = u_2.b(0.6F, ((J_2) composer.l(colorScheme)).A_3);
-        long backgroundColor = ((J_2) composer.l(colorScheme)).F;
-        M_2 textStyle = ((h3) composer.l(i3.a)).l;
-        composer.S(-846598586);
-        boolean styleChanged = composer.g(textStyle);
-        Object cachedStyle = composer.I();
-        V_2 empty = J.l_2.a;
+    public static final void TableContent(List header, List rows, Composer composer, int changed) {
+        composer.startRestartGroup(1993294672);
+        ProvidableCompositionLocal colorScheme = L_2.a;
+        long borderColor = u_2.b(0.6F, ((J_2) composer.consume(colorScheme)).A_3);
+        long backgroundColor = ((J_2) composer.consume(colorScheme)).F;
+        M_2 textStyle = ((h3) composer.consume(i3.a)).l;
+        composer.startReplaceGroup(-846598586);
+        boolean styleChanged = composer.changed(textStyle);
+        Object cachedStyle = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (styleChanged || cachedStyle == empty) {
             // Copies textStyle, changing only the argument set to H0.k_2.m, the same value
             // TableRow uses for header cells. The copy is recomputed only when textStyle changes.
             cachedStyle = M_2.a(textStyle, 0L, 0L, H0.k_2.m, null, 0L, 0, 0L, null, null, 16777211);
-            composer.c0(cachedStyle);
+            composer.updateRememberedValue(cachedStyle);
         }
         M_2 boldStyle = (M_2) cachedStyle;
-        composer.q(false);
-        H0.d_2 fontResolver = (H0.d_2) composer.l(m0_2.i);
-        P0_2 densityLocal = m0_2.f;
-        O0.b_2 density = (O0.b_2) composer.l(densityLocal);
-        O0.k_2 layoutDirection = (O0.k_2) composer.l(m0_2.l);
+        composer.end(false);
+        H0.d_2 fontResolver = (H0.d_2) composer.consume(m0_2.i);
+        ProvidableCompositionLocal densityLocal = m0_2.f;
+        O0.b_2 density = (O0.b_2) composer.consume(densityLocal);
+        O0.k_2 layoutDirection = (O0.k_2) composer.consume(m0_2.l);
         // Single | again, so every check runs. The measurer is rebuilt when the font resolver,
         // density or layout direction changes.
-        boolean measurerChanged = composer.g(fontResolver) | composer.g(density) | composer.g(layoutDirection) | composer.e(8);
-        Object cachedMeasurer = composer.I();
+        boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
+        Object cachedMeasurer = composer.rememberedValue();
         if (measurerChanged || cachedMeasurer == empty) {
             cachedMeasurer = new K_2(fontResolver, density, layoutDirection, 8);
-            composer.c0(cachedMeasurer);
+            composer.updateRememberedValue(cachedMeasurer);
         }
         K_2 textMeasurer = (K_2) cachedMeasurer;
-        O0.b_2 layoutDensity = (O0.b_2) composer.l(densityLocal);
-        q.e_2.a(null, null, false, R.f_2.b(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
-        r0_2 scope = composer.s();
+        O0.b_2 layoutDensity = (O0.b_2) composer.consume(densityLocal);
+        q.e_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(changed, 2, header, rows);
+            scope.block = new ComposableDispatcher(changed, 2, header, rows);
         }
     }
 
@@ -346,35 +349,35 @@ public abstract class MarkdownKt {
      * Lays out one table row horizontally. columnWidths needs at least cells.size() entries, since
      * cell i takes its width from columnWidths.get(i).
      */
-    public static final void TableRow(List cells, boolean isHeader, long background, long border, List columnWidths, J.p_2 composer, int changed) {
-        composer.U(1079761890);
-        P0_2 colorScheme = L_2.a;
-        long textColor = ((J_2) composer.l(colorScheme)).q;
-        long codeBackground = ((J_2) composer.l(colorScheme)).F;
+    public static final void TableRow(List cells, boolean isHeader, long background, long border, List columnWidths, Composer composer, int changed) {
+        composer.startRestartGroup(1079761890);
+        ProvidableCompositionLocal colorScheme = L_2.a;
+        long textColor = ((J_2) composer.consume(colorScheme)).q;
+        long codeBackground = ((J_2) composer.consume(colorScheme)).F;
         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e();
         W_2 rowMeasurePolicy = q.V_2.a(q.l_2.a, V.b_2.q, composer, 0);
-        int compositeKeyHash = composer.P;
-        n0_2 localMap = composer.n();
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
         t0.i_2 nodeConstructor = t0.j_2.b;
-        if (!(composer.a_3 instanceof J.d_2)) {
-            J.c_2.I();
+        if (!(composer.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
             throw null;
         }
-        composer.W();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        J.c_2.V(composer, t0.j_2.f, rowMeasurePolicy);
-        J.c_2.V(composer, t0.j_2.e, localMap);
+        Updater.set(composer, t0.j_2.f, rowMeasurePolicy);
+        Updater.set(composer, t0.j_2.e, localMap);
         t0.h_2 setKeyHash = t0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        J.c_2.V(composer, t0.j_2.d, materializedModifier);
-        composer.S(1236187000);
+        Updater.set(composer, t0.j_2.d, materializedModifier);
+        composer.startReplaceGroup(1236187000);
         int index = 0;
         for (Object cell : cells) {
             int nextIndex = index + 1;
@@ -385,7 +388,7 @@ public abstract class MarkdownKt {
             // Cells go through the same parseInline call as in measureText, so the measured text
             // and the drawn text have the same markers stripped.
             C0.g_2 annotated = parseInline((String) cell, codeBackground);
-            M_2 style = ((h3) composer.l(i3.a)).l;
+            M_2 style = ((h3) composer.consume(i3.a)).l;
             H0.k_2 weight = isHeader ? H0.k_2.m : null;
             V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((O0.e_2) columnWidths.get(index)).h)
                     .g(androidx.compose.foundation.layout.d_2.b);
@@ -396,11 +399,11 @@ public abstract class MarkdownKt {
                     8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
             index = nextIndex;
         }
-        composer.q(false);
-        composer.q(true);
-        r0_2 scope = composer.s();
+        composer.end(false);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableBodyContent(cells, isHeader, background, border, columnWidths, changed);
+            scope.block = new TableBodyContent(cells, isHeader, background, border, columnWidths, changed);
         }
     }
 
@@ -421,7 +424,7 @@ public abstract class MarkdownKt {
         C0.H_2 layoutInput = new C0.H_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
         I_2 cachedResult = null;
         Y_2 cache = textMeasurer.d;
-        // A cached layout is reused only when present and its hit.b.a_3.b() check is false.
+        // A cached layout is reused only when present and its hit.b.applier.b() check is false.
         // Otherwise the paragraph is laid out anew and stored.
         if (cache != null) {
             C0.j_2 cacheKey = new C0.j_2(layoutInput);

@@ -1,13 +1,14 @@
 package app.markdown;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
 
 /**
  * Restart lambda for a table row. It re-invokes TableRow with the captured arguments when that row
@@ -33,11 +34,11 @@ public final class TableBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags come from the captured changed value with its lowest bit set, not from the second
         // argument.
-        MarkdownKt.TableRow(this.headers, this.isHeader, this.headerColor, this.borderColor, this.columnWidths, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        MarkdownKt.TableRow(this.headers, this.isHeader, this.headerColor, this.borderColor, this.columnWidths, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

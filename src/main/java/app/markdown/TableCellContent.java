@@ -1,11 +1,12 @@
 package app.markdown;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
 
 import ui.Decoration;
 
@@ -32,16 +33,16 @@ public final class TableCellContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // changed gets its lowest bit set before updateChangedFlags, while flags is passed
                 // through as captured.
-                MarkdownKt.Markdown(this.text, (V.o_2) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.Markdown(this.text, (V.o_2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                MarkdownKt.MarkdownText(this.text, (V.o_2) this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.MarkdownText(this.text, (V.o_2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

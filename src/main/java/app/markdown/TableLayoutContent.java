@@ -1,5 +1,11 @@
 package app.markdown;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 import graphics.Colors;
 
 import java.util.ArrayList;
@@ -21,11 +27,6 @@ import node.NodeInfo;
 import node.NodeProperties;
 import node.PropertySetter;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.Slots;
 
 import scroll.ScrollPosition;
 
@@ -74,7 +75,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Change-flag handling: the scope's change state is filled in when unknown. The body is
@@ -82,7 +83,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.isSkipping()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             long constraints = scope.b;
             boolean bounded = ConstraintsUtil.hasMaxWidth(constraints);
             // Unbounded constraints leave maxWidth infinite, which disables stretching below.
@@ -96,12 +97,12 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                 }
                 maxWidth = density.dpToPx(maxWidth);
             }
-            composer.startGroup(1268784397);
+            composer.startReplaceGroup(1268784397);
             // Widths are recomputed only when an input or maxWidth changes; otherwise the
             // remembered list is reused.
-            boolean changed = composer.changed(this.headers) | composer.changed(this.rows) | composer.changed(this.headerStyle) | composer.changed(this.cellStyle) | composer.changed(this.textMeasurer) | composer.changed(density) | composer.changedFloat(maxWidth);
+            boolean changed = composer.changed(this.headers) | composer.changed(this.rows) | composer.changed(this.headerStyle) | composer.changed(this.cellStyle) | composer.changed(this.textMeasurer) | composer.changed(density) | composer.changed(maxWidth);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Slots.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 float padding = density.dpToPx(16);
                 float minWidth = density.dpToPx(40);
                 // The column count comes from the header list, so extra cells in a row are never
@@ -161,23 +162,23 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             List columnWidths = (List) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             Decoration decoration = androidx.compose.foundation.layout.a_2.j(EmptyDecoration.INSTANCE, 0.0f, 6, 1)
                     .then(androidx.compose.foundation.layout.d_2.a);
             ScrollPosition scrollPosition = ScrollStates.remember(composer);
             Decoration scrolled = Decorations.attach(decoration, new androidx.compose.foundation.f_2(scrollPosition, false, null, true, false));
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.keyHash;
-            LocalMap locals = composer.localMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Decoration materialized = Decorations.materialize(composer, scrolled);
             NodeInfo.COMPANION.getClass();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
             // Node emission requires a NodeApplier; any other applier fails here.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeHelpers.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created on first composition; on recomposition the existing node is
             // reused.
             if (composer.inserting) {
@@ -185,28 +186,28 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setProperty(composer, NodeProperties.SET_POLICY, policy);
-            ComposeHelpers.setProperty(composer, NodeProperties.SET_LOCALS, locals);
+            Updater.set(composer, NodeProperties.SET_POLICY, policy);
+            Updater.set(composer, NodeProperties.SET_LOCALS, locals);
             PropertySetter setKeyHash = NodeProperties.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Inlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.setProperty(composer, NodeProperties.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeProperties.SET_MODIFIER, materialized);
             long borderColor = this.borderColor;
             // Header row first with headerColor, then body rows with the default row color, all
             // sharing columnWidths.
             MarkdownKt.TableRow(this.headers, true, this.headerColor, borderColor, columnWidths, composer, 32824);
-            composer.startGroup(-416493001);
+            composer.startReplaceGroup(-416493001);
             for (List row : (Iterable<List>) this.rows) {
                 MarkdownKt.TableRow(row, false, Colors.ROW_DEFAULT, borderColor, columnWidths, composer, 33208);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.render;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Supplies a packed size value and render content, both computed against a composer.
  */
 public interface LayoutProvider {
-    long computeSize(ComposeContext composer);
+    long computeSize(Composer composer);
 
-    RenderValues createContent(ComposeContext composer);
+    RenderValues createContent(Composer composer);
 }

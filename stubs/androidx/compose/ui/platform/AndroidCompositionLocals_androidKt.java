@@ -1,12 +1,14 @@
 // Stand-in for Compose's Android composition locals: a = LocalConfiguration, b = LocalContext (provided by standin.Host).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final J.P0_2 a = new J.P0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         android.content.Context c = standin.Host.context();
         return c == null ? null : c.getResources().getConfiguration();
     });
-    public static final J.P0_2 b = new J.P0_2((kotlin.jvm.functions.Function0<Object>) standin.Host::context);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) standin.Host::context);
 
     private AndroidCompositionLocals_androidKt() { }
 

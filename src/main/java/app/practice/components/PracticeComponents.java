@@ -1,6 +1,9 @@
 package app.practice.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.practice.ui.NavigationBarContent;
 import app.practice.ui.PracticeTab;
 import com.sylera.app.network.CommentItem;
@@ -31,13 +34,13 @@ public final class PracticeComponents {
     }
 
     /** The bottom navigation bar (also U1.a_2.B): one item per tab, onSelect(index) on a tap. */
-    public static void TabBar(int selected, Function1 onSelect, J.p_2 composer, int changed) {
-        composer.U(-1407512008);
+    public static void TabBar(int selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1407512008);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                R.f_2.b(-1407511700, new NavigationBarContent(selected, (Function1) onSelect, TABS), composer), composer);
-        J.r0_2 scope = composer.s();
+                ComposableLambdaKt.rememberComposableLambda(-1407511700, new NavigationBarContent(selected, (Function1) onSelect, TABS), composer), composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.DelegatingComposable(selected, (Function1) onSelect, changed);
+            scope.block = new app.practice.ui.DelegatingComposable(selected, (Function1) onSelect, changed);
         }
     }
 
@@ -68,15 +71,15 @@ public final class PracticeComponents {
      * A feed/likes card of one article (also AppScreens.summaryCard): ContentCardLambda tag 1, clickable; the type
      * is its dot's color and its content description.
      */
-    public static void SummaryCard(ContentSummary summary, Function0 onClick, J.p_2 composer, int changed) {
-        composer.U(-1407512009);
-        long color = typeColor(summary.getType(), ((F.J_2) composer.l(F.L_2.a)).a);
+    public static void SummaryCard(ContentSummary summary, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1407512009);
+        long color = typeColor(summary.getType(), ((F.J_2) composer.consume(F.L_2.a)).a);
         F.C0_2.c(A0.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null,
-                onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, R.f_2.b(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
+                onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposableDispatcher(changed, 0, summary, onClick);
+            scope.block = new app.practice.ui.ComposableDispatcher(changed, 0, summary, onClick);
         }
     }
 
@@ -88,27 +91,27 @@ public final class PracticeComponents {
     }
 
     /** One comment (ComposableWrapper2 restart target). */
-    public static void CommentCard(CommentItem comment, J.p_2 composer, int changed) {
-        composer.U(-1407512013);
+    public static void CommentCard(CommentItem comment, Composer composer, int changed) {
+        composer.startRestartGroup(-1407512013);
         String status = comment.getStatus();
-        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, R.f_2.b(-1407511710,
+        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511710,
                 new app.practice.ui.CommentCardContent(comment, "pending".equals(status), "rejected".equals(status)),
                 composer), composer, 6, 30);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ComposableWrapper2(comment, changed, 1);
+            scope.block = new app.practice.ui.ComposableWrapper2(comment, changed, 1);
         }
     }
 
     /** One inquiry row of the list (also AppScreens.InquiryItemCard). */
-    public static void InquiryItemRow(InquiryItem item, androidx.compose.ui.Modifier modifier, J.p_2 composer,
+    public static void InquiryItemRow(InquiryItem item, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
-        composer.U(-1407512010);
-        F.C0_2.c(modifier, null, null, null, null, R.f_2.b(-1407511542, new app.practice.ui.InquiryCardContent(item,
+        composer.startRestartGroup(-1407512010);
+        F.C0_2.c(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511542, new app.practice.ui.InquiryCardContent(item,
                 inquiryStatusColor(item.getStatus()), inquiryStatusLabel(item.getStatus())), composer), composer, 0, 30);
-        J.r0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.practice.ui.ScreenComposable(item, modifier, changed, defaults, 1);
+            scope.block = new app.practice.ui.ScreenComposable(item, modifier, changed, defaults, 1);
         }
     }
 

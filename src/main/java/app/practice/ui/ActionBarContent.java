@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.practice.screens.PracticeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +34,12 @@ public final class ActionBarContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 PracticeScreens.actionBarPreview(this.content, $this$ActionBar,
-                        J.c_2.Z(this.changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 PracticeScreens.actionBarContent(this.content, $this$ActionBar,
-                        J.c_2.Z(this.changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

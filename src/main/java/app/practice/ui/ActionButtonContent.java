@@ -3,6 +3,7 @@ package app.practice.ui;
 import F.P1;
 import F.e3;
 import app.practice.components.PracticeComponents;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -36,25 +37,25 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 0:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // 0x51 is 81 (bits 0, 4 and 6). The test passes only when bit 4 is set and
-                    // bits 0 and 6 are clear, e.g. changed = 16 or 18. Combined with composer.y(),
-                    // that case takes the composer.N() path and emits nothing.
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    // bits 0 and 6 are clear, e.g. changed = 16 or 18. Combined with composer.getSkipping(),
+                    // that case takes the composer.skipToGroupEnd() path and emits nothing.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if ((Boolean) loading.getValue()) {
-                            // Each branch passes its own constant to composer.S and is closed by
-                            // one composer.q(false). Keep the constants distinct and the pairs
+                            // Each branch passes its own constant to composer.startReplaceGroup and is closed by
+                            // one composer.end(false). Keep the constants distinct and the pairs
                             // balanced.
-                            composer.S(546747448);
+                            composer.startReplaceGroup(546747448);
                             // The indicator size is 18 here and 20 in the other variant.
                             P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
-                            composer.S(546910322);
+                            composer.startReplaceGroup(546910322);
                             i0.e_2 icon;
                             if ((Boolean) toggled.getValue()) {
                                 icon = PracticeComponents.favoriteIcon;
@@ -88,20 +89,20 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             long tint;
                             // toggled is read again for the tint, separately from the icon choice.
                             if ((Boolean) toggled.getValue()) {
-                                composer.S(-397990407);
-                                tint = ((F.J_2) composer.l(F.L_2.a)).w;
+                                composer.startReplaceGroup(-397990407);
+                                tint = ((F.J_2) composer.consume(F.L_2.a)).w;
                             } else {
-                                composer.S(-397989477);
-                                tint = ((c0.u_2) composer.l(F.Y_2.a)).a_3;
+                                composer.startReplaceGroup(-397989477);
+                                tint = ((c0.u_2) composer.consume(F.Y_2.a)).a_3;
                             }
-                            // Closes the inner group opened at 188 or 191, before the icon is
-                            // drawn.
-                            composer.q(false);
+                            // Closes the inner group opened in either branch above, before the icon
+                            // is drawn.
+                            composer.end(false);
                             F.l0_2.a(icon, null, null, tint, composer, 48, 4);
                         }
                         // In this variant one closing call serves both the loading and icon
                         // branches. The other variant closes inside each branch instead.
-                        composer.q(false);
+                        composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // The label text switches on toggled, independently of loading.
                         e3.b(((Boolean) toggled.getValue()).booleanValue() ? "\u53d6\u6d88\u559c\u6b22" : "\u559c\u6b22",
@@ -113,21 +114,21 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             default:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if ((Boolean) loading.getValue()) {
-                            composer.S(1720399895);
+                            composer.startReplaceGroup(1720399895);
                             P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.S(1720522531);
+                            composer.startReplaceGroup(1720522531);
                             i0.e_2 icon = l0.d_2.a_3;
-                            // Same lazy build for the outlined login icon, stored in l0.d_2.a_3
+                            // Same lazy build for the outlined login icon, stored in l0.d_2.applier
                             // and reused afterwards.
                             if (icon == null) {
                                 // builds and caches the outlined login icon
@@ -162,7 +163,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                                 icon = l0.d_2.a_3 = builder.b();
                             }
                             F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // The label goes through PracticeComponents.readFlag(toggled) rather than

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.sylera.app.network.AuthResult;
 import com.sylera.app.network.User;
 import app.practice.data.SessionStore;
@@ -11,9 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.MessageHost;
-import runtime.MutableInt;
-import runtime.MutableValue;
-import runtime.ReadableValue;
 import screens.AppFunctions;
 import strings.StringChecks;
 
@@ -23,21 +24,21 @@ import strings.StringChecks;
  */
 public final class AuthResultHandler extends FunctionReferenceImpl implements Function1 {
     public final SessionStore $sessionStore;
-    public final MutableValue $usernameState;
-    public final MutableValue $displayNameState;
-    public final MutableValue $genderState;
-    public final MutableInt $ageState;
-    public final MutableValue $tokenState;
-    public final MutableValue $targetRouteState;
-    public final MutableValue $routeState;
-    public final MutableInt $pendingTabState;
-    public final MutableInt $tabIndexState;
+    public final MutableState $usernameState;
+    public final MutableState $displayNameState;
+    public final MutableState $genderState;
+    public final MutableIntState $ageState;
+    public final MutableState $tokenState;
+    public final MutableState $targetRouteState;
+    public final MutableState $routeState;
+    public final MutableIntState $pendingTabState;
+    public final MutableIntState $tabIndexState;
     public final CoroutineScope $scope;
     public final MessageHost $messageHost;
 
-    public AuthResultHandler(SessionStore $sessionStore, MutableValue $usernameState, MutableValue $displayNameState,
-            MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState, MutableValue $targetRouteState,
-            MutableValue $routeState, MutableInt $pendingTabState, MutableInt $tabIndexState, CoroutineScope $scope,
+    public AuthResultHandler(SessionStore $sessionStore, MutableState $usernameState, MutableState $displayNameState,
+            MutableState $genderState, MutableIntState $ageState, MutableState $tokenState, MutableState $targetRouteState,
+            MutableState $routeState, MutableIntState $pendingTabState, MutableIntState $tabIndexState, CoroutineScope $scope,
             MessageHost $messageHost) {
         super(1, Intrinsics.Kotlin.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
         this.$sessionStore = $sessionStore;
@@ -59,7 +60,7 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
         AuthResult result = (AuthResult) obj;
         Intrinsics.checkNotNullParameter(result, "p0");
         User user = result.getUser();
-        MutableValue usernameState = this.$usernameState;
+        MutableState usernameState = this.$usernameState;
         // Fall back to the name already entered when the server sends none.
         String username;
         if (user != null) {
@@ -125,18 +126,18 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
         usernameState.setValue(username);
         $displayNameState.setValue(displayName);
         $genderState.setValue(gender);
-        $ageState.setInt(ageValue);
+        $ageState.setIntValue(ageValue);
         $tokenState.setValue(tokenValue);
         // The stored age is the raw value and may be null, unlike the 0 written to the age state.
         Integer userAge = user != null ? user.getAge() : null;
         $sessionStore.save(username, displayName, tokenValue, gender, userAge);
-        ReadableValue targetRouteState = this.$targetRouteState;
+        State targetRouteState = this.$targetRouteState;
         // The route always becomes the target route. The pending tab is applied only when that
         // target is "main".
         String targetRoute = (String) targetRouteState.getValue();
         $routeState.setValue(targetRoute);
         if (Intrinsics.areEqual((String) targetRouteState.getValue(), "main")) {
-            int pendingTab = $pendingTabState.getInt();
+            int pendingTab = $pendingTabState.getIntValue();
             screens.Screens.selectTab($tabIndexState, pendingTab);
         }
         MessageHost messageHost = $messageHost;

@@ -3,6 +3,7 @@ package app.practice.ui;
 import F.P1;
 import F.e3;
 import app.practice.components.PracticeComponents;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -32,26 +33,26 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 0:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Same 0x51/16 test as the other row contents: bit 4 set, bits 0 and 6 clear.
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // busy is read once and decides between the indicator and the icon. The
                         // label that follows is fixed.
                         boolean busy = (Boolean) this.state.getValue();
                         V.l_2 modifier = V.l_2.b;
                         if (busy) {
-                            composer.S(547859170);
+                            composer.startReplaceGroup(547859170);
                             P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
-                            composer.S(548126638);
+                            composer.startReplaceGroup(548126638);
                             F.l0_2.a(a.a_2.u(), null, null, 0L, composer, 48, 12);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // Literal labels here pass 6 where the computed labels pass 0. Keep that
                         // pairing when swapping a label.
@@ -63,25 +64,25 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 1:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(736454464);
+                        composer.startReplaceGroup(736454464);
                         MutableState state = this.state;
                         // StateAction is rebuilt only when state changes or nothing is stored, so
                         // the same onClick instance is reused across passes. The 1 picks its
                         // variant.
-                        boolean stateChanged = composer.g(state);
-                        Object remembered = composer.I();
-                        if (stateChanged || remembered == J.l_2.a) {
-                            remembered = new FlagSetterAction((J.b0_2) state, 1);
-                            composer.c0(remembered);
+                        boolean stateChanged = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new FlagSetterAction((MutableState) state, 1);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         // 196608 is 0x30000.
                         F.C0_2.h(onClick, null, false, null, null, ComposableLambdas.topBarActionContent, composer,
                                 196608, 30);
@@ -91,24 +92,24 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 2:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State sending = this.state;
                         boolean busy = (Boolean) sending.getValue();
                         V.l_2 modifier = V.l_2.b;
                         if (busy) {
-                            composer.S(-387086163);
+                            composer.startReplaceGroup(-387086163);
                             P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
-                            composer.S(-386955622);
+                            composer.startReplaceGroup(-386955622);
                             F.l0_2.a(q2.d_2.E(), null, null, 0L, composer, 48, 12);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // Both the icon and the label depend on sending; the label reads it a
                         // second time.
@@ -121,31 +122,31 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 3:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
-                        composer.S(178035538);
+                        composer.startReplaceGroup(178035538);
                         P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(178164374);
+                        composer.startReplaceGroup(178164374);
                         e3.b("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only this case reads through PracticeComponents.readFlag. It shows no
                         // indicator and opens no keyed group.
@@ -159,20 +160,20 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             default:
                 {
                     q.X_2 rowScope = (q.X_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
-                        composer.S(-61579273);
+                        composer.startReplaceGroup(-61579273);
                         P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-61458373);
+                        composer.startReplaceGroup(-61458373);
                         e3.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,13 +3,16 @@ package app.practice.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * One type covers several cleanup actions chosen by kind. Each kind casts target and argument to
  * different types, so a kind must be paired with the objects its case expects, or the cast throws.
  */
-public final class CleanupTask implements J.G_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -21,7 +24,7 @@ public final class CleanupTask implements J.G_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {
@@ -70,7 +73,7 @@ public final class CleanupTask implements J.G_2 {
                 return;
             case 7:
                 {
-                    J.b0_2 state = (J.b0_2) target;
+                    MutableState state = (MutableState) target;
                     p.m_2 previous = (p.m_2) state.getValue();
                     // With no previous value nothing happens. Otherwise the optional callback
                     // receives the new snapshot before the state is set to null.

@@ -3,6 +3,13 @@ package app.practice.ui;
 import F.G2_2;
 import F.e3;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.sylera.app.network.CommentItem;
 
 import kotlin.Unit;
@@ -31,62 +38,62 @@ public final class CommentCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.x_2 columnScope = (q.x_2) scope;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The same skip rule as the other cards applies: the body is skipped only when (changed &
-        // 81) equals 16 and composer.y() is true.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        // 81) equals 16 and composer.getSkipping() is true.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             V.l_2 modifier = V.l_2.b;
             V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
             q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-            int keyHash = composer.P;
-            J.n0_2 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, padded);
             t0.k_2.f.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
-            boolean hasApplier = composer.a_3 instanceof J.d_2;
-            // A composer whose a_3 is not a J.d_2 ends here in throw null before any node is
+            boolean hasApplier = composer.applier instanceof Applier;
+            // A composer whose applier is not a Applier ends here in throw null before any node is
             // emitted.
             if (!hasApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, columnPolicy);
-            J.c_2.V(composer, t0.j_2.e, localMap);
+            Updater.set(composer, t0.j_2.f, columnPolicy);
+            Updater.set(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, t0.j_2.d, columnModifier);
             // Header row: avatar, user name and review status
             V.f_2 verticalAlignment = V.b_2.r;
             q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            J.n0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, modifier);
             if (!hasApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, rowPolicy);
-            J.c_2.V(composer, t0.j_2.e, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, t0.j_2.f, rowPolicy);
+            Updater.set(composer, t0.j_2.e, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, rowModifier);
+            Updater.set(composer, t0.j_2.d, rowModifier);
             q.X_2 rowScope = q.X_2.a;
             G2_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 30), v.e_2.a, F.C0_2.p(composer).c, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.avatarContent, composer, 12582918, 120);
@@ -97,7 +104,7 @@ public final class CommentCardContent extends Lambda implements Function3 {
             e3.b(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             q.e_2.b(composer, q.X_2.a(rowScope, modifier));
-            composer.S(463727291);
+            composer.startReplaceGroup(463727291);
             boolean pending = isPending;
             // A status label is drawn only for pending or rejected comments. When both flags are
             // true, pending wins for both the text and the color.
@@ -106,35 +113,35 @@ public final class CommentCardContent extends Lambda implements Function3 {
                 C0.M_2 statusStyle = F.C0_2.s(composer).o;
                 long statusColor;
                 if (pending) {
-                    // Each branch opens its own group key, and the single q(false) at 265 closes
-                    // whichever one was opened; every S call needs exactly one matching q(false).
-                    composer.S(463734902);
+                    // Each branch opens its own group key, and the single end(false) after them closes
+                    // whichever one was opened; every startReplaceGroup call needs exactly one matching end(false).
+                    composer.startReplaceGroup(463734902);
                     statusColor = F.C0_2.p(composer).a;
                 } else {
-                    composer.S(463736148);
+                    composer.startReplaceGroup(463736148);
                     statusColor = F.C0_2.p(composer).w;
                 }
-                composer.q(false);
+                composer.end(false);
                 e3.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             }
-            // Closes group 463727291 opened at 252; the q(true) that follows closes the header
-            // row, and 288 closes the column.
-            composer.q(false);
-            composer.q(true);
+            // Closes group 463727291; the end(true) that follows closes the header row, and the
+            // last one closes the column.
+            composer.end(false);
+            composer.end(true);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 9));
             String body = item.getBody();
             C0.M_2 bodyStyle = F.C0_2.s(composer).k;
             // The body is passed as is with no blank check, unlike the user name and admin reply.
             e3.b(body, null, 0L, 0L, null, null, null, 0L, null, null, l0.d_2.D(23), 0, false, 0, 0, null, bodyStyle, composer, 0, 6,
                     64510);
-            composer.S(-1479360467);
+            composer.startReplaceGroup(-1479360467);
             // Admin reply box, shown only when a reply exists
             if (!StringsKt.isBlank(item.getAdminReply())) {
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                 G2_2.a(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), c0.u_2.b(0.55F, F.C0_2.p(composer).c), 0L, 0.0F,
-                        0.0F, null, R.f_2.b(1701936808, new C0.a_2(1, item), composer), composer, 12582918, 120);
+                        0.0F, null, ComposableLambdaKt.rememberComposableLambda(1701936808, new C0.a_2(1, item), composer), composer, 12582918, 120);
             }
-            composer.q(false);
+            composer.end(false);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
             // createdAt is formatted directly and has no fallback, unlike updatedAt in the inquiry
             // card.
@@ -142,9 +149,9 @@ public final class CommentCardContent extends Lambda implements Function3 {
             C0.M_2 timeStyle = F.C0_2.s(composer).o;
             e3.b(createdAt, null, F.C0_2.p(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0,
                     0, 65530);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

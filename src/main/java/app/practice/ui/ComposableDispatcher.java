@@ -1,10 +1,14 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import common.ScreenState;
-import composable.ComposableLambda;
 import drawing.CanvasKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +23,6 @@ import model.ItemData;
 import painter.PainterHolder;
 import painter.PainterValue;
 import platform.ComposableValue;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ProvidedValue;
 import screens.AppScreens;
 import slots.ComposableSlot;
 import ui.Modifier;
@@ -82,31 +83,31 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Most cases set the lowest bit of the stored flags and pass them through
                 // updateChangedFlags before re-invoking the target.
-                changed = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 app.practice.components.PracticeComponents.SummaryCard((ContentSummary) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed2 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed2 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 AppScreens.stringLabel((String) this.first, (Function1) this.second, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed3 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed3 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 MarkdownKt.TableContent((List) this.first, (List) this.second, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed4 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed4 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 SlotLayouts.TwoSlotLayout((Function2) this.first, (Function2) this.second, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed5 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed5 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 ContentStyles.ProvideContentStyle((ContentStyle) this.first, (Function2) this.second, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
@@ -116,46 +117,46 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // The callee receives its own shallow copy, so the captured array is never handed
                 // out directly.
                 ProvidedValue[] copiedValues = Arrays.copyOf(providedValues, providedValues.length);
-                changed6 = ComposerUtils.updateChangedFlags(this.argument | 1);
-                ComposerUtils.ProvideValues(copiedValues, (Function2) this.second, composer6, changed6);
+                changed6 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
+                CompositionLocalKt.CompositionLocalProvider(copiedValues, (Function2) this.second, composer6, changed6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed7 = ComposerUtils.updateChangedFlags(this.argument | 1);
-                ComposerUtils.ProvideValue((ProvidedValue) this.first, (Function2) this.second, composer7, changed7);
+                changed7 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.first, (Function2) this.second, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other cases, the lowest bit is added after updateChangedFlags rather
                 // than to argument.
-                changed8 = ComposerUtils.updateChangedFlags(this.argument) | 1;
-                ((ComposableLambda) this.first).invoke(this.second, composer8, changed8);
+                changed8 = RecomposeScopeImplKt.updateChangedFlags(this.argument) | 1;
+                ((ComposableLambdaImpl) this.first).invoke(this.second, composer8, changed8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed9 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed9 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 ((ComposableSlot) this.first).Content(this.second, composer9, changed9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed10 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed10 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, composer10, changed10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed11 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed11 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 ((PainterHolder) this.first).draw((PainterValue) this.second, composer11, changed11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 // This case re-invokes nothing stored. It may skip when the low changed bits equal
                 // 2, and otherwise renders with argument as its int input and 0 as flags.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     ((ContentSlot) this.first).render(this.argument, this.second, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -164,19 +165,19 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed12 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed12 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ComposableValue) this.first, (Function2) this.second, composer13, changed12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed13 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed13 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 ListItemsKt.ListItems((ItemData) this.first, (List) this.second, composer14, changed13);
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                changed14 = ComposerUtils.updateChangedFlags(this.argument | 1);
+                changed14 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
                 TopBarKt.TopBar((ScreenState) this.first, (Function2) this.second, composer15, changed14);
                 return Unit.INSTANCE;
         }

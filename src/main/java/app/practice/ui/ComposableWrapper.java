@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
@@ -41,9 +44,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         switch (mode) {
             case 0:
             {
-                J.p_2 composer = (J.p_2) value1;
+                Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
-                int newChanged = J.c_2.Z(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onAction = this.onAction;
                 Function1 content = (Function1) this.content;
                 U1.a_2.R((PracticeRepository) target, (String) this.value, onAction, content, composer, newChanged);
@@ -51,9 +54,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             case 1:
             {
-                J.p_2 composer = (J.p_2) value1;
+                Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
-                int newChanged = J.c_2.Z(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String content = (String) this.content;
                 Function0 onAction = this.onAction;
                 // Argument order differs from mode 0: in this mode content comes before onAction.
@@ -62,9 +65,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             default:
             {
-                J.p_2 composer = (J.p_2) value1;
+                Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
-                int newChanged = J.c_2.Z(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 l.d_2 value = (l.d_2) this.value;
                 Function2 content = (Function2) this.content;
                 F.C0_2.i(this.onAction, (F.i1_2) target, value, content, composer, newChanged);

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.practice.components.PracticeComponents;
 
 import com.sylera.app.network.CommentItem;
@@ -35,30 +38,30 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int tag = this.tag;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Number changed = (Number) changedArg;
         switch (tag) {
             case 0:
                 {
                     changed.intValue();
-                    // Bit 0 is set before J.c_2.Z, e.g. 6 becomes 7; the same step is repeated in
+                    // Bit 0 is set before updateChangedFlags, e.g. 6 becomes 7; the same step is repeated in
                     // every tag except 2 and 8.
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     U1.a_2.C((ContentDetail) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     PracticeComponents.CommentCard((CommentItem) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 // Only tags 2 and 8 test the changed bits; every other tag always calls its
                 // target.
-                if ((changed.intValue() & 0xb) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed.intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PracticeComponents.TabBar(this.changedFlags, (Function1) this.target, composer, 0);
                 }
@@ -66,41 +69,41 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
             case 3:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((F.K0_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((S0.o_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((S0.s_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((l.J_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     q.p_2.a((V.o_2) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
-                if ((changed.intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // here the flags field carries the item index
                     r.i_2 itemProvider = (r.i_2) this.target;
@@ -120,28 +123,28 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
             case 9:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     m.t_2.a((Function3) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((u0.l0_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     w.T_2.g((A.a0_2) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updatedFlags = J.c_2.Z(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ((w.C0_2) this.target).a(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.PracticeRepository;
 import interaction.InteractionState;
 import kotlin.Function;
@@ -20,8 +23,6 @@ import popup.DialogOptions;
 import popup.PopupHost;
 import popup.PopupOptions;
 import popup.PositionProvider;
-import runtime.ComposeContext;
-import runtime.Composables;
 import screens.AppFunctions;
 import support.TapTarget;
 import view.UiModifier;
@@ -62,11 +63,11 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Case 0 builds its flags from $secondInt and passes $firstInt as an argument,
                     // the reverse of every other case.
-                    int changed = Composables.updateFlags(this.$secondInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$secondInt | 1);
                     Function0 third = (Function0) this.$third;
                     Function0 content = (Function0) $content;
                     screens.AppScreens.inquiryDetailScreen((PracticeRepository) $first, $firstInt, (String) this.$second, third,
@@ -75,9 +76,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     Function3 content = (Function3) $content;
                     int secondInt = this.$secondInt;
                     // $second is passed before $first. This matches the constructor below that
@@ -88,9 +89,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     DialogOptions second = (DialogOptions) this.$second;
                     Function2 content = (Function2) $content;
                     DialogBox.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
@@ -99,9 +100,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     TypeScale third = (TypeScale) this.$third;
                     Function2 content = (Function2) $content;
                     Theme.apply((Palette) $first, (ShapeSet) this.$second, third, content, composer, changed,
@@ -110,9 +111,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     PopupOptions second = (PopupOptions) this.$second;
                     Function2 content = (Function2) $content;
                     PopupHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
@@ -121,9 +122,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     UiModifier second = (UiModifier) this.$second;
                     Function1 content = (Function1) $content;
                     MenuHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
@@ -133,9 +134,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             // Covers kind 6 and any other value above 5, all routed to TapTarget.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = Composables.updateFlags($firstInt | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     InteractionState second = (InteractionState) this.$second;
                     Function2 content = (Function2) $content;
                     TapTarget.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +27,11 @@ public final class ConditionalContentComposable extends Lambda implements Functi
         int changed = ((Number) obj2).intValue();
         switch (id) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and composer.y() is true,
-                // composer.N() runs and nothing is drawn.
-                if ((changed & 11) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs and nothing is drawn.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Function0<Unit> function0 = this.$content;
@@ -41,9 +43,9 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                 }
                 break;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((changed & 11) == 2 && composer2.y()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((changed & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Case 1 passes v.e_2.a(14) where the other cases pass null.
@@ -51,9 +53,9 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                     break;
                 }
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((changed & 11) == 2 && composer3.y()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((changed & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     F.C0_2.l(this.$content, null, false, null, null, null, null, null, null, Typography.textStyleL, composer3, 805306368, 510);

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
@@ -20,15 +23,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ConsultAutoStarter extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final J.b0_2 $inputText;
-    public final J.b0_2 $hasAutoStarted;
+    public final MutableState $inputText;
+    public final MutableState $hasAutoStarted;
     public final PracticeRepository $practiceRepository;
     public final int $chatType;
     public final String $initialMessage;
     public final Function1 $onSend;
-    public final J.g0_2 $messages;
+    public final MutableIntState $messages;
 
-    public ConsultAutoStarter(CoroutineScope x_2Var, J.b0_2 b0_2Var, J.b0_2 b0_2Var2, PracticeRepository practiceRepository, int chatType, String str2, Function1 c_2Var, J.g0_2 g0_2Var) {
+    public ConsultAutoStarter(CoroutineScope x_2Var, MutableState b0_2Var, MutableState b0_2Var2, PracticeRepository practiceRepository, int chatType, String str2, Function1 c_2Var, MutableIntState g0_2Var) {
         super(0);
         this.$scope = x_2Var;
         this.$inputText = b0_2Var;

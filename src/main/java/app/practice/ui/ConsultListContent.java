@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.PracticeRepository;
 import java.util.List;
@@ -12,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** LazyColumn builder of the inquiry list (ConsultPullRefreshContent): rows and the load-more retry item. */
 public final class ConsultListContent extends Lambda implements Function1 {
-    public final J.b0_2 items, selected, deleteError, sheetShown, hasMore, error, loading, loadingMore, refreshing;
+    public final MutableState items, selected, deleteError, sheetShown, hasMore, error, loading, loadingMore, refreshing;
     public final Function1 onOpen;
     public final CoroutineScope scope;
-    public final J.g0_2 page;
+    public final MutableIntState page;
     public final PracticeRepository repository;
     public final String token;
 
-    public ConsultListContent(J.b0_2 items, Function1 onOpen, J.b0_2 selected, J.b0_2 deleteError, J.b0_2 sheetShown,
-            J.b0_2 hasMore, J.b0_2 error, CoroutineScope scope, J.b0_2 loading, J.b0_2 loadingMore, J.b0_2 refreshing,
-            J.g0_2 page, PracticeRepository repository, String token) {
+    public ConsultListContent(MutableState items, Function1 onOpen, MutableState selected, MutableState deleteError, MutableState sheetShown,
+            MutableState hasMore, MutableState error, CoroutineScope scope, MutableState loading, MutableState loadingMore, MutableState refreshing,
+            MutableIntState page, PracticeRepository repository, String token) {
         super(1);
         this.items = items;
         this.onOpen = onOpen;
@@ -45,10 +49,10 @@ public final class ConsultListContent extends Lambda implements Function1 {
         List shown = (List) this.items.getValue();
         // a tap opens the inquiry by id; a long press selects it for the delete sheet
         kotlin.jvm.functions.Function1 open = item -> this.onOpen.invoke(((InquiryItem) item).getId());
-        list.a.a(shown.size(), new r.g_2(null, null, new R.a_2(-1407511540, true,
+        list.a.a(shown.size(), new r.g_2(null, null, new ComposableLambdaImpl(-1407511540, true,
                 new InquiryListTopBarContent(shown, open, this.selected, this.deleteError, this.sheetShown))));
         if (this.error.getValue() != null) {
-            r.h_2.a(list, new R.a_2(-1407511541, true, new LoadMoreInquiriesContent(this.scope, this.items,
+            r.h_2.a(list, new ComposableLambdaImpl(-1407511541, true, new LoadMoreInquiriesContent(this.scope, this.items,
                     this.loading, this.error, this.hasMore, this.loadingMore, this.page, this.repository, this.token,
                     this.refreshing)));
         }

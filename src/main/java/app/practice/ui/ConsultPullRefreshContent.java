@@ -1,6 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -24,26 +32,26 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
     public final String $chatType;
     public final r.v_2 $listState;
     public final Function0 $onStart;
-    public final J.b0_2 $isLoading;
-    public final J.b0_2 $messages;
-    public final J.b0_2 $errorText;
-    public final J.g0_2 $reloadTrigger;
+    public final MutableState $isLoading;
+    public final MutableState $messages;
+    public final MutableState $errorText;
+    public final MutableIntState $reloadTrigger;
     public final Function0 $onStartConsult;
     public final Function1 $onSend;
-    public final J.b0_2 $selectedMessage;
-    public final J.b0_2 $isSending;
-    public final J.b0_2 $isTyping;
-    public final J.b0_2 $expandedReasoningMessageId;
+    public final MutableState $selectedMessage;
+    public final MutableState $isSending;
+    public final MutableState $isTyping;
+    public final MutableState $expandedReasoningMessageId;
     public final CoroutineScope $scope;
-    public final J.b0_2 $isPending;
-    public final J.b0_2 $isRefreshing;
-    public final J.g0_2 $context;
+    public final MutableState $isPending;
+    public final MutableState $isRefreshing;
+    public final MutableIntState $context;
     public final PracticeRepository $practiceRepository;
 
-    public ConsultPullRefreshContent(String chatType, r.v_2 listState, Function0 onStart, J.b0_2 isLoading,
-            J.b0_2 messages, J.b0_2 errorText, J.g0_2 reloadTrigger, Function0 onStartConsult, Function1 onSend,
-            J.b0_2 selectedMessage, J.b0_2 isSending, J.b0_2 isTyping, J.b0_2 expandedReasoningMessageId,
-            CoroutineScope scope, J.b0_2 isPending, J.b0_2 isRefreshing, J.g0_2 context,
+    public ConsultPullRefreshContent(String chatType, r.v_2 listState, Function0 onStart, MutableState isLoading,
+            MutableState messages, MutableState errorText, MutableIntState reloadTrigger, Function0 onStartConsult, Function1 onSend,
+            MutableState selectedMessage, MutableState isSending, MutableState isTyping, MutableState expandedReasoningMessageId,
+            CoroutineScope scope, MutableState isPending, MutableState isRefreshing, MutableIntState context,
             PracticeRepository practiceRepository) {
         super(3);
         this.$chatType = chatType;
@@ -69,99 +77,99 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 pullToRefreshBox = (q.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
-        if (($dirty & 81) == 16 && composer.y()) {
-            composer.N();
+        if (($dirty & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (StringsKt.isBlank(this.$chatType)) {
             // No chat yet: show the start prompt
-            composer.S(171705152);
+            composer.startReplaceGroup(171705152);
             V.l_2 companion = V.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = 16;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, padding, 8);
             V.e_2 horizontalAlignment = V.b_2.t;
             q.w_2 measurePolicy = q.u_2.a(q.l_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.n0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, paddedModifier);
             t0.k_2.f.getClass();
             t0.i_2 constructor = t0.j_2.b;
-            if (!(composer.a_3 instanceof J.d_2)) {
-                J.c_2.I();
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, measurePolicy);
-            J.c_2.V(composer, t0.j_2.e, localMap);
+            Updater.set(composer, t0.j_2.f, measurePolicy);
+            Updater.set(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash. The same check repeats for every node below.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, materialized);
+            Updater.set(composer, t0.j_2.d, materialized);
             V.o_2 verticalPadded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, padding, 1);
             U1.a_2.Q(this.$onStart, verticalPadded, composer, 48, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             boolean isLoading = (Boolean) this.$isLoading.getValue();
-            J.O0_2 messages = this.$messages;
+            State messages = this.$messages;
             // The spinner needs both loading and an empty list. A refresh over existing messages
             // therefore keeps the list on screen instead of blanking it.
             if (isLoading && ((List) messages.getValue()).isEmpty()) {
-                composer.S(-1934108714);
+                composer.startReplaceGroup(-1934108714);
                 U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                J.O0_2 errorText = this.$errorText;
+                State errorText = this.$errorText;
                 // An error replaces the screen only when there are no messages. When messages
                 // exist, the list is drawn and errorText goes to ConsultListContent instead.
                 if ((String) errorText.getValue() == null || !((List) messages.getValue()).isEmpty()) {
-                    composer.S(-1934093364);
+                    composer.startReplaceGroup(-1934093364);
                     // Reached only when not loading, errorText is null and the list is empty. The
                     // empty-state panel's action is onStartConsult.
                     if (((List) messages.getValue()).isEmpty()) {
-                        composer.S(172625418);
+                        composer.startReplaceGroup(172625418);
                         V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.d_2.a, 16, 8);
                         r0.H_2 boxPolicy = q.p_2.e(V.b_2.i, false);
-                        int compositeKeyHash = composer.P;
-                        J.n0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, paddedModifier);
                         t0.k_2.f.getClass();
                         t0.i_2 constructor = t0.j_2.b;
-                        if (!(composer.a_3 instanceof J.d_2)) {
-                            J.c_2.I();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, t0.j_2.f, boxPolicy);
-                        J.c_2.V(composer, t0.j_2.e, localMap);
+                        Updater.set(composer, t0.j_2.f, boxPolicy);
+                        Updater.set(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, t0.j_2.d, materialized);
                         U1.a_2.g("\u8fd8\u6ca1\u6709\u54a8\u8be2",
                                 "\u6709\u60f3\u804a\u7684\u4e8b\uff0c\u53ef\u4ee5\u4ece\u4e00\u6761\u6d88\u606f\u5f00\u59cb\u3002",
                                 q2.l_2.w(), "\u53d1\u8d77\u54a8\u8be2", this.$onStartConsult, composer, 3126, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.S(173298459);
+                        composer.startReplaceGroup(173298459);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontalPadding = 16;
                         // The list uses 16 on both horizontal sides and 8 and 28 on the other two
@@ -176,59 +184,59 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                                 this.$chatType);
                         m.x_2.d(fillMaxSize, this.$listState, contentPadding, false, itemSpacing, null, null, false,
                                 listContent, composer, 24582, 232);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     // Loading failed and nothing is cached: show the error with a retry action
-                    composer.S(-1934105479);
+                    composer.startReplaceGroup(-1934105479);
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.d_2.c, 16);
                     q.w_2 measurePolicy = q.u_2.a(q.l_2.e, V.b_2.s, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    J.n0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, paddedModifier);
                     t0.k_2.f.getClass();
                     t0.i_2 constructor = t0.j_2.b;
-                    if (!(composer.a_3 instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                    J.c_2.V(composer, t0.j_2.e, localMap);
+                    Updater.set(composer, t0.j_2.f, measurePolicy);
+                    Updater.set(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.c_2.V(composer, t0.j_2.d, materialized);
+                    Updater.set(composer, t0.j_2.d, materialized);
                     // Read again here. If it reads null, the error view gets an empty string
                     // rather than null.
                     String str2 = (String) errorText.getValue();
                     if (str2 == null) {
                         str2 = "";
                     }
-                    composer.S(1810889411);
-                    J.g0_2 reloadTrigger = this.$reloadTrigger;
+                    composer.startReplaceGroup(1810889411);
+                    MutableIntState reloadTrigger = this.$reloadTrigger;
                     // RetryAction is rebuilt only when reloadTrigger changes instance or the
-                    // stored value is J.l_2.a. Otherwise the stored instance is reused, so onRetry
+                    // stored value is Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so onRetry
                     // stays the same object across passes.
-                    boolean changedInstance = composer.g(reloadTrigger);
-                    Object it = composer.I();
-                    if (changedInstance || it == J.l_2.a) {
+                    boolean changedInstance = composer.changed(reloadTrigger);
+                    Object it = composer.rememberedValue();
+                    if (changedInstance || it == Composer.Companion.getEmpty()) {
                         it = new IncrementCounterAction(reloadTrigger, 3);
-                        composer.c0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function0 onRetry = (Function0) it;
-                    composer.q(false);
+                    composer.end(false);
                     U1.a_2.h(str2, onRetry, composer, 0, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
         }

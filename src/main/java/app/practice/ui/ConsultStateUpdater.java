@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConsultStateUpdater extends Lambda implements Function0 {
     public final int mode;
-    public final J.b0_2 $onStart;
-    public final J.b0_2 $consultErrorText;
+    public final MutableState $onStart;
+    public final MutableState $consultErrorText;
 
-    public ConsultStateUpdater(J.b0_2 b0_2Var, J.b0_2 b0_2Var2, int i) {
+    public ConsultStateUpdater(MutableState b0_2Var, MutableState b0_2Var2, int i) {
         super(0);
         this.mode = i;
         this.$onStart = b0_2Var;

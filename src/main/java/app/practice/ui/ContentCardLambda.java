@@ -7,6 +7,13 @@ import F.h3;
 import F.i3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.practice.components.PracticeComponents;
 
@@ -52,73 +59,73 @@ public final class ContentCardLambda extends Lambda implements Function3 {
             case 0:
                 {
                     q.x_2 columnScope = (q.x_2) receiver;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Mask 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 is set
-                    // and bits 0 and 6 are clear, e.g. changed 16 or 48. Then N() runs alone when
-                    // composer.y() is also true; every other value rebuilds the card.
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    // and bits 0 and 6 are clear, e.g. changed 16 or 48. Then skipToGroupEnd() runs alone when
+                    // composer.getSkipping() is also true; every other value rebuilds the card.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.h(base, 20);
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-                        int columnKey = composer.P;
-                        J.n0_2 columnLocalMap = composer.n();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, padded);
                         t0.k_2.f.getClass();
                         t0.i_2 nodeConstructor = t0.j_2.b;
                         // Computed once and checked before each of the two nested nodes; on false,
-                        // throw null guarantees the branch never continues even if J.c_2.I()
+                        // throw null guarantees the branch never continues even if ComposerKt.invalidApplier()
                         // returns.
-                        boolean hasApplier = composer.a_3 instanceof J.d_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
+                        composer.startReusableNode();
                         // Exactly one of m(nodeConstructor) or f0() runs per node, and the same
-                        // composer.O flag later forces the key-hash write.
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        // composer.inserting flag later forces the key-hash write.
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.j_2.f;
-                        J.c_2.V(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocalMap = t0.j_2.e;
-                        J.c_2.V(composer, setLocalMap, columnLocalMap);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        // The key-hash setter runs only when composer.O is set or the stored value
+                        // The key-hash setter runs only when composer.inserting is set or the stored value
                         // differs from columnKey, so an unchanged key causes no write.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                            A.m_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
-                        J.c_2.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         V.f_2 centerVertically = V.b_2.r;
                         q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P;
-                        J.n0_2 rowLocalMap = composer.n();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, base);
                         // The row reuses nodeConstructor and the setters fetched for the column
                         // above, so both nodes get the same node type and setter order.
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, setMeasurePolicy, rowPolicy);
-                        J.c_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                            A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         // Both constructors can put a ContentDetail here for tag 0; the second one
                         // fixes the tag itself.
                         ContentDetail detail = (ContentDetail) content;
@@ -126,74 +133,74 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         F.l0_2.a(typeIcon, null, null, color, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
                         String typeLabel = PracticeComponents.typeLabel(detail.getType());
-                        J.P0_2 typography = i3.a;
-                        C0.M_2 labelStyle = ((h3) composer.l(typography)).m;
+                        ProvidableCompositionLocal typography = i3.a;
+                        C0.M_2 labelStyle = ((h3) composer.consume(typography)).m;
                         e3.b(typeLabel, null, color, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 196608, 0, 65498);
                         q.e_2.b(composer, q.X_2.a(rowScope, base));
                         String updatedAt = PracticeComponents.formatUpdatedAt(detail.getUpdatedAt());
-                        C0.M_2 timeStyle = ((h3) composer.l(typography)).o;
-                        J.P0_2 colorScheme = F.L_2.a;
-                        e3.b(updatedAt, null, ((F.J_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null,
+                        C0.M_2 timeStyle = ((h3) composer.consume(typography)).o;
+                        ProvidableCompositionLocal colorScheme = F.L_2.a;
+                        e3.b(updatedAt, null, ((F.J_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-                        // Each branch calls q(true) as many times as it calls W(): twice here,
+                        // Each branch calls end(true) as many times as it calls startReusableNode(): twice here,
                         // once for the row and once for the column.
-                        composer.q(true);
-                        // S(-2002429831) and q(false) wrap the optional summary, so both run
+                        composer.end(true);
+                        // startReplaceGroup(-2002429831) and end(false) wrap the optional summary, so both run
                         // whether or not the summary is shown.
-                        composer.S(-2002429831);
+                        composer.startReplaceGroup(-2002429831);
                         // Spacer and summary text are emitted only when StringsKt.isBlank returns false for
                         // the summary; otherwise the card ends after the header row.
                         if (!StringsKt.isBlank(detail.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                             String summary = detail.getSummary();
-                            C0.M_2 summaryStyle = ((h3) composer.l(typography)).k;
-                            e3.b(summary, null, ((F.J_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null,
+                            C0.M_2 summaryStyle = ((h3) composer.consume(typography)).k;
+                            e3.b(summary, null, ((F.J_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     q.x_2 columnScope = (q.x_2) receiver;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16, 14);
                         V.f_2 centerVertically = V.b_2.r;
                         q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P;
-                        J.n0_2 rowLocalMap = composer.n();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, padded);
                         t0.k_2.f.getClass();
                         t0.i_2 nodeConstructor = t0.j_2.b;
-                        boolean hasApplier = composer.a_3 instanceof J.d_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.j_2.f;
-                        J.c_2.V(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         t0.h_2 setLocalMap = t0.j_2.e;
-                        J.c_2.V(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                            A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
-                        J.c_2.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         // smallGap sets the dot's first size and both vertical spacers in the
                         // column; changing it moves all three.
                         float smallGap = 5;
@@ -208,96 +215,96 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 13));
                         V.o_2 weighted = q.X_2.a(rowScope, base);
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-                        int columnKey = composer.P;
-                        J.n0_2 columnLocalMap = composer.n();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, weighted);
                         // Same applier check as before the row; the column nests inside the row
                         // and is opened only after the row's modifier is set.
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, setMeasurePolicy, columnPolicy);
-                        J.c_2.V(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                            A.m_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         // Tag 1 needs a ContentSummary; a ContentDetail here throws
                         // ClassCastException.
                         ContentSummary summary = (ContentSummary) content;
                         String title = summary.getTitle();
-                        J.P0_2 typography = i3.a;
-                        C0.M_2 titleStyle = ((h3) composer.l(typography)).h;
+                        ProvidableCompositionLocal typography = i3.a;
+                        C0.M_2 titleStyle = ((h3) composer.consume(typography)).h;
                         e3.b(title, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
-                        // Bracketed by S(-1554598862) and q(false) so the optional summary keeps
+                        // Bracketed by startReplaceGroup(-1554598862) and end(false) so the optional summary keeps
                         // the same group whether it is present or absent.
-                        composer.S(-1554598862);
+                        composer.startReplaceGroup(-1554598862);
                         if (!StringsKt.isBlank(summary.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                             String summaryText = summary.getSummary();
-                            C0.M_2 summaryStyle = ((h3) composer.l(typography)).l;
-                            e3.b(summaryText, null, ((F.J_2) composer.l(F.L_2.a)).s, 0L, null, null, null, 0L, null,
+                            C0.M_2 summaryStyle = ((h3) composer.consume(typography)).l;
+                            e3.b(summaryText, null, ((F.J_2) composer.consume(F.L_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                         }
-                        // After this, one q(true) closes the column before the trailing icon, and
-                        // the final q(true) closes the row, matching the two W() calls.
-                        composer.q(false);
+                        // After this, one end(true) closes the column before the trailing icon, and
+                        // the final end(true) closes the row, matching the two startReusableNode() calls.
+                        composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                         String updatedAt = PracticeComponents.formatUpdatedAt(summary.getUpdatedAt());
-                        C0.M_2 timeStyle = ((h3) composer.l(typography)).o;
-                        J.P0_2 colorScheme = F.L_2.a;
-                        e3.b(updatedAt, null, ((F.J_2) composer.l(colorScheme)).A_3, 0L, null, null, null, 0L, null,
+                        C0.M_2 timeStyle = ((h3) composer.consume(typography)).o;
+                        ProvidableCompositionLocal colorScheme = F.L_2.a;
+                        e3.b(updatedAt, null, ((F.J_2) composer.consume(colorScheme)).A_3, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.end(true);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 6));
-                        F.l0_2.a(a.a_2.t(), "打开", null, ((F.J_2) composer.l(colorScheme)).A_3, composer, 48, 4);
-                        composer.q(true);
+                        F.l0_2.a(a.a_2.t(), "打开", null, ((F.J_2) composer.consume(colorScheme)).A_3, composer, 48, 4);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     r.c_2 itemScope = (r.c_2) receiver;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         V.f_2 centerVertically = V.b_2.r;
                         q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P;
-                        J.n0_2 rowLocalMap = composer.n();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
                         t0.k_2.f.getClass();
                         t0.i_2 nodeConstructor = t0.j_2.b;
-                        if (!(composer.a_3 instanceof J.d_2)) {
-                            J.c_2.I();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, t0.j_2.f, rowPolicy);
-                        J.c_2.V(composer, t0.j_2.e, rowLocalMap);
+                        Updater.set(composer, t0.j_2.f, rowPolicy);
+                        Updater.set(composer, t0.j_2.e, rowLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                            A.m_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, t0.j_2.d, rowModifier);
-                        C0.M_2 headerStyle = ((h3) composer.l(i3.a)).h;
+                        Updater.set(composer, t0.j_2.d, rowModifier);
+                        C0.M_2 headerStyle = ((h3) composer.consume(i3.a)).h;
                         H0.k_2 fontWeight = H0.k_2.l;
                         e3.b("咨询内容", q.X_2.a(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
@@ -307,9 +314,9 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // tag 2 requires a String content.
                         G2_2.a(null, new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner), c0.u_2.b(0.13F, color),
                                 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(2059747257, new TextLineLambda((String) content, color, 1), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(2059747257, new TextLineLambda((String) content, color, 1), composer), composer,
                                 12582912, 121);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -318,39 +325,39 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                     // The receiver is unboxed to boolean; a null receiver throws
                     // NullPointerException here.
                     boolean refreshing = (Boolean) receiver;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When changed bits 1 and 2 are both clear, bit 2 or bit 1 is set from
-                    // composer.h(refreshing). Example: changed 16 with h false gives 16 | 2 = 18,
-                    // and 18 & 0x13 = 18, so N() runs if composer.y() is true.
-                    if ((((6 & changed) == 0 ? changed | (composer.h(refreshing) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.y()) {
-                        composer.N();
+                    // composer.changed(refreshing). Example: changed 16 with changed false gives 16 | 2 = 18,
+                    // and 18 & 0x13 = 18, so skipToGroupEnd() runs if composer.getSkipping() is true.
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(refreshing) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (refreshing) {
                             // Each branch opens a group under its own key, 576835739 or 577079337,
-                            // and both share the single q(false) after the if.
-                            composer.S(576835739);
+                            // and both share the single end(false) after the if.
+                            composer.startReplaceGroup(576835739);
                             float strokeWidth = H.h_2.a;
                             P1.a(androidx.compose.foundation.layout.d_2.g(base, H.h_2.c), this.color, strokeWidth, 0L,
                                     0, composer, 390, 24);
                         } else {
-                            composer.S(577079337);
+                            composer.startReplaceGroup(577079337);
                             // content must be an H.q_2 for any tag above 2; the indicator branch
                             // does not read it.
                             H.q_2 refreshState = (H.q_2) content;
-                            boolean stateChanged = composer.g(refreshState);
-                            Object cached = composer.I();
+                            boolean stateChanged = composer.changed(refreshState);
+                            Object cached = composer.rememberedValue();
                             // The StateReadLambda is rebuilt and stored via c0 only when
-                            // composer.g reports a change or the stored value is J.l_2.a;
+                            // composer.changed reports a change or the stored value is Composer.Companion.getEmpty();
                             // otherwise the stored instance is reused.
-                            if (stateChanged || cached == J.l_2.a) {
+                            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new StateReadLambda(4, refreshState);
-                                composer.c0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             H.h_2.b((Function0) cached, color, composer, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return unit;
                 }

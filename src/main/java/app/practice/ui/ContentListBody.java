@@ -1,6 +1,13 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -26,21 +33,21 @@ public final class ContentListBody extends Lambda implements Function3 {
     public final String keyword;
     public final r.v_2 refreshState;
     public final Function0 onRetry;
-    public final J.b0_2 isLoading;
-    public final J.b0_2 items;
-    public final J.b0_2 errorMessage;
-    public final J.g0_2 refreshKey;
+    public final MutableState isLoading;
+    public final MutableState items;
+    public final MutableState errorMessage;
+    public final MutableIntState refreshKey;
     public final Function1 onOpenItem;
-    public final J.b0_2 searchText;
+    public final MutableState searchText;
     public final CoroutineScope scope;
-    public final J.b0_2 pageState;
-    public final J.b0_2 queryState;
-    public final J.g0_2 pageCounter;
+    public final MutableState pageState;
+    public final MutableState queryState;
+    public final MutableIntState pageCounter;
     public final PracticeRepository repository;
 
 
 
-    public ContentListBody(String keyword, r.v_2 refreshState, Function0 onRetry, J.b0_2 isLoading, J.b0_2 items, J.b0_2 errorMessage, J.g0_2 refreshKey, Function1 onOpenItem, J.b0_2 searchText, CoroutineScope scope, J.b0_2 pageState, J.b0_2 queryState, J.g0_2 pageCounter, PracticeRepository repository) {
+    public ContentListBody(String keyword, r.v_2 refreshState, Function0 onRetry, MutableState isLoading, MutableState items, MutableState errorMessage, MutableIntState refreshKey, Function1 onOpenItem, MutableState searchText, CoroutineScope scope, MutableState pageState, MutableState queryState, MutableIntState pageCounter, PracticeRepository repository) {
         super(3);
         this.keyword = keyword;
         this.refreshState = refreshState;
@@ -61,111 +68,111 @@ public final class ContentListBody extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
         q.s_2 boxScope = (q.s_2) value1;
-        J.p_2 composer = (J.p_2) value2;
+        Composer composer = (Composer) value2;
         int changed = ((Number) value3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // When this check on keyword holds, only the retry content is shown and the loading,
             // error and item states are not read.
             if (StringsKt.isBlank(keyword)) {
-                // Each branch opens with its own key and ends with q(false). Branches that emit a
-                // layout node also call q(true) first. Any added step must keep these calls
+                // Each branch opens with its own key and ends with end(false). Branches that emit a
+                // layout node also call end(true) first. Any added step must keep these calls
                 // paired.
-                composer.S(-551293537);
+                composer.startReplaceGroup(-551293537);
                 V.l_2 modifier = V.l_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 float padding = 16;
                 V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding, 8);
                 V.e_2 alignment = V.b_2.t;
                 q.w_2 measurePolicy = q.u_2.a(q.l_2.c, alignment, composer, 48);
-                int compositeKeyHash = composer.P;
-                J.n0_2 localMap = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 V.o_2 materialized = V.a_2.d(composer, paddedModifier);
                 t0.k_2.f.getClass();
                 t0.i_2 factory = t0.j_2.b;
-                // This path always throws: J.c_2.I() runs, then throw null, so it never falls
+                // This path always throws: ComposerKt.invalidApplier() runs, then throw null, so it never falls
                 // through to node creation.
-                if (!(composer.a_3 instanceof J.d_2)) {
-                    J.c_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
+                composer.startReusableNode();
                 // While inserting, a new node is built from the factory. Otherwise the existing
                 // node is reused, and the setters below update it in place.
-                if (composer.O) {
-                    composer.m(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                J.c_2.V(composer, t0.j_2.e, localMap);
+                Updater.set(composer, t0.j_2.f, measurePolicy);
+                Updater.set(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The key hash is written only when inserting or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                    A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                J.c_2.V(composer, t0.j_2.d, materialized);
+                Updater.set(composer, t0.j_2.d, materialized);
                 V.o_2 finalModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1);
                 U1.a_2.Q(onRetry, finalModifier, composer, 48, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else if (((Boolean) isLoading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty()) {
-                composer.S(-551280553);
+                composer.startReplaceGroup(-551280553);
                 U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
-                composer.q(false);
+                composer.end(false);
             } else if (((String) errorMessage.getValue()) != null && ((List) items.getValue()).isEmpty()) {
-                composer.S(-551277286);
+                composer.startReplaceGroup(-551277286);
                 V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
                 q.w_2 measurePolicy = q.u_2.a(q.l_2.e, V.b_2.s, composer, 6);
-                int compositeKeyHash = composer.P;
-                J.n0_2 localMap = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 V.o_2 materialized = V.a_2.d(composer, paddedModifier);
                 t0.k_2.f.getClass();
                 t0.i_2 factory = t0.j_2.b;
-                if (!(composer.a_3 instanceof J.d_2)) {
-                    J.c_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                J.c_2.V(composer, t0.j_2.e, localMap);
+                Updater.set(composer, t0.j_2.f, measurePolicy);
+                Updater.set(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                    A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                J.c_2.V(composer, t0.j_2.d, materialized);
+                Updater.set(composer, t0.j_2.d, materialized);
                 // The value is read again here, and the empty-string fallback keeps the display
                 // call from receiving null.
                 String value = (String) errorMessage.getValue();
                 if (value == null) {
                     value = "";
                 }
-                composer.S(1831320036);
-                J.g0_2 refreshKey = this.refreshKey;
+                composer.startReplaceGroup(1831320036);
+                MutableIntState refreshKey = this.refreshKey;
                 // The retry action is rebuilt only when refreshKey differs or nothing is stored
                 // yet. Otherwise the same instance is reused across recompositions.
-                boolean keyChanged = composer.g(refreshKey);
-                Object remembered = composer.I();
-                if (keyChanged || remembered == J.l_2.a) {
+                boolean keyChanged = composer.changed(refreshKey);
+                Object remembered = composer.rememberedValue();
+                if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IncrementCounterAction(refreshKey, 4);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
-                composer.q(false);
+                composer.end(false);
                 U1.a_2.h(value, onAction, composer, 0, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else if (!((List) items.getValue()).isEmpty()) {
-                composer.S(91121945);
+                composer.startReplaceGroup(91121945);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 float horizontal = 16;
                 float vertical = 12;
@@ -175,50 +182,50 @@ public final class ContentListBody extends Lambda implements Function3 {
                 q.d_2 arrangement = q.l_2.a;
                 // Gap between items matches the 12 used for vertical padding.
                 q.i_2 spacing = new q.i_2(vertical);
-                J.g0_2 pageCounter = this.pageCounter;
+                MutableIntState pageCounter = this.pageCounter;
                 PracticeRepository repository = this.repository;
                 Function1 onOpenItem = this.onOpenItem;
-                J.b0_2 searchText = this.searchText;
+                MutableState searchText = this.searchText;
                 String keyword = this.keyword;
                 CoroutineScope scope = this.scope;
-                J.b0_2 isLoading = this.isLoading;
-                J.b0_2 pageState = this.pageState;
-                J.b0_2 queryState = this.queryState;
+                MutableState isLoading = this.isLoading;
+                MutableState pageState = this.pageState;
+                MutableState queryState = this.queryState;
                 // The item content gets the same state holders, repository and page counter, so
                 // loading more pages updates the list this body reads.
                 ContentListItems content = new ContentListItems(this.items, onOpenItem, searchText, this.errorMessage, keyword, scope, isLoading, pageState, queryState, pageCounter, repository);
                 m.x_2.d(fillElement, refreshState, contentPadding, false, spacing, null, null, false, content, composer, 24582, 232);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(-551266353);
+                composer.startReplaceGroup(-551266353);
                 V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16, 8);
                 V.e_2 alignment = V.b_2.i;
                 r0.H_2 measurePolicy = q.p_2.e(alignment, false);
-                int compositeKeyHash = composer.P;
-                J.n0_2 localMap = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 V.o_2 materialized = V.a_2.d(composer, paddedModifier);
                 t0.k_2.f.getClass();
                 t0.i_2 factory = t0.j_2.b;
-                if (!(composer.a_3 instanceof J.d_2)) {
-                    J.c_2.I();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                J.c_2.V(composer, t0.j_2.e, localMap);
+                Updater.set(composer, t0.j_2.f, measurePolicy);
+                Updater.set(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                    A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                J.c_2.V(composer, t0.j_2.d, materialized);
+                Updater.set(composer, t0.j_2.d, materialized);
                 U1.a_2.g("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", q2.d_2.A(), null, null, composer, 54, 24);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

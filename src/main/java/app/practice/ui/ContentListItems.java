@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
@@ -15,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope;
  * loading-more item, or the load-more retry item (LoadMoreInquiriesContent selector 1) after an error.
  */
 public final class ContentListItems extends Lambda implements Function1 {
-    public final J.b0_2 items;
+    public final MutableState items;
     public final Function1 onOpen;
-    public final J.b0_2 loadingMore;
-    public final J.b0_2 error;
+    public final MutableState loadingMore;
+    public final MutableState error;
     public final String token;
     public final CoroutineScope scope;
-    public final J.b0_2 loading;
-    public final J.b0_2 hasMore;
-    public final J.b0_2 refreshing;
-    public final J.g0_2 page;
+    public final MutableState loading;
+    public final MutableState hasMore;
+    public final MutableState refreshing;
+    public final MutableIntState page;
     public final PracticeRepository repository;
 
-    public ContentListItems(J.b0_2 items, Function1 onOpen, J.b0_2 loadingMore, J.b0_2 error, String token,
-            CoroutineScope scope, J.b0_2 loading, J.b0_2 hasMore, J.b0_2 refreshing, J.g0_2 page,
+    public ContentListItems(MutableState items, Function1 onOpen, MutableState loadingMore, MutableState error, String token,
+            CoroutineScope scope, MutableState loading, MutableState hasMore, MutableState refreshing, MutableIntState page,
             PracticeRepository repository) {
         super(1);
         this.items = items;
@@ -49,11 +53,11 @@ public final class ContentListItems extends Lambda implements Function1 {
         r.h_2 scope = (r.h_2) lazyListScope;
         List list = (List) items.getValue();
         scope.a.a(list.size(), new r.g_2(new A.Q_2(1, list), new A.Q_2(2, list),
-                new R.a_2(-632812322, true, new SummaryListItems(1, onOpen, list))));
+                new ComposableLambdaImpl(-632812322, true, new SummaryListItems(1, onOpen, list))));
         if ((Boolean) loadingMore.getValue()) {
             r.h_2.a(scope, Typography.textStyleAp);
         } else if (error.getValue() != null) {
-            r.h_2.a(scope, new R.a_2(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
+            r.h_2.a(scope, new ComposableLambdaImpl(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
                     loading, error, hasMore, loadingMore, page, repository, refreshing)));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,24 +33,24 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         int mode = this.mode;
-        J.p_2 composer = (J.p_2) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         switch (mode) {
             case 0:
                 {
-                    int newChanged = J.c_2.Z(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     U1.a_2.m((V.o_2) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int newChanged = J.c_2.Z(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     U1.a_2.s((V.o_2) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int newChanged = J.c_2.Z(this.changed | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     int flags = this.flags;
                     w.d_2.b((V.o_2) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
@@ -56,7 +59,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 {
                     // In mode 3 the roles swap. flags supplies the change bits, and changed is
                     // passed as a plain first argument.
-                    int newChanged = J.c_2.Z(this.flags | 1);
+                    int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     app.practice.components.PracticeComponents.TabBar(changed, (Function1) content, composer, newChanged);
                     return Unit.INSTANCE;
                 }

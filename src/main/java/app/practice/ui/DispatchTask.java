@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -7,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /** Retry of a failed feed load: forces a refetch of key (the same forced refresh as SubmitSearchAction). */
 public final class DispatchTask extends Lambda implements Function0 {
     public final String key;
-    public final J.b0_2 forceKey;
-    public final J.g0_2 counter;
+    public final MutableState forceKey;
+    public final MutableIntState counter;
     public final int kind;
 
-    public DispatchTask(String key, J.b0_2 forceKey, J.g0_2 counter, int kind) {
+    public DispatchTask(String key, MutableState forceKey, MutableIntState counter, int kind) {
         super(0);
         this.key = key;
         this.forceKey = forceKey;

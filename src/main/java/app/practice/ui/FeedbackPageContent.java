@@ -2,6 +2,11 @@ package app.practice.ui;
 
 import F.s2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
@@ -16,26 +21,26 @@ import kotlinx.coroutines.CoroutineScope;
  * values, to U1.a_2.U.
  */
 public final class FeedbackPageContent extends Lambda implements Function2 {
-    public final J.b0_2 keywordState;
-    public final J.b0_2 pageState;
-    public final J.g0_2 pageListState;
+    public final MutableState keywordState;
+    public final MutableState pageState;
+    public final MutableIntState pageListState;
     public final int selectedTab;
-    public final J.b0_2 searchText;
-    public final J.b0_2 sortOrder;
-    public final J.b0_2 statusText;
+    public final MutableState searchText;
+    public final MutableState sortOrder;
+    public final MutableState statusText;
     public final app.practice.data.SessionStore navController;
     public final CoroutineScope dataSource;
-    public final J.b0_2 refreshState;
-    public final J.g0_2 onRefresh;
+    public final MutableState refreshState;
+    public final MutableIntState onRefresh;
     public final s2_2 lazyListState;
     public final PracticeRepository repository;
-    public final J.f0_2 scrollState;
+    public final MutableFloatState scrollState;
 
-    public FeedbackPageContent(J.b0_2 keywordState,
-                        J.b0_2 pageState, J.g0_2 pageListState, int selectedTab, J.b0_2 searchText, J.b0_2 sortOrder,
-                        J.b0_2 statusText,
-                        app.practice.data.SessionStore navController, CoroutineScope dataSource, J.b0_2 refreshState, J.g0_2 onRefresh,
-                        s2_2 lazyListState, PracticeRepository practiceRepository, J.f0_2 scrollState) {
+    public FeedbackPageContent(MutableState keywordState,
+                        MutableState pageState, MutableIntState pageListState, int selectedTab, MutableState searchText, MutableState sortOrder,
+                        MutableState statusText,
+                        app.practice.data.SessionStore navController, CoroutineScope dataSource, MutableState refreshState, MutableIntState onRefresh,
+                        s2_2 lazyListState, PracticeRepository practiceRepository, MutableFloatState scrollState) {
         super(2);
         this.keywordState = keywordState;
         this.pageState = pageState;
@@ -55,68 +60,68 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         // This two-argument body uses mask 11 and value 2 for its skip test, where the
         // three-argument card bodies use 81 and 16.
-        if ((intValue & 11) != 2 || !composer.y()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             final String text = (String) searchText.getValue();
             String text2 = (String) sortOrder.getValue();
             String str4 = (String) statusText.getValue();
-            composer.S(1121274938);
+            composer.startReplaceGroup(1121274938);
             // The login handler is rebuilt only when one of these inputs changed or the slot still
-            // holds J.l_2.a; otherwise the remembered instance is reused.
-            boolean changed = composer.g(keywordState) | composer.g(pageState) | composer.g(pageListState) | composer.e(selectedTab);
-            Object cached = composer.I();
-            J.V_2 empty = J.l_2.a;
+            // holds Composer.Companion.getEmpty(); otherwise the remembered instance is reused.
+            boolean changed = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 OpenLoginAction openLoginAction = new OpenLoginAction(selectedTab, pageState, keywordState, pageListState, 3);
-                composer.c0(openLoginAction);
+                composer.updateRememberedValue(openLoginAction);
                 cached = openLoginAction;
             }
             Function0 onLogin = (Function0) cached;
-            composer.q(false);
+            composer.end(false);
             // Unlike the other handlers, submitAction is created again on every pass and is never
             // cached.
             LogoutAction submitAction = new LogoutAction(navController, dataSource, searchText, sortOrder, statusText,
                     refreshState, onRefresh, lazyListState, repository);
             // Each remembered handler has its own group key, so its slot stays separate even when
             // it depends on the same inputs as another.
-            composer.S(1121278408);
-            boolean pageChanged = composer.g(pageState);
-            Object cachedBack = composer.I();
+            composer.startReplaceGroup(1121278408);
+            boolean pageChanged = composer.changed(pageState);
+            Object cachedBack = composer.rememberedValue();
             if (pageChanged || cachedBack == empty) {
                 cachedBack = new FlagSetterAction(pageState, 10);
-                composer.c0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.q(false);
-            composer.S(1121280788);
-            boolean profileChanged = composer.g(keywordState) | composer.g(pageState) | composer.g(pageListState) | composer.e(selectedTab);
-            Object cachedProfile = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1121280788);
+            boolean profileChanged = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            Object cachedProfile = composer.rememberedValue();
             if (profileChanged || cachedProfile == empty) {
                 // Arguments map by position: searchText becomes TabSelector.keywordState,
                 // pageState becomes tabState, and keywordState becomes listState.
                 cachedProfile = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 0);
-                composer.c0(cachedProfile);
+                composer.updateRememberedValue(cachedProfile);
             }
             Function0 onProfile = (Function0) cachedProfile;
-            composer.q(false);
-            composer.S(1121286450);
-            boolean likesChanged = composer.g(keywordState) | composer.g(pageState) | composer.g(pageListState) | composer.e(selectedTab);
-            Object cachedLikes = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1121286450);
+            boolean likesChanged = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            Object cachedLikes = composer.rememberedValue();
             if (likesChanged || cachedLikes == empty) {
                 cachedLikes = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 1);
-                composer.c0(cachedLikes);
+                composer.updateRememberedValue(cachedLikes);
             }
             Function0 onLikes = (Function0) cachedLikes;
-            composer.q(false);
-            J.f0_2 scroll = scrollState;
+            composer.end(false);
+            MutableFloatState scroll = scrollState;
             // The scroll value is read on every pass and handed to U1.a_2.U as a plain float.
-            float ratio = scroll.g();
+            float ratio = scroll.getFloatValue();
             U1.a_2.U(text, text2, str4, onLogin, submitAction, onBack, onProfile, onLikes, ratio, new A.y_2(navController, 3, scroll), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,13 @@ package app.practice.ui;
 
 import F.e3;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,74 +40,74 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                     // Kinds 0 and 1 cast scope to q.x_2, while the default cast expects r.c_2; a
                     // kind paired with the wrong scope type fails with ClassCastException.
                     q.x_2 cardScope = (q.x_2) scope;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 81) != 16 || !composer.y()) {
+                    if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 15);
                         V.f_2 verticalAlignment = V.b_2.r;
                         q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        J.n0_2 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, padded);
                         t0.k_2.f.getClass();
                         t0.i_2 nodeFactory = t0.j_2.b;
-                        // Without a J.d_2 applier, the method ends in throw null before the row is
+                        // Without a Applier applier, the method ends in throw null before the row is
                         // emitted.
-                        if (!(composer.a_3 instanceof J.d_2)) {
-                            J.c_2.I();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, t0.j_2.f, rowPolicy);
-                        J.c_2.V(composer, t0.j_2.e, localMap);
+                        Updater.set(composer, t0.j_2.f, rowPolicy);
+                        Updater.set(composer, t0.j_2.e, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.c_2.V(composer, t0.j_2.d, rowModifier);
+                        Updater.set(composer, t0.j_2.d, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
-                        F.l0_2.a(q2.d_2.D(), null, null, ((F.J_2) composer.l(F.L_2.a)).a, composer, 48, 4);
+                        F.l0_2.a(q2.d_2.D(), null, null, ((F.J_2) composer.consume(F.L_2.a)).a, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                         e3.b("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                        R.a_2 buttonContent = ComposableLambdas.loginButtonContent;
+                        ComposableLambdaImpl buttonContent = ComposableLambdas.loginButtonContent;
                         F.C0_2.l(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-                        // Closes the row opened at 436.
-                        composer.q(true);
+                        // Closes the row opened above.
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     q.x_2 cardScope = (q.x_2) scope;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Kind 1 only adds 22 units of padding and leaves its entire layout to
                     // U1.a_2.Q.
-                    if ((intValue & 81) != 16 || !composer.y()) {
+                    if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 22);
                         U1.a_2.Q(content, padded, composer, 48, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     r.c_2 itemScope = (r.c_2) scope;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 81) != 16 || !composer.y()) {
+                    if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         // The icon lives in the static field U1.a_2.d and is built only on the
                         // first call that finds it null; later calls reuse that instance.
                         i0.e_2 icon = U1.a_2.d;
@@ -142,7 +149,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                         // together with flags 432.
                         screens.AppScreens.MenuEntry(icon, "关于", "产品介绍", content, composer, 432);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FlagSetterAction extends Lambda implements Function0 {
 
     public final
-    J.b0_2
+    MutableState
     state;
 
     /** Selects which update is applied to the state. */
@@ -21,7 +24,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
     int
     mode;
 
-    public FlagSetterAction(J.b0_2 state, int mode) {
+    public FlagSetterAction(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -34,12 +37,12 @@ public final class FlagSetterAction extends Lambda implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                J.b0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // The toggle needs a non-null Boolean; a null value throws when unboxed.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 2:
-                J.b0_2 toggled2 = this.state;
+                MutableState toggled2 = this.state;
                 toggled2.setValue(Boolean.valueOf(!((Boolean) toggled2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
@@ -74,7 +77,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
             default:
                 // Unlike every other mode, this one returns the list itself. A null holder gives
                 // null.
-                J.O0_2 listState = this.state;
+                State listState = this.state;
                 return listState != null ? (List) listState.getValue() : null;
         }
     }

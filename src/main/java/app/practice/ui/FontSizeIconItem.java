@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.practice.components.PracticeComponents;
 
 import kotlin.Unit;
@@ -14,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FontSizeIconItem extends Lambda implements Function3 {
     public final float $size;
-    public final J.b0_2 $sizeState;
+    public final MutableState $sizeState;
 
-    public FontSizeIconItem(float f, J.b0_2 b0_2) {
+    public FontSizeIconItem(float f, MutableState b0_2) {
         super(3);
         this.$size = f;
         this.$sizeState = b0_2;
@@ -25,11 +28,11 @@ public final class FontSizeIconItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final r.c_2 itemScope = (r.c_2) obj;
-        final J.p_2 composer = (J.p_2) obj2;
+        final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // build the icon once and cache it
             i0.e_2 icon = q2.l_2.d;
@@ -77,18 +80,18 @@ public final class FontSizeIconItem extends Lambda implements Function3 {
                     size2 = "\u6807\u51c6";
                 }
             }
-            composer.S(-556988875);
-            final J.b0_2 sizeState = this.$sizeState;
-            final boolean stateChanged = composer.g(sizeState);
-            Object remembered = composer.I();
+            composer.startReplaceGroup(-556988875);
+            final MutableState sizeState = this.$sizeState;
+            final boolean stateChanged = composer.changed(sizeState);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when sizeState changes or the slot still holds
-            // J.l_2.a.
-            if (stateChanged || remembered == J.l_2.a) {
+            // Composer.Companion.getEmpty().
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlagSetterAction(sizeState, 4);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.end(false);
             screens.AppScreens.MenuEntry(icon, "\u5B57\u4F53\u5927\u5C0F", size2, onClick, composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.practice.components.PracticeComponents;
 import app.practice.data.SessionStore;
 import com.sylera.app.network.PracticeRepository;
@@ -10,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.ListScrollState;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import screens.PracticeScreens;
 
 /** Tab 0 (the feed) of the main frame: the content-list screen; a card opens route "detail". */
@@ -52,7 +54,7 @@ public final class HomePageContent extends Lambda implements Function2 {
     /** The feed with its page cache, today's quote; a card opens "detail" (returning to "main"). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        Composer c = (Composer) composer;
         Object cache = standin.Rt.remember(c,
                 (kotlin.jvm.functions.Function0) LinkedHashMap<String, ContentListCache>::new);
         PracticeScreens.practiceScreen(this.repository, this.store, (Map) cache, CATEGORIES,

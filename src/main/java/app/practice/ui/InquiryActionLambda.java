@@ -7,6 +7,10 @@ import F.s2_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.ShareInfo;
@@ -55,7 +59,7 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                     kotlin.Unit unit = Unit.INSTANCE;
                     Context context = (Context) this.second;
                     ShareInfo shareInfo = (ShareInfo) third;
-                    J.O0_2 detailState = (J.b0_2) this.first;
+                    State detailState = (MutableState) this.first;
                     Object result;
                     // Any Throwable from building or starting the chooser is caught here,
                     // including a cast failure or a null shareInfo. result then holds the value
@@ -89,22 +93,22 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
             // item, clears the third state, then sets the fourth state to TRUE.
             case 1:
                 {
-                    ((J.b0_2) this.first).setValue((InquiryItem) this.second);
-                    ((J.b0_2) third).setValue(null);
+                    ((MutableState) this.first).setValue((InquiryItem) this.second);
+                    ((MutableState) third).setValue(null);
                     Boolean shown = Boolean.TRUE;
-                    ((J.b0_2) this.fourth).setValue(shown);
+                    ((MutableState) this.fourth).setValue(shown);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The current value is always copied into the second state. The index copy
                     // runs only when that value equals "main".
-                    J.O0_2 screenState = (J.b0_2) this.first;
+                    State screenState = (MutableState) this.first;
                     String value = (String) screenState.getValue();
-                    ((J.b0_2) this.second).setValue(value);
+                    ((MutableState) this.second).setValue(value);
                     if (Intrinsics.areEqual((String) screenState.getValue(), "main")) {
-                        int index = ((J.g0_2) third).g();
-                        screens.Screens.selectTab((J.g0_2) this.fourth, index);
+                        int index = ((MutableIntState) third).getIntValue();
+                        screens.Screens.selectTab((MutableIntState) this.fourth, index);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,8 +116,8 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
             // reports the message through hostState.
             case 3:
                 {
-                    ((J.b0_2) this.first).setValue("main");
-                    screens.Screens.selectTab((J.g0_2) this.second, 1);
+                    ((MutableState) this.first).setValue("main");
+                    screens.Screens.selectTab((MutableIntState) this.second, 1);
                     s2_2 hostState = (s2_2) this.fourth;
                     screens.AppScreens.showMessage((CoroutineScope) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
                     return Unit.INSTANCE;
@@ -193,7 +197,7 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
      * Always kind 1. The item goes to second and the three states go to first, third and fourth,
      * which is the layout case 1 reads.
      */
-    public InquiryActionLambda(InquiryItem item, J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState) {
+    public InquiryActionLambda(InquiryItem item, MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(0);
         this.kind = 1;
         this.second = item;

@@ -6,6 +6,12 @@ import F.h3;
 import F.i3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.sylera.app.network.InquiryItem;
 
@@ -34,94 +40,94 @@ public final class InquiryCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.x_2 columnScope = (q.x_2) scope;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // The body is skipped via composer.N() only when (changed & 81) equals 16 and composer.y()
+        // The body is skipped via composer.skipToGroupEnd() only when (changed & 81) equals 16 and composer.getSkipping()
         // returns true; in every other case all children are emitted again.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             V.l_2 modifier = V.l_2.b;
             V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 17);
             q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-            int keyHash = composer.P;
-            J.n0_2 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, padded);
             t0.k_2.f.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
-            boolean hasApplier = composer.a_3 instanceof J.d_2;
-            // Emitting a node needs composer.a_3 to be a J.d_2; otherwise J.c_2.I() runs and the
+            boolean hasApplier = composer.applier instanceof Applier;
+            // Emitting a node needs composer.applier to be a Applier; otherwise ComposerKt.invalidApplier() runs and the
             // method ends in throw null, so nothing below is reached.
             if (!hasApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, columnPolicy);
-            J.c_2.V(composer, t0.j_2.e, localMap);
+            Updater.set(composer, t0.j_2.f, columnPolicy);
+            Updater.set(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
-            // composer.P, which avoids a redundant write on each recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                A.m_2.p(keyHash, composer, keyHash, setKeyHash);
+            // composer.compoundKeyHash, which avoids a redundant write on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, t0.j_2.d, columnModifier);
             // Header row: unread marker, message and status chip
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             V.f_2 verticalAlignment = V.b_2.q;
             q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            J.n0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
             if (!hasApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, rowPolicy);
-            J.c_2.V(composer, t0.j_2.e, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, t0.j_2.f, rowPolicy);
+            Updater.set(composer, t0.j_2.e, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, rowModifier);
+            Updater.set(composer, t0.j_2.d, rowModifier);
             q.X_2 rowScope = q.X_2.a;
-            composer.S(1900284894);
+            composer.startReplaceGroup(1900284894);
             InquiryItem inquiryItem = this.inquiryItem;
             // Dot marking an admin reply that has not been read yet
             if (!StringsKt.isBlank(inquiryItem.getAdminReply()) && inquiryItem.getReplyReadAt() == null) {
                 V.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                 float dotSize = 8;
                 q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
-                        ((F.J_2) composer.l(F.L_2.a)).w, v.e_2.a), composer, 0);
+                        ((F.J_2) composer.consume(F.L_2.a)).w, v.e_2.a), composer, 0);
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, dotSize));
             }
-            composer.q(false);
+            composer.end(false);
             String message = inquiryItem.getMessage();
             // A blank message is replaced by fixed placeholder text so the row never renders
             // empty.
             if (StringsKt.isBlank(message)) {
                 message = "咨询内容";
             }
-            C0.M_2 messageStyle = ((h3) composer.l(i3.a)).j;
+            C0.M_2 messageStyle = ((h3) composer.consume(i3.a)).j;
             e3.b(message, q.X_2.a(rowScope, modifier), 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 196608, 3120, 55260);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
             v.d_2 circleShape = v.e_2.a;
             v.c_2 corner = new v.c_2(50);
             // The chip background is this.color at 0.13, and the same color goes to the label
             // lambda; all four corners share one v.c_2 instance.
-            G2_2.a(null, new v.d_2(corner, corner, corner, corner), c0.u_2.b(0.13F, this.color), 0L, 0.0F, 0.0F, null, R.f_2.b(-1946819296, new TextLineLambda(this.label, this.color, 0), composer), composer, 12582912, 121);
-            // Closes the header row opened at 69; the q(true) at 112 closes the column opened at
-            // 45, so this order must hold.
-            composer.q(true);
+            G2_2.a(null, new v.d_2(corner, corner, corner, corner), c0.u_2.b(0.13F, this.color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1946819296, new TextLineLambda(this.label, this.color, 0), composer), composer, 12582912, 121);
+            // Closes the header row; the last end(true) closes the column opened first, so this
+            // order must hold.
+            composer.end(true);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 8));
             String updatedAt = inquiryItem.getUpdatedAt();
             // A blank updatedAt falls back to createdAt, which is not itself checked before
@@ -130,11 +136,11 @@ public final class InquiryCardContent extends Lambda implements Function3 {
                 updatedAt = inquiryItem.getCreatedAt();
             }
             String timeText = app.practice.components.PracticeComponents.formatUpdatedAt(updatedAt);
-            C0.M_2 timeStyle = ((h3) composer.l(i3.a)).o;
-            e3.b(timeText, null, ((F.J_2) composer.l(F.L_2.a)).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-            composer.q(true);
+            C0.M_2 timeStyle = ((h3) composer.consume(i3.a)).o;
+            e3.b(timeText, null, ((F.J_2) composer.consume(F.L_2.a)).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

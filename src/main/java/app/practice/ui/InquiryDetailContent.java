@@ -1,15 +1,20 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import colors.ColorMath;
 import com.sylera.app.network.InquiryItem;
 import fonts.FontWeights;
-import helpers.GroupHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambdas;
 import layout.Arrangements;
 import layout.ColumnBlock;
 import layout.ColumnPolicies;
@@ -27,10 +32,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
-import runtime.ComposeContext;
-import runtime.Composables;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
 import screens.AppFunctions;
 import shapes.Shapes;
 import strings.StringChecks;
@@ -63,19 +64,19 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
             case 0:
                 {
                     ColumnBlock column = (ColumnBlock) scope;
-                    ComposeContext context = (ComposeContext) composer;
+                    Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // The previous output is kept only when the changed flags pass this test and
                     // the context reports skipping. Otherwise the part is drawn again.
-                    if ((flags & 0x51) == 16 && context.isSkipping()) {
-                        context.skipGroup();
+                    if ((flags & 0x51) == 16 && context.getSkipping()) {
+                        context.skipToGroupEnd();
                     } else {
                         String message = $inquiryItem.getMessage();
                         // A blank message shows a placeholder, so the card is never empty.
                         String text = StringChecks.isBlank(message) ? "咨询内容为空" : message;
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.h(UiModifierRoot.INSTANCE, 18);
-                        TextAppearance body = ((TypeScale) context.read(TypeScaleKey.KEY)).body;
+                        TextAppearance body = ((TypeScale) context.consume(TypeScaleKey.KEY)).body;
                         // Line height is fixed at 28 sp, and the body style is read from the
                         // current type scale.
                         TextLabel.show(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
@@ -86,19 +87,19 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
             case 1:
                 {
                     LazyItem item = (LazyItem) scope;
-                    ComposeContext context = (ComposeContext) composer;
+                    Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((flags & 0x51) == 16 && context.isSkipping()) {
-                        context.skipGroup();
+                    if ((flags & 0x51) == 16 && context.getSkipping()) {
+                        context.skipToGroupEnd();
                     } else {
                         // The card body is section 0 of this same class, built with the same item.
                         // The card therefore wraps the message text.
                         CardBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(21),
-                                CardBox.colorsFor(((Palette) context.read(PaletteKey.KEY)).cardBackground, 0L, context,
+                                CardBox.colorsFor(((Palette) context.consume(PaletteKey.KEY)).cardBackground, 0L, context,
                                         14),
                                 null, null,
-                                Lambdas.remember(-1200991133, new InquiryDetailContent($inquiryItem, 0), context),
+                                ComposableLambdaKt.rememberComposableLambda(-1200991133, new InquiryDetailContent($inquiryItem, 0), context),
                                 context, 196614, 24);
                     }
                     return Unit.INSTANCE;
@@ -106,52 +107,52 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
             case 2:
                 {
                     LazyItem item = (LazyItem) scope;
-                    ComposeContext context = (ComposeContext) composer;
+                    Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((flags & 0x51) == 16 && context.isSkipping()) {
-                        context.skipGroup();
+                    if ((flags & 0x51) == 16 && context.getSkipping()) {
+                        context.skipToGroupEnd();
                     } else {
                         UiModifierRoot root = UiModifierRoot.INSTANCE;
                         ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, context, 0);
-                        int keyHash = context.keyHash;
-                        LocalsMap locals = context.currentLocals();
+                        int keyHash = context.compoundKeyHash;
+                        CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
                         UiModifier modifier = Modifiers.materialize(context, root);
                         UiNodes.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // A node may only be emitted into a NodeApplier. Otherwise invalidApplier
                         // is called, and if it returns, `throw null` raises a
                         // NullPointerException.
-                        if (!(context.applier instanceof NodeApplier)) {
-                            Composables.invalidApplier();
+                        if (!(context.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        context.startNode();
+                        context.startReusableNode();
                         // A new node is created on first insertion. On later passes the existing
                         // node is reused.
                         if (context.inserting) {
                             context.createNode(factory);
                         } else {
-                            context.reuseNode();
+                            context.useNode();
                         }
-                        Composables.set(context, NodeSetters.setPolicy, policy);
-                        Composables.set(context, NodeSetters.setLocals, locals);
+                        Updater.set(context, NodeSetters.setPolicy, policy);
+                        Updater.set(context, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
-                            GroupHelpers.applyKeyHash(keyHash, context, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, context, keyHash, setKeyHash);
                         }
-                        Composables.set(context, NodeSetters.setModifier, modifier);
-                        TextAppearance heading = ((TypeScale) context.read(TypeScaleKey.KEY)).heading;
+                        Updater.set(context, NodeSetters.setModifier, modifier);
+                        TextAppearance heading = ((TypeScale) context.consume(TypeScaleKey.KEY)).heading;
                         TextLabel.show("回应", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, heading, context, 196614, 0, 65502);
                         // Leaves an 8-unit gap between the heading and the reply surface.
                         Spacing.add(context, androidx.compose.foundation.layout.d_2.b(root, 8));
                         SurfaceBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(18),
-                                ColorMath.withAlpha(0.62F, ((Palette) context.read(PaletteKey.KEY)).highlight), 0L,
+                                ColorMath.withAlpha(0.62F, ((Palette) context.consume(PaletteKey.KEY)).highlight), 0L,
                                 0.0F, 0.0F, null,
-                                Lambdas.remember(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,
+                                ComposableLambdaKt.rememberComposableLambda(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,
                                 12582918, 120);
                         // Closes the node opened by startNode above. The two calls must stay
                         // paired.
@@ -163,16 +164,16 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
             default:
                 {
                     LazyItem item = (LazyItem) scope;
-                    ComposeContext context = (ComposeContext) composer;
+                    Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((flags & 0x51) == 16 && context.isSkipping()) {
-                        context.skipGroup();
+                    if ((flags & 0x51) == 16 && context.getSkipping()) {
+                        context.skipToGroupEnd();
                     } else {
                         // The creation time is formatted and appended to a fixed prefix.
                         String text = "提交于 ".concat(app.practice.components.PracticeComponents.formatUpdatedAt($inquiryItem.getCreatedAt()));
-                        TextAppearance caption = ((TypeScale) context.read(TypeScaleKey.KEY)).caption;
-                        TextLabel.show(text, null, ((Palette) context.read(PaletteKey.KEY)).secondaryText, 0L, null,
+                        TextAppearance caption = ((TypeScale) context.consume(TypeScaleKey.KEY)).caption;
+                        TextLabel.show(text, null, ((Palette) context.consume(PaletteKey.KEY)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.sylera.app.network.InquiryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import strings.StringChecks;
 
@@ -32,19 +33,19 @@ public final class InquiryLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // The header comes from ContentCardLambda with the captured creation time and subject.
         ContentCardLambda header = new ContentCardLambda($createdTime, $subject, 2);
-        LazyListBuilder.addItem(list, new ComposableBlock(2096215162, true, header));
+        LazyListBuilder.addItem(list, new ComposableLambdaImpl(2096215162, true, header));
         InquiryItem inquiryItem;
         InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.$inquiryItem, 1);
-        LazyListBuilder.addItem(list, new ComposableBlock(254568305, true, messageCard));
+        LazyListBuilder.addItem(list, new ComposableLambdaImpl(254568305, true, messageCard));
         // The reply section only shows once an admin has answered.
         if (!StringChecks.isBlank(inquiryItem.getAdminReply())) {
             InquiryDetailContent reply = new InquiryDetailContent(inquiryItem, 2);
-            LazyListBuilder.addItem(list, new ComposableBlock(1013772949, true, reply));
+            LazyListBuilder.addItem(list, new ComposableLambdaImpl(1013772949, true, reply));
         }
         // Section 3 falls into the default branch of InquiryDetailContent, which draws the submit
         // time.
         InquiryDetailContent submitTime = new InquiryDetailContent(inquiryItem, 3);
-        LazyListBuilder.addItem(list, new ComposableBlock(-69440078, true, submitTime));
+        LazyListBuilder.addItem(list, new ComposableLambdaImpl(-69440078, true, submitTime));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.sylera.app.network.InquiryItem;
 import kotlin.Unit;
@@ -36,50 +37,50 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         r.c_2 itemScope = (r.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // When bits 1–2 of changed are clear, dirty gets 4 if composer.g(itemScope) is true, else
+        // When bits 1–2 of changed are clear, dirty gets 4 if composer.changed(itemScope) is true, else
         // 2. The index test below does the same with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // skip when neither the scope nor the index changed
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InquiryItem item = (InquiryItem) this.items.get(index);
-            composer.S(-711407);
+            composer.startReplaceGroup(-711407);
             V.l_2 modifier = V.l_2.b;
-            composer.S(-1385488429);
-            // The select action is rebuilt only when item differs or the stored value is J.l_2.a.
+            composer.startReplaceGroup(-1385488429);
+            // The select action is rebuilt only when item differs or the stored value is Composer.Companion.getEmpty().
             // Otherwise the stored instance is reused.
-            boolean itemChanged = composer.g(item);
-            Object selectAction = composer.I();
-            J.V_2 empty = J.l_2.a;
+            boolean itemChanged = composer.changed(item);
+            Object selectAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (itemChanged || selectAction == empty) {
-                selectAction = new InquiryActionLambda(item, (J.b0_2) selectedIds, (J.b0_2) pendingId, (J.b0_2) editing);
-                composer.c0(selectAction);
+                selectAction = new InquiryActionLambda(item, (MutableState) selectedIds, (MutableState) pendingId, (MutableState) editing);
+                composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
-            composer.q(false);
-            composer.S(-1385491002);
+            composer.end(false);
+            composer.startReplaceGroup(-1385491002);
             Function1 onItemClick = this.onItemClick;
-            // The non-short-circuit | makes composer.g run for both onItemClick and item on every
+            // The non-short-circuit | makes composer.changed run for both onItemClick and item on every
             // pass; || would skip the second call once the first is true.
-            boolean clickChanged = composer.g(onItemClick) | composer.g(item);
-            Object clickAction = composer.I();
+            boolean clickChanged = composer.changed(onItemClick) | composer.changed(item);
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new A.f0_2(onItemClick, 1, item);
-                composer.c0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            composer.q(false);
+            composer.end(false);
             PracticeComponents.InquiryItemRow(item,
                     V.a_2.b(modifier, new m.z_2(true, null, null, null, onSelect, null, onClick)), composer, 0, 0);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

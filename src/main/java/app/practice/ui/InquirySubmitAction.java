@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.PracticeRepository;
 
@@ -27,7 +30,7 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
     mode;
 
     public final
-    J.b0_2
+    MutableState
     primaryState;
 
     public final
@@ -35,11 +38,11 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
     scope;
 
     public final
-    J.b0_2
+    MutableState
     secondaryState;
 
     public final
-    J.b0_2
+    MutableState
     errorState;
 
     public final
@@ -55,23 +58,23 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
     showMessage;
 
     public final
-    J.b0_2
+    MutableState
     progressState;
 
     public final
-    J.b0_2
+    MutableState
     resultState;
 
     public InquirySubmitAction(
-            J.b0_2 primaryState,
+            MutableState primaryState,
             CoroutineScope scope,
-            J.b0_2 secondaryState,
-            J.b0_2 errorState,
+            MutableState secondaryState,
+            MutableState errorState,
             PracticeRepository repository,
             String token,
             Function1 showMessage,
-            J.b0_2 progressState,
-            J.b0_2 resultState) {
+            MutableState progressState,
+            MutableState resultState) {
         super(0);
         this.mode = 0;
         this.primaryState = primaryState;
@@ -93,11 +96,11 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
                 // Does nothing when no inquiry item is selected.
                 if (inquiryItem != null) {
                     int id = inquiryItem.getId();
-                    J.b0_2 loadingState = this.secondaryState;
+                    MutableState loadingState = this.secondaryState;
                     // The loading flag is set and the error cleared before the task is launched.
                     // The task receives both holders along with the selected item holder.
                     loadingState.setValue(Boolean.TRUE);
-                    J.b0_2 errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     errorState.setValue(null);
                     InquiryDelete task = new InquiryDelete(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -106,7 +109,7 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
             }
             default: {
                 String nickname = StringsKt.trim((String) this.primaryState.getValue()).toString();
-                J.O0_2 ageState = this.secondaryState;
+                State ageState = this.secondaryState;
                 String ageText = StringsKt.trim((String) ageState.getValue()).toString();
                 // A blank age counts as not given and is saved as null instead of being parsed.
                 if (StringsKt.isBlank(ageText)) {
@@ -118,7 +121,7 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
                 } else {
                     age = null;
                 }
-                J.b0_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 if (!StringsKt.isBlank(nickname)) {
                     // This tests the raw age value, not the processed ageText. Any non-blank raw
                     // input must parse and fall within the range.
@@ -155,14 +158,14 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
 
     public InquirySubmitAction(
             CoroutineScope scope,
-            J.b0_2 primaryState,
-            J.b0_2 secondaryState,
-            J.b0_2 errorState,
-            J.b0_2 progressState,
+            MutableState primaryState,
+            MutableState secondaryState,
+            MutableState errorState,
+            MutableState progressState,
             PracticeRepository repository,
             String token,
             Function1 showMessage,
-            J.b0_2 resultState) {
+            MutableState resultState) {
         super(0);
         this.mode = 1;
         this.scope = scope;

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,20 +25,20 @@ public final class LabelSupplier extends Lambda implements Function0 {
         // a given label. The constructor takes label first and mode second.
         switch (this.mode) {
             case 0: {
-                J.V_2 current = J.V_2.m;
-                return J.c_2.N(this.label, current);
+                SnapshotMutationPolicy current = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.label, current);
             }
             case 1: {
-                J.V_2 current = J.V_2.m;
-                return J.c_2.N(this.label, current);
+                SnapshotMutationPolicy current = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.label, current);
             }
             case 2: {
-                J.V_2 current = J.V_2.m;
-                return J.c_2.N(this.label, current);
+                SnapshotMutationPolicy current = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.label, current);
             }
             default: {
-                J.V_2 current = J.V_2.m;
-                return J.c_2.N(this.label, current);
+                SnapshotMutationPolicy current = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.label, current);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +16,9 @@ public final class ListItemContent extends Lambda implements Function3 {
     public final String subTitle;
     public final String description;
     public final Function0 header;
-    public final J.b0_2 subtitleState;
+    public final MutableState subtitleState;
 
-    public ListItemContent(String title, String subTitle, String description, Function0 header, J.b0_2 subtitleState) {
+    public ListItemContent(String title, String subTitle, String description, Function0 header, MutableState subtitleState) {
         super(3);
         this.title = title;
         this.subTitle = subTitle;
@@ -28,10 +32,10 @@ public final class ListItemContent extends Lambda implements Function3 {
         // title is the token: signed in, the display name and username with "退出" (opens the logout
         // confirmation, subtitleState); signed out, "登录" (header = openLogin)
         boolean signedIn = !StringsKt.isBlank(title);
-        F.C0_2.c(null, null, null, null, null, R.f_2.b(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
-            J.p_2 cardComposer = (J.p_2) c;
+        F.C0_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
+            Composer cardComposer = (Composer) c;
             Typography.textStyleAb.invoke(cardComposer, 0);
-            cardComposer.S(signedIn ? -1448120116 : -1448120117);
+            cardComposer.startReplaceGroup(signedIn ? -1448120116 : -1448120117);
             if (signedIn) {
                 new PracticeComposableLambda(description, 1, subTitle).invoke(cardComposer, 0);
                 F.C0_2.j(new FlagSetterAction(subtitleState, 3), null, false, null, null, null, null, null, null,
@@ -41,7 +45,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 F.C0_2.b(header, null, false, null, null, null, null, null, null, Typography.textStyleAd, cardComposer,
                         805306368, 510);
             }
-            cardComposer.q(false);
+            cardComposer.end(false);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         return Unit.INSTANCE;

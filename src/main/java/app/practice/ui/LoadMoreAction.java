@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import java.util.Map;
@@ -21,17 +23,17 @@ public final class LoadMoreAction extends FunctionReferenceImpl implements Funct
     public final String keyword;
     public final String category;
     public final CoroutineScope scope;
-    public final J.b0_2 isLoading;
-    public final J.b0_2 errorMessage;
-    public final J.b0_2 items;
-    public final J.b0_2 pageState;
-    public final J.b0_2 pageCounter;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState items;
+    public final MutableState pageState;
+    public final MutableState pageCounter;
     public final PracticeRepository repository;
     public final Map cache;
 
     public final int mode;
 
-    public LoadMoreAction(boolean append, int page, String keyword, String category, CoroutineScope scope, J.b0_2 isLoading, J.b0_2 errorMessage, J.b0_2 items, J.b0_2 pageState, J.b0_2 pageCounter, PracticeRepository repository, Map cache, int mode) {
+    public LoadMoreAction(boolean append, int page, String keyword, String category, CoroutineScope scope, MutableState isLoading, MutableState errorMessage, MutableState items, MutableState pageState, MutableState pageCounter, PracticeRepository repository, Map cache, int mode) {
         super(0, Intrinsics.Kotlin.class, "loadMore", "ContentListScreen$loadMore(ZILjava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;Ljava/util/Map;)V", 0);
         this.mode = mode;
         this.append = append;
@@ -55,15 +57,15 @@ public final class LoadMoreAction extends FunctionReferenceImpl implements Funct
         switch (mode) {
             case 0:
             {
-                J.b0_2 pageState = this.pageState;
-                J.b0_2 pageCounter = this.pageCounter;
+                MutableState pageState = this.pageState;
+                MutableState pageCounter = this.pageCounter;
                 U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
                 return Unit.INSTANCE;
             }
             default:
             {
-                J.b0_2 pageState = this.pageState;
-                J.b0_2 pageCounter = this.pageCounter;
+                MutableState pageState = this.pageState;
+                MutableState pageCounter = this.pageCounter;
                 U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +23,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
     public final MutableState sendingState;
     public final MutableState errorState;
     public final MutableState successState;
-    public final J.g0_2 refreshCounter;
+    public final MutableIntState refreshCounter;
     public final PracticeRepository repository;
     public final String token;
     public final MutableState loginPromptState;
@@ -31,7 +33,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
      * call's argument order alone decides the variant.
      */
     public LoadMoreInquiriesContent(CoroutineScope scope, MutableState subjectState, MutableState messageState,
-            MutableState sendingState, MutableState errorState, MutableState successState, J.g0_2 refreshCounter,
+            MutableState sendingState, MutableState errorState, MutableState successState, MutableIntState refreshCounter,
             PracticeRepository repository, String token, MutableState loginPromptState) {
         super(3);
         selector = 0;
@@ -53,12 +55,12 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
             case 0:
                 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same 0x51/16 test as the other row contents.
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String token = this.token;
                         MutableState loginPromptState = this.loginPromptState;
@@ -68,7 +70,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         MutableState sendingState = this.sendingState;
                         MutableState errorState = this.errorState;
                         MutableState successState = this.successState;
-                        J.g0_2 refreshCounter = this.refreshCounter;
+                        MutableIntState refreshCounter = this.refreshCounter;
                         PracticeRepository repository = this.repository;
                         // InquiryButtonAction is created anew on every pass here, not stored and
                         // reused.
@@ -83,11 +85,11 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
             default:
                 {
                     r.c_2 itemScope = (r.c_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PracticeRepository repository = this.repository;
                         MutableState loginPromptState = this.loginPromptState;
@@ -98,7 +100,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         MutableState sendingState = this.sendingState;
                         MutableState errorState = this.errorState;
                         MutableState successState = this.successState;
-                        J.g0_2 refreshCounter = this.refreshCounter;
+                        MutableIntState refreshCounter = this.refreshCounter;
                         // Token comes first and the variant is 3. Keep this order together with
                         // ComposableLambdas.alternateItemButtonContent.
                         F.C0_2.l(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
@@ -116,7 +118,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
      */
     public LoadMoreInquiriesContent(String token, CoroutineScope scope, MutableState subjectState,
             MutableState messageState, MutableState sendingState, MutableState errorState, MutableState successState,
-            J.g0_2 refreshCounter, PracticeRepository repository, MutableState loginPromptState) {
+            MutableIntState refreshCounter, PracticeRepository repository, MutableState loginPromptState) {
         super(3);
         selector = 1;
         this.token = token;

@@ -2,6 +2,9 @@ package app.practice.ui;
 
 import F.s2_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.practice.components.PracticeComponents;
 import app.practice.data.SessionStore;
 
@@ -25,16 +28,16 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LogoutAction extends FunctionReferenceImpl implements Function0 {
     public final SessionStore prefs;
     public final CoroutineScope scope;
-    public final J.b0_2 username;
-    public final J.b0_2 displayName;
-    public final J.b0_2 token;
-    public final J.b0_2 gender;
-    public final J.g0_2 selectedTab;
+    public final MutableState username;
+    public final MutableState displayName;
+    public final MutableState token;
+    public final MutableState gender;
+    public final MutableIntState selectedTab;
     public final s2_2 snackbarHost;
     public final PracticeRepository repository;
 
-    public LogoutAction(SessionStore prefs, CoroutineScope scope, J.b0_2 username, J.b0_2 displayName, J.b0_2 token,
-            J.b0_2 gender, J.g0_2 selectedTab, s2_2 snackbarHost, PracticeRepository repository) {
+    public LogoutAction(SessionStore prefs, CoroutineScope scope, MutableState username, MutableState displayName, MutableState token,
+            MutableState gender, MutableIntState selectedTab, s2_2 snackbarHost, PracticeRepository repository) {
         super(0, Intrinsics.Kotlin.class, "logout", "SyleRaApp$logout(Lcom/sylera/app/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/PracticeRepository;)V", 0);
         this.prefs = prefs;
         this.scope = scope;
@@ -49,7 +52,7 @@ public final class LogoutAction extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        J.b0_2 usernameState = this.username;
+        MutableState usernameState = this.username;
         // Read before the state is cleared below; otherwise LogoutJob would always receive "".
         String currentUsername = (String) usernameState.getValue();
         // "age" is removed from preferences even though it has no state field here; apply() writes
@@ -59,7 +62,7 @@ public final class LogoutAction extends FunctionReferenceImpl implements Functio
         this.displayName.setValue("");
         this.token.setValue("");
         this.gender.setValue("");
-        this.selectedTab.h(0);
+        this.selectedTab.setIntValue(0);
         CoroutineScope scope = this.scope;
         screens.AppScreens.showMessage(scope, this.snackbarHost, "已退出登录");
         // Local state and the snackbar are handled regardless; the remote job is launched only

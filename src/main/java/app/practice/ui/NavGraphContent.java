@@ -4,11 +4,17 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
-import common.ComposeHelpers;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import app.practice.data.SessionStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,15 +35,6 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import screens.AppScreens;
 import state.DefaultPageState;
 import state.PageState;
@@ -128,13 +125,13 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // If the changed bits report no change and the composer allows skipping, the whole
                 // body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MutableState mutableState = this.route;
                 String str2 = (String) mutableState.getValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Known routes show their own screen; any other route shows the tabbed main scaffold.
                 screen:
                 {
@@ -157,7 +154,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             // The callback is rebuilt only when one of these keys changes.
                             // Otherwise the remembered instance is reused, so the screen sees a
                             // stable lambda.
-                            boolean changed = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            boolean changed = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // The final int picks the behaviour inside SessionRouteAction. The
@@ -172,7 +169,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed2 = composer.changed(mutableState) | composer.changed(this.filterState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ConsultStateUpdater((J.b0_2) this.filterState, (J.b0_2) mutableState, 2);
+                                rememberedValue2 = new ConsultStateUpdater((MutableState) this.filterState, (MutableState) mutableState, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
@@ -202,7 +199,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             composer.end(false);
                             InquiryActionLambda routeCallback = new InquiryActionLambda(mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState, 3);
                             composer.startReplaceGroup(2029976955);
-                            boolean changed5 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            boolean changed5 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed5 || rememberedValue5 == empty) {
                                 rememberedValue5 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 0);
@@ -242,7 +239,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             composer.end(false);
                             // Not remembered. It is rebuilt on each recomposition with every state
                             // it may update, including the theme store.
-                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.theme, (runtime.MutableValue) this.emailState, (runtime.MutableValue) this.nameState, (runtime.MutableValue) this.phoneState, (runtime.MutableInt) this.likeCountState, (runtime.MutableValue) this.subtitleState, (runtime.MutableValue) mutableState, (runtime.MutableInt) this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.theme, (MutableState) this.emailState, (MutableState) this.nameState, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (MutableState) this.subtitleState, (MutableState) mutableState, (MutableIntState) this.scrollPosition, this.viewModel, this.snackbarHostState);
                             AppScreens.profileScreen(this.repository, str6, str7, str8, likeCount, function05, profileActions, composer, 0);
                             composer.end(false);
                             return Unit.INSTANCE;
@@ -271,7 +268,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             composer.startReplaceGroup(2029945711);
                             String str10 = (String) this.subtitleState.getValue();
                             composer.startReplaceGroup(2029949851);
-                            boolean changed9 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            boolean changed9 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
                             Object rememberedValue9 = composer.rememberedValue();
                             if (changed9 || rememberedValue9 == empty) {
                                 rememberedValue9 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 5);
@@ -315,7 +312,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             }
                             Function0 function07 = (Function0) rememberedValue8;
                             composer.end(false);
-                            AuthResultHandler loginActions = new AuthResultHandler(this.theme, (runtime.MutableValue) this.emailState, (runtime.MutableValue) this.nameState, (runtime.MutableValue) this.phoneState, (runtime.MutableInt) this.likeCountState, (runtime.MutableValue) this.subtitleState, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) mutableState, (runtime.MutableInt) this.scrollOffset, (runtime.MutableInt) this.scrollPosition, this.viewModel, this.snackbarHostState);
+                            AuthResultHandler loginActions = new AuthResultHandler(this.theme, (MutableState) this.emailState, (MutableState) this.nameState, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (MutableState) this.subtitleState, (MutableState) this.sessionState, (MutableState) mutableState, (MutableIntState) this.scrollOffset, (MutableIntState) this.scrollPosition, this.viewModel, this.snackbarHostState);
                             AppScreens.loginScreen(this.repository, str9, function07, loginActions, composer, 0);
                             break screen;
                         }
@@ -327,7 +324,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             int intValue3 = this.inquiryIdState.getIntValue();
                             String str11 = (String) this.subtitleState.getValue();
                             composer.startReplaceGroup(2029985595);
-                            boolean changed12 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changedInt(this.changedFlags);
+                            boolean changed12 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (changed12 || rememberedValue12 == empty) {
                                 rememberedValue12 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 1);
@@ -366,9 +363,9 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     composer.end(false);
                     // Each page lambda has its own fixed key. Reusing a key across pages would
                     // make the composer confuse their state.
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (J.b0_2) this.sessionState, (J.b0_2) this.route, (J.g0_2) this.scrollOffset, this.changedFlags, (J.g0_2) this.inquiryIdState, (J.b0_2) this.subtitleState, this.viewModel, (F.s2_2) this.snackbarHostState), composer);
-                    ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(-1856516146, new FeedbackPageContent((J.b0_2) this.sessionState, (J.b0_2) this.route, (J.g0_2) this.scrollOffset, this.changedFlags, (J.b0_2) this.subtitleState, (J.b0_2) this.emailState, (J.b0_2) this.nameState, this.theme, this.viewModel, (J.b0_2) this.phoneState, (J.g0_2) this.likeCountState, (F.s2_2) this.snackbarHostState, this.repository, (J.f0_2) this.contentPadding), composer);
+                    ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
+                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableIntState) this.inquiryIdState, (MutableState) this.subtitleState, this.viewModel, (F.s2_2) this.snackbarHostState), composer);
+                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableState) this.subtitleState, (MutableState) this.emailState, (MutableState) this.nameState, this.theme, this.viewModel, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (F.s2_2) this.snackbarHostState, this.repository, (MutableFloatState) this.contentPadding), composer);
                     PageState scaffoldState = this.scaffoldState;
                     AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);
@@ -381,7 +378,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -391,36 +388,36 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 // screen.
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int i442 = composer2.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierD = ComposedModifiers.materialize(composer2, fillElement);
                 NodeConstructor constructor = UiNode.Constructor;
                 // Node creation needs the expected applier type. If invalidApplier returns, the
                 // "throw null" still stops this branch.
                 if (!(composer2.applier instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 // On first composition a new UiNode is created. Later passes reuse the existing
                 // node.
-                composer2.startNode();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposerUtils.set(composer2, UiNode.SetMeasurePolicy, measurePolicy);
-                ComposerUtils.set(composer2, UiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                Updater.set(composer2, UiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer2, UiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
                 NodeSetter nodeSetter = UiNode.SetCompositeKeyHash;
                 // The compound key hash is written only when the node is new or the remembered
                 // hash differs, which avoids a redundant set.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i442))) {
-                    ComposeHelpers.reconcile(i442, composer2, i442, nodeSetter);
+                    Updater.setCompositeKeyHash(i442, composer2, i442, nodeSetter);
                 }
-                ComposerUtils.set(composer2, UiNode.SetModifier, modifierD);
+                Updater.set(composer2, UiNode.SetModifier, modifierD);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The Surface uses the theme's background colour and hosts a fresh mode 0 instance
                 // built from the same captured state.
-                Surface.render(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
+                Surface.render(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 Modifier modifierA = LayoutModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center));
                 // The main route has a bottom bar, so the snackbar sits higher there.

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class NavItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
             F.l0_2.a(this.tab.icon, null, null, 0L, composer, 48, 12);
         } else {

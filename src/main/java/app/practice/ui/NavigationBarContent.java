@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,16 +29,16 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.X_2 navigationBar = (q.X_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
         // The navigationBar change is computed here only when the caller left those bits unset.
         // The result is passed on in the flags of the item call.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(navigationBar) ? 4 : 2;
+            intValue |= composer.changed(navigationBar) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.y()) {
-            composer.N();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int index = 0;
             for (Object item : this.tabs) {
@@ -47,19 +50,19 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 }
                 PracticeTab practiceTab = (PracticeTab) item;
                 boolean selected = this.selectedIndex == index;
-                composer.S(-762567143);
+                composer.startReplaceGroup(-762567143);
                 Function1 onTabSelected = this.onTabSelected;
-                boolean inputsChanged = composer.g(onTabSelected) | composer.e(index);
-                Object cached = composer.I();
+                boolean inputsChanged = composer.changed(onTabSelected) | composer.changed(index);
+                Object cached = composer.rememberedValue();
                 // The click lambda is rebuilt only when the callback or index changed or the slot
                 // is empty. Each tab keeps its own index-bound lambda across recompositions.
-                if (inputsChanged || cached == J.l_2.a) {
+                if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new A.v_2(onTabSelected, index, 1);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.q(false);
-                F.x1_2.b(navigationBar, selected, onClick, R.f_2.b(1816865251, new NavItemContent(practiceTab, 0), composer), null, false, R.f_2.b(1125321984, new NavItemContent(practiceTab, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                composer.end(false);
+                F.x1_2.b(navigationBar, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1816865251, new NavItemContent(practiceTab, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1125321984, new NavItemContent(practiceTab, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
                 index = nextIndex;
             }
         }

@@ -1,5 +1,13 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -30,41 +38,41 @@ public final class PaddedContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
         q.P_2 padding = (q.P_2) value1;
-        J.p_2 composer = (J.p_2) value2;
+        Composer composer = (Composer) value2;
         int changed = ((Number) value3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 14 empty, the padding itself decides: 4 when changed, 2 when
         // equal. For example, changed = 16 with equal padding gives 18, which matches after & 91,
         // so drawing is skipped if the composer allows.
-        if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.y()) {
-            composer.N();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padding);
             V.e_2 alignment = V.b_2.h;
             boolean propagateMinConstraints = false;
             r0.H_2 measurePolicy = q.p_2.e(alignment, propagateMinConstraints);
-            int compositeKeyHash = composer.P;
-            J.n0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, modifier);
             t0.k_2.f.getClass();
             t0.i_2 factory = t0.j_2.b;
-            if (!(composer.a_3 instanceof J.d_2)) {
-                J.c_2.I();
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, measurePolicy);
-            J.c_2.V(composer, t0.j_2.e, localMap);
+            Updater.set(composer, t0.j_2.f, measurePolicy);
+            Updater.set(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            J.c_2.V(composer, t0.j_2.d, materialized);
+            Updater.set(composer, t0.j_2.d, materialized);
             // The count is shown in decimal, for example 3 becomes "3".
             String text = String.valueOf(count);
             Function2 onThird = this.onThird;
@@ -72,11 +80,11 @@ public final class PaddedContent extends Lambda implements Function3 {
             Function2 onFirst = this.onFirst;
             // The content lambda captures count and all three callbacks, so they reach the inner
             // content unchanged.
-            R.a_2 content = R.f_2.b(683455940, new A.a_2(count, onFirst, onSecond, onThird), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new A.a_2(count, onFirst, onSecond, onThird), composer);
             theme.a(text, content, composer, 560);
-            // Closes only the node opened above; this method opens no keyed group, so no q(false)
+            // Closes only the node opened above; this method opens no keyed group, so no end(false)
             // follows.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,15 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
@@ -30,19 +39,19 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     scrollState;
 
     public final
-    J.b0_2
+    MutableState
     isLoading;
 
     public final
-    J.b0_2
+    MutableState
     detail;
 
     public final
-    J.b0_2
+    MutableState
     errorMessage;
 
     public final
-    J.g0_2
+    MutableIntState
     reloadCounter;
 
     public final
@@ -50,7 +59,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     token;
 
     public final
-    J.b0_2
+    MutableState
     commentDraft;
 
     public final
@@ -62,7 +71,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     scope;
 
     public final
-    J.b0_2
+    MutableState
     isToggling;
 
     public final
@@ -78,79 +87,79 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     showMessage;
 
     public final
-    J.b0_2
+    MutableState
     isToggled;
 
     public final
-    J.b0_2
+    MutableState
     isSecondaryLoading;
 
     public final
-    J.b0_2
+    MutableState
     secondaryResult;
 
     public final
-    J.b0_2
+    MutableState
     comments;
 
     public final
-    J.g0_2
+    MutableIntState
     commentCount;
 
     public final
-    J.b0_2
+    MutableState
     commentsLoading;
 
     public final
-    J.b0_2
+    MutableState
     hasMoreComments;
 
     public final
-    J.b0_2
+    MutableState
     commentsError;
 
     public final
-    J.b0_2
+    MutableState
     commentPosting;
 
     public final
-    J.b0_2
+    MutableState
     commentPage;
 
     public final
-    J.b0_2
+    MutableState
     commentLastId;
 
     public final
-    J.g0_2
+    MutableIntState
     commentReloadKey;
 
     public PracticeDetailContent(
             m.D0_2 scrollState,
-            J.b0_2 isLoading,
-            J.b0_2 detail,
-            J.b0_2 errorMessage,
-            J.g0_2 reloadCounter,
+            MutableState isLoading,
+            MutableState detail,
+            MutableState errorMessage,
+            MutableIntState reloadCounter,
             String token,
-            J.b0_2 commentDraft,
+            MutableState commentDraft,
             Function0 onLoginRequired,
             CoroutineScope scope,
-            J.b0_2 isToggling,
+            MutableState isToggling,
             PracticeRepository repository,
             int contentId,
             Function1 showMessage,
-            J.b0_2 isToggled,
-            J.b0_2 isSecondaryLoading,
-            J.b0_2 secondaryResult,
-            J.b0_2 comments,
-            J.g0_2 commentCount,
-            J.b0_2 commentsLoading,
-            J.b0_2 hasMoreComments,
-            J.b0_2 commentsError,
-            J.b0_2 commentPosting,
-            J.b0_2 commentPage,
-            J.b0_2 commentLastId,
-            J.g0_2 commentReloadKey) {
+            MutableState isToggled,
+            MutableState isSecondaryLoading,
+            MutableState secondaryResult,
+            MutableState comments,
+            MutableIntState commentCount,
+            MutableState commentsLoading,
+            MutableState hasMoreComments,
+            MutableState commentsError,
+            MutableState commentPosting,
+            MutableState commentPage,
+            MutableState commentLastId,
+            MutableIntState commentReloadKey) {
         super(3);
         this.scrollState = scrollState;
         this.isLoading = isLoading;
@@ -182,32 +191,32 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         q.s_2 boxScope = (q.s_2) receiver;
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The body runs unless the bit test and composer.y() both pass. When both pass,
-        // composer.N() in the else branch is used instead.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        // The body runs unless the bit test and composer.getSkipping() both pass. When both pass,
+        // composer.skipToGroupEnd() in the else branch is used instead.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
-            J.O0_2 detailState = this.detail;
+            State detailState = this.detail;
             // A progress indicator appears only while loading and before any detail exists. A
             // reload that starts while a detail is present falls through, so the existing content
             // stays on screen.
             if (loading && ((ContentDetail) detailState.getValue()) == null) {
                 // First load without any cached detail: show a progress indicator.
-                composer.S(597792379);
+                composer.startReplaceGroup(597792379);
                 U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                J.O0_2 errorState = this.errorMessage;
+                State errorState = this.errorMessage;
                 String error = (String) errorState.getValue();
-                J.V_2 emptyMarker = J.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // An error replaces the screen only when there is no detail. A detail that has a
                 // leftover error message is still rendered. If there is no error and no detail,
                 // the branch that opens group 1357237739 emits nothing.
                 if (error == null || ((ContentDetail) detailState.getValue()) != null) {
                     if (((ContentDetail) detailState.getValue()) != null) {
-                        composer.S(1352275662);
+                        composer.startReplaceGroup(1352275662);
                         ContentDetail contentDetail = (ContentDetail) detailState.getValue();
                         Intrinsics.checkNotNull(contentDetail);
                         V.l_2 companion = V.l_2.b;
@@ -215,35 +224,35 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         float padding = (float) 16;
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, padding, (float) 8);
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-                        int columnHash = composer.P;
-                        J.n0_2 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, padded);
                         t0.k_2.f.getClass();
                         t0.i_2 nodeFactory = t0.j_2.b;
                         // Computed once and checked again before the row is emitted.
-                        boolean hasApplier = composer.a_3 instanceof J.d_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         t0.h_2 setPolicy = t0.j_2.f;
-                        J.c_2.V(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         t0.h_2 setLocals = t0.j_2.e;
-                        J.c_2.V(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         t0.h_2 setHash = t0.j_2.g;
                         // The hash is written only when inserting, or when the stored value
                         // differs from columnHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                            A.m_2.p(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
-                        J.c_2.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         U1.a_2.C(contentDetail, composer, 0);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 18));
                         String contentMarkdown = contentDetail.getContentMarkdown();
@@ -258,166 +267,166 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         // Row holding the toggle and secondary buttons. It is emitted with the
                         // same node factory and setters as the column above.
                         q.W_2 rowPolicy = q.V_2.a(q.l_2.e, V.b_2.r, composer, 54);
-                        int rowHash = composer.P;
-                        J.n0_2 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, setPolicy, rowPolicy);
-                        J.c_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                            A.m_2.p(rowHash, composer, rowHash, setHash);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        J.c_2.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         String token = this.token;
                         Function0 onLoginRequired = this.onLoginRequired;
                         CoroutineScope scope = this.scope;
-                        J.b0_2 isToggling = this.isToggling;
+                        MutableState isToggling = this.isToggling;
                         PracticeRepository repository = this.repository;
                         int contentId = this.contentId;
                         Function1 showMessage = this.showMessage;
-                        J.b0_2 isToggled = this.isToggled;
+                        MutableState isToggled = this.isToggled;
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
-                        F.C0_2.f(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
+                        F.C0_2.f(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
-                        J.b0_2 isSecondaryLoading = this.isSecondaryLoading;
-                        J.b0_2 secondaryResult = this.secondaryResult;
-                        J.b0_2 detail = this.detail;
+                        MutableState isSecondaryLoading = this.isSecondaryLoading;
+                        MutableState secondaryResult = this.secondaryResult;
+                        MutableState detail = this.detail;
                         // Same enabled rule, keyed on isSecondaryLoading. SecondaryActionClick
                         // also receives the detail holder, unlike the toggle action.
-                        F.C0_2.j(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, R.f_2.b(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
-                        composer.q(true);
-                        composer.S(791662164);
+                        F.C0_2.j(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
+                        composer.end(true);
+                        composer.startReplaceGroup(791662164);
                         // The comment section appears only when getAllowComments() is exactly 1.
                         // Any other value hides it completely, including its spacers and divider.
                         if (contentDetail.getAllowComments() == 1) {
                             float sectionSpacing = (float) 28;
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
-                            F.C0_2.g(null, 0.0f, ((F.J_2) composer.l(F.L_2.a)).B, composer, 0, 3);
+                            F.C0_2.g(null, 0.0f, ((F.J_2) composer.consume(F.L_2.a)).B, composer, 0, 3);
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 22));
-                            J.b0_2 comments = this.comments;
+                            MutableState comments = this.comments;
                             // These values are read once per composition. The comment list is
                             // drawn from this snapshot, and a change to any holder causes a
                             // recomposition.
                             List commentList = (List) comments.getValue();
-                            J.g0_2 commentCount = this.commentCount;
-                            int count = commentCount.g();
-                            J.b0_2 commentsLoading = this.commentsLoading;
+                            MutableIntState commentCount = this.commentCount;
+                            int count = commentCount.getIntValue();
+                            MutableState commentsLoading = this.commentsLoading;
                             boolean commentsLoadingValue = ((Boolean) commentsLoading.getValue()).booleanValue();
-                            J.b0_2 hasMoreComments = this.hasMoreComments;
+                            MutableState hasMoreComments = this.hasMoreComments;
                             boolean hasMoreValue = ((Boolean) hasMoreComments.getValue()).booleanValue();
-                            J.b0_2 commentsError = this.commentsError;
+                            MutableState commentsError = this.commentsError;
                             String commentsErrorValue = (String) commentsError.getValue();
-                            J.b0_2 commentDraft = this.commentDraft;
+                            MutableState commentDraft = this.commentDraft;
                             String draftValue = (String) commentDraft.getValue();
-                            J.b0_2 commentPosting = this.commentPosting;
+                            MutableState commentPosting = this.commentPosting;
                             boolean postingValue = ((Boolean) commentPosting.getValue()).booleanValue();
-                            composer.S(791685653);
+                            composer.startReplaceGroup(791685653);
                             // The draft setter is stored in the composer and rebuilt only when
                             // commentDraft changes or nothing is stored yet. This keeps
                             // onDraftChange the same instance across recompositions.
-                            boolean draftChanged = composer.g(commentDraft);
-                            Object draftSetter = composer.I();
+                            boolean draftChanged = composer.changed(commentDraft);
+                            Object draftSetter = composer.rememberedValue();
                             if (draftChanged || draftSetter == emptyMarker) {
                                 draftSetter = new TextStateSetter(commentDraft, 0);
-                                composer.c0(draftSetter);
+                                composer.updateRememberedValue(draftSetter);
                             }
                             Function1 onDraftChange = (Function1) draftSetter;
-                            composer.q(false);
-                            J.g0_2 commentReloadKey = this.commentReloadKey;
-                            J.b0_2 commentPage = this.commentPage;
-                            J.b0_2 commentLastId = this.commentLastId;
+                            composer.end(false);
+                            MutableIntState commentReloadKey = this.commentReloadKey;
+                            MutableState commentPage = this.commentPage;
+                            MutableState commentLastId = this.commentLastId;
                             // Unlike the draft setter and reload action, the paging action is not
                             // cached; a new instance is built on every composition.
                             LoadMoreCommentsAction pageAction = new LoadMoreCommentsAction(scope, detail, commentsLoading, hasMoreComments, commentPage, commentLastId, commentsError, commentReloadKey, repository, contentId, token, comments, commentCount, 1);
-                            J.g0_2 reloadCounter = this.reloadCounter;
+                            MutableIntState reloadCounter = this.reloadCounter;
                             // The post action receives reloadCounter, the same counter that the
                             // reload action below and the retry action in the error branch use: a
                             // posted comment reloads the article and the first page of comments.
                             ConsultAutoStarter postAction = new ConsultAutoStarter(scope, commentDraft, commentPosting, repository, contentId, token, showMessage, reloadCounter);
-                            composer.S(791724328);
-                            boolean reloadChanged = composer.g(reloadCounter);
-                            Object reloadObject = composer.I();
+                            composer.startReplaceGroup(791724328);
+                            boolean reloadChanged = composer.changed(reloadCounter);
+                            Object reloadObject = composer.rememberedValue();
                             if (reloadChanged || reloadObject == emptyMarker) {
                                 // Mode 1 here, while the retry action in the error branch uses
                                 // mode 0 on the same counter.
                                 reloadObject = new IncrementCounterAction(reloadCounter, 1);
-                                composer.c0(reloadObject);
+                                composer.updateRememberedValue(reloadObject);
                             }
                             Function0 onReload = (Function0) reloadObject;
-                            composer.q(false);
+                            composer.end(false);
                             // token is passed together with onLoginRequired, so the comment list
                             // has both the current token and the callback for a missing login.
                             U1.a_2.D(commentList, count, commentsLoadingValue, hasMoreValue, commentsErrorValue, token, draftValue, postingValue, onDraftChange, onLoginRequired, pageAction, postAction, onReload, composer, 8, 0);
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.S(1357237739);
+                        composer.startReplaceGroup(1357237739);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     // Load failed and nothing to show: error message with a retry action.
-                    composer.S(597795709);
+                    composer.startReplaceGroup(597795709);
                     // Fills the available space with padding of 16 around the error content.
                     V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
                     r0.H_2 boxPolicy = q.p_2.e(V.b_2.l, false);
-                    int boxHash = composer.P;
-                    J.n0_2 boxLocals = composer.n();
+                    int boxHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 boxMaterialized = V.a_2.d(composer, boxModifier);
                     t0.k_2.f.getClass();
                     t0.i_2 boxFactory = t0.j_2.b;
-                    if (!(composer.a_3 instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    J.c_2.V(composer, t0.j_2.f, boxPolicy);
-                    J.c_2.V(composer, t0.j_2.e, boxLocals);
+                    Updater.set(composer, t0.j_2.f, boxPolicy);
+                    Updater.set(composer, t0.j_2.e, boxLocals);
                     t0.h_2 boxSetHash = t0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                        A.m_2.p(boxHash, composer, boxHash, boxSetHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        Updater.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                     }
-                    J.c_2.V(composer, t0.j_2.d, boxMaterialized);
+                    Updater.set(composer, t0.j_2.d, boxMaterialized);
                     String message = (String) errorState.getValue();
                     // The message passed on is never null.
                     if (message == null) {
                         message = "";
                     }
-                    composer.S(791562792);
-                    J.g0_2 reloadCounter = this.reloadCounter;
-                    boolean reloadChanged = composer.g(reloadCounter);
-                    Object retryObject = composer.I();
+                    composer.startReplaceGroup(791562792);
+                    MutableIntState reloadCounter = this.reloadCounter;
+                    boolean reloadChanged = composer.changed(reloadCounter);
+                    Object retryObject = composer.rememberedValue();
                     if (reloadChanged || retryObject == emptyMarker) {
                         // Cached like the draft setter: rebuilt only when reloadCounter changes or
                         // nothing is stored yet.
                         retryObject = new IncrementCounterAction(reloadCounter, 0);
-                        composer.c0(retryObject);
+                        composer.updateRememberedValue(retryObject);
                     }
                     Function0 onRetry = (Function0) retryObject;
-                    composer.q(false);
+                    composer.end(false);
                     U1.a_2.h(message, onRetry, composer, 0, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,15 @@ import F.n2_2;
 import F.o2_2;
 import F.p2_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
 import app.practice.components.PracticeComponents;
 
 import java.util.ArrayList;
@@ -49,54 +58,54 @@ public final class PracticeItemContent extends Lambda implements Function3 {
         switch (this.$nameRef) {
             case 0: {
                 final r.c_2 itemScope = (r.c_2) obj;
-                final J.p_2 composer = (J.p_2) obj2;
+                final Composer composer = (Composer) obj2;
                 // With 0x51 = 1|16|64, skipping needs bit 16 set and bits 1 and 64 clear. For
                 // example, changed = 16 can skip but 17 cannot.
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // skip when nothing changed and the composer allows skipping
-                if ((changed & 0x51) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String message = (String) ((J.b0_2) this.$label).getValue();
+                    String message = (String) ((MutableState) this.$label).getValue();
                     // A null message is shown as an empty string instead of being passed on as
                     // null.
                     if (message == null) {
                         message = "";
                     }
-                    // This group is closed by the composer.q(false) below. Keep the pair together
+                    // This group is closed by the composer.end(false) below. Keep the pair together
                     // on this path.
-                    composer.S(-976013316);
+                    composer.startReplaceGroup(-976013316);
                     final String text = (String) this.$items;
-                    final boolean textChanged = composer.g(text);
-                    final J.g0_2 counter = (J.g0_2) this.$source;
-                    final boolean changedKeys = textChanged | composer.g(counter);
-                    Object remembered = composer.I();
+                    final boolean textChanged = composer.changed(text);
+                    final MutableIntState counter = (MutableIntState) this.$source;
+                    final boolean changedKeys = textChanged | composer.changed(counter);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when text or counter changed, or when the slot
-                    // still holds J.l_2.a. The holder is not a key, so a new holder with the same
+                    // still holds Composer.Companion.getEmpty(). The holder is not a key, so a new holder with the same
                     // text and counter keeps the old action.
-                    if (changedKeys || remembered == J.l_2.a) {
-                        remembered = new DispatchTask(text, (J.b0_2) this.$holder, counter, 0);
-                        composer.c0(remembered);
+                    if (changedKeys || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new DispatchTask(text, (MutableState) this.$holder, counter, 0);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 action = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     U1.a_2.h(message, action, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Function2 content = (Function2) obj;
-                final J.p_2 composer = (J.p_2) obj2;
+                final Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If (changed & 6) == 0, no state for content was supplied, so it is compared
                 // here. The result is 4 if content differs and 2 if it does not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(content) ? 4 : 2;
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 // 0x13 = 1|2|16, so a value of 18 needs bits 2 and 16 set and bit 1 clear.
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final p2_2 current = (p2_2) this.$source;
                     final p2_2 label2 = (p2_2) this.$items;
@@ -132,56 +141,56 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     }
                     final A.s_2 easing = l.A_2.c;
                     final l.i0_2 alphaSpec = new l.i0_2(duration, delay, easing);
-                    final boolean labelChanged = composer.g(label2);
+                    final boolean labelChanged = composer.changed(label2);
                     final F.h0 host = (F.h0) this.$holder;
-                    final boolean changedKeys = labelChanged | composer.i(host);
-                    Object remembered = composer.I();
-                    final J.V_2 empty = J.l_2.a;
+                    final boolean changedKeys = labelChanged | composer.changedInstance(host);
+                    Object remembered = composer.rememberedValue();
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changedKeys || remembered == empty) {
                         remembered = new A.f0_2(label2, 5, host);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 onFinished = (Function0) remembered;
                     // The starting alpha is fixed the first time this slot is filled: 0 when
                     // selected, 1 otherwise. Later changes to selected do not reset it here.
-                    Object alphaHolder = composer.I();
+                    Object alphaHolder = composer.rememberedValue();
                     final float fullScale = 1.0F;
                     if (alphaHolder == empty) {
                         alphaHolder = l.e_2.a(!selected ? 1.0F : 0.0F);
-                        composer.c0(alphaHolder);
+                        composer.updateRememberedValue(alphaHolder);
                     }
                     final l.d_2 alpha = (l.d_2) alphaHolder;
                     final Boolean alphaKey = selected;
                     // The alpha effect is rebuilt when the animatable, the selection, the spec or
                     // the finish callback changes. The spec is a new object on every pass, so the
                     // i comparison sees it each time.
-                    final boolean alphaChanged = composer.i(alpha) | composer.h(selected) | composer.i(alphaSpec)
-                            | composer.g(onFinished);
-                    Object alphaEffect = composer.I();
+                    final boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec)
+                            | composer.changed(onFinished);
+                    Object alphaEffect = composer.rememberedValue();
                     if (alphaChanged || alphaEffect == empty) {
                         alphaEffect = new n2_2(alpha, selected, alphaSpec, onFinished, null);
-                        composer.c0(alphaEffect);
+                        composer.updateRememberedValue(alphaEffect);
                     }
-                    J.c_2.f(composer, (Function2) alphaEffect, alphaKey);
+                    EffectsKt.LaunchedEffect(composer, (Function2) alphaEffect, alphaKey);
                     final l.m_2 alphaState = alpha.c;
                     final l.v_2 scaleEasing = l.A_2.a;
                     final l.i0_2 scaleSpec = new l.i0_2(duration, delay, scaleEasing);
-                    Object scaleHolder = composer.I();
+                    Object scaleHolder = composer.rememberedValue();
                     if (scaleHolder == empty) {
                         // The starting scale is 0.8 when selected and 1.0 otherwise, and it is
                         // also fixed on the first fill only.
                         scaleHolder = l.e_2.a(selected ? 0.8F : fullScale);
-                        composer.c0(scaleHolder);
+                        composer.updateRememberedValue(scaleHolder);
                     }
                     final l.d_2 scale = (l.d_2) scaleHolder;
                     final Boolean scaleKey = selected;
-                    final boolean scaleChanged = composer.i(scale) | composer.h(selected) | composer.i(scaleSpec);
-                    Object scaleEffect = composer.I();
+                    final boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
+                    Object scaleEffect = composer.rememberedValue();
                     if (scaleChanged || scaleEffect == empty) {
                         scaleEffect = new o2_2(scale, selected, scaleSpec, null);
-                        composer.c0(scaleEffect);
+                        composer.updateRememberedValue(scaleEffect);
                     }
-                    J.c_2.f(composer, (Function2) scaleEffect, scaleKey);
+                    EffectsKt.LaunchedEffect(composer, (Function2) scaleEffect, scaleKey);
                     final l.m_2 scaleState = scale.c;
                     // The same scale value feeds both axes, so the box always scales uniformly.
                     // Alpha comes from the separate alpha animatable.
@@ -189,37 +198,37 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                             ((Number) scaleState.i.getValue()).floatValue(),
                             ((Number) scaleState.i.getValue()).floatValue(),
                             ((Number) alphaState.i.getValue()).floatValue(), 0.0F, null, false, 131064);
-                    final boolean semanticsChanged = composer.g(label2);
-                    Object semantics = composer.I();
+                    final boolean semanticsChanged = composer.changed(label2);
+                    Object semantics = composer.rememberedValue();
                     if (semanticsChanged || semantics == empty) {
                         semantics = new k2_2(label2, 0);
-                        composer.c0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (Function1) semantics);
                     final r0.H_2 measurePolicy = q.p_2.e(V.b_2.h, false);
-                    final int compositeKeyHash = composer.P;
-                    final J.n0_2 localMap = composer.n();
+                    final int compositeKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final V.o_2 materialized = V.a_2.d(composer, boxModifier);
                     final t0.i_2 nodeFactory = t0.j_2.b;
-                    if (!(composer.a_3 instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                    J.c_2.V(composer, t0.j_2.e, localMap);
+                    Updater.set(composer, t0.j_2.f, measurePolicy);
+                    Updater.set(composer, t0.j_2.e, localMap);
                     final t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is written on the O branch, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.c_2.V(composer, t0.j_2.d, materialized);
+                    Updater.set(composer, t0.j_2.d, materialized);
                     // Only bits 1 to 3 (0xe) of changed are passed on, which is the part
                     // describing content.
                     A.m_2.q(changed & 0xe, content, composer, true);
@@ -230,16 +239,16 @@ public final class PracticeItemContent extends Lambda implements Function3 {
             // incoming modifier is dropped and V.l_2.b is returned.
             default: {
                 final V.o_2 modifier = (V.o_2) obj;
-                final J.p_2 composer = (J.p_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // This outer group is closed by the last composer.q(false). Each inner branch
+                // This outer group is closed by the last composer.end(false). Each inner branch
                 // opens and closes its own group.
-                composer.S(-84507373);
-                Object remembered = composer.I();
-                final J.V_2 empty = J.l_2.a;
+                composer.startReplaceGroup(-84507373);
+                Object remembered = composer.rememberedValue();
+                final Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new y.m_2();
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final y.m_2 cursorAlpha = (y.m_2) remembered;
                 final c0.p_2 brush = (c0.p_2) this.$items;
@@ -251,36 +260,36 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 // fieldState and fieldValue are assigned inside this condition. Short-circuiting
                 // leaves them unset unless the earlier tests pass, so they may only be read in the
                 // true branch.
-                if (((u0.c1_2) (u0.b1_2) composer.l(u0.m0_2.r)).a() && (fieldState = (w.X_2) this.$source).b()
+                if (((u0.c1_2) (u0.b1_2) composer.consume(u0.m0_2.r)).a() && (fieldState = (w.X_2) this.$source).b()
                         && C0.L_2.b((fieldValue = (I0.C) this.$label).b) && brushSpecified) {
-                    composer.S(808320157);
+                    composer.startReplaceGroup(808320157);
                     final C0.L_2 selection = new C0.L_2(fieldValue.b);
-                    final boolean alphaChanged = composer.i(cursorAlpha);
-                    Object blink = composer.I();
+                    final boolean alphaChanged = composer.changedInstance(cursorAlpha);
+                    Object blink = composer.rememberedValue();
                     if (alphaChanged || blink == empty) {
                         blink = new w.j0_2(cursorAlpha, null);
-                        composer.c0(blink);
+                        composer.updateRememberedValue(blink);
                     }
                     final Function2 blinkEffect = (Function2) blink;
-                    J.c_2.h(fieldValue.a, selection, blinkEffect, composer);
+                    EffectsKt.LaunchedEffect(fieldValue.a, selection, blinkEffect, composer);
                     // The draw block is rebuilt when the alpha holder, the holder, the field
                     // value, the field state or the brush changes.
-                    final boolean stateChanged = composer.i(cursorAlpha) | composer.i((I0.v_2) this.$holder)
-                            | composer.g(fieldValue) | composer.i(fieldState);
-                    final boolean changedKeys = composer.g(brush) | stateChanged;
-                    Object draw = composer.I();
+                    final boolean stateChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance((I0.v_2) this.$holder)
+                            | composer.changed(fieldValue) | composer.changedInstance(fieldState);
+                    final boolean changedKeys = composer.changed(brush) | stateChanged;
+                    Object draw = composer.rememberedValue();
                     if (changedKeys || draw == empty) {
-                        composer.c0(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
+                        composer.updateRememberedValue(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
                                 (w.X_2) this.$source, (c0.p_2) this.$items, 1));
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(809534830);
-                    composer.q(false);
+                    composer.startReplaceGroup(809534830);
+                    composer.end(false);
                     result = V.l_2.b;
                 }
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
         }

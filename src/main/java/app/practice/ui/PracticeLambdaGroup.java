@@ -1,5 +1,12 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -7,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;
-import helpers.CompositeKeys;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,11 +38,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
 import runtime.PathBuilder;
 import screens.PracticeScreens;
 import text.TextStyle;
@@ -117,7 +118,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 // 81 keeps bits 0, 4 and 6 of the flags. Skipping is allowed only when bit 4 is
                 // set and bits 0 and 6 are clear, and the composer also reports skipping. For
                 // example, 16 may skip, but 17 or 80 always recompose.
-                if ((81 & $changed0) == 16 && $composer0.isSkipping()) {
+                if ((81 & $changed0) == 16 && $composer0.getSkipping()) {
                     $composer0.skipToGroupEnd();
                 } else {
                     Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer0, 6, 0, 131070);
@@ -128,7 +129,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer1 = (Composer) arg2;
                 int $changed1 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver1, "$this$Button");
-                if ((81 & $changed1) == 16 && $composer1.isSkipping()) {
+                if ((81 & $changed1) == 16 && $composer1.getSkipping()) {
                     $composer1.skipToGroupEnd();
                 } else {
                     // The icon, spacer and label are emitted in this order, so they appear in this
@@ -143,7 +144,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer2 = (Composer) arg2;
                 int $changed2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$TextButton");
-                if ((81 & $changed2) == 16 && $composer2.isSkipping()) {
+                if ((81 & $changed2) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     Texts.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
@@ -154,7 +155,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer3 = (Composer) arg2;
                 int $changed3 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver3, "$this$TextButton");
-                if ((81 & $changed3) == 16 && $composer3.isSkipping()) {
+                if ((81 & $changed3) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
@@ -165,7 +166,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer4 = (Composer) arg2;
                 int $changed4 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver4, "$this$TextButton");
-                if ((81 & $changed4) == 16 && $composer4.isSkipping()) {
+                if ((81 & $changed4) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
                     Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
@@ -176,7 +177,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer5 = (Composer) arg2;
                 int $changed5 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver5, "$this$TextButton");
-                if ((81 & $changed5) == 16 && $composer5.isSkipping()) {
+                if ((81 & $changed5) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
                     Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
@@ -187,7 +188,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer6 = (Composer) arg2;
                 int $changed6 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver6, "$this$TextButton");
-                if ((81 & $changed6) == 16 && $composer6.isSkipping()) {
+                if ((81 & $changed6) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
                     Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
@@ -207,7 +208,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 // 91 keeps bits 0, 1, 3, 4 and 6, and skipping needs exactly 18, which is bits 1
                 // and 4. For example, flags 16 with unchanged data become 18, which can skip. With
                 // changed data they become 20, and 20 & 91 = 16, so the snackbar recomposes.
-                if (($changed7 & 91) == 18 && $composer7.isSkipping()) {
+                if (($changed7 & 91) == 18 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
                     CompositionLocal colorsLocal = ColorLocals.colors;
@@ -221,7 +222,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer8 = (Composer) arg2;
                 int $changed8 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver8, "$this$TextButton");
-                if ((81 & $changed8) == 16 && $composer8.isSkipping()) {
+                if ((81 & $changed8) == 16 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
                     Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
@@ -232,7 +233,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer9 = (Composer) arg2;
                 int $changed9 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver9, "$this$TextButton");
-                if ((81 & $changed9) == 16 && $composer9.isSkipping()) {
+                if ((81 & $changed9) == 16 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
                     Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
@@ -243,7 +244,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer10 = (Composer) arg2;
                 int $changed10 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver10, "$this$TextButton");
-                if ((81 & $changed10) == 16 && $composer10.isSkipping()) {
+                if ((81 & $changed10) == 16 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
                     Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
@@ -254,7 +255,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer11 = (Composer) arg2;
                 int $changed11 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver11, "$this$TextButton");
-                if ((81 & $changed11) == 16 && $composer11.isSkipping()) {
+                if ((81 & $changed11) == 16 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
                     Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
@@ -266,7 +267,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 int $changed12 = ((Number) arg3).intValue();
                 // This body emits no content in either branch. The receiver is still null-checked.
                 Intrinsics.checkNotNullParameter($receiver12, "$this$null");
-                if ((81 & $changed12) == 16 && $composer12.isSkipping()) {
+                if ((81 & $changed12) == 16 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 }
                 return unit;
@@ -275,7 +276,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer13 = (Composer) arg2;
                 int $changed13 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver13, "$this$FilledTonalButton");
-                if ((81 & $changed13) == 16 && $composer13.isSkipping()) {
+                if ((81 & $changed13) == 16 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
                     Texts.text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
@@ -286,7 +287,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer14 = (Composer) arg2;
                 int $changed14 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver14, "$this$TextButton");
-                if ((81 & $changed14) == 16 && $composer14.isSkipping()) {
+                if ((81 & $changed14) == 16 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
                     Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
@@ -297,7 +298,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer15 = (Composer) arg2;
                 int $changed15 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver15, "$this$item");
-                if ((81 & $changed15) == 16 && $composer15.isSkipping()) {
+                if ((81 & $changed15) == 16 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
                     // Cases 15, 18 and the default all render the same list item with argument 0.
@@ -309,7 +310,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer16 = (Composer) arg2;
                 int $changed16 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver16, "$this$TextButton");
-                if ((81 & $changed16) == 16 && $composer16.isSkipping()) {
+                if ((81 & $changed16) == 16 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
                     Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
@@ -320,7 +321,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer17 = (Composer) arg2;
                 int $changed17 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver17, "$this$Button");
-                if ((81 & $changed17) == 16 && $composer17.isSkipping()) {
+                if ((81 & $changed17) == 16 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
                     Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
@@ -331,7 +332,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer18 = (Composer) arg2;
                 int $changed18 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver18, "$this$item");
-                if ((81 & $changed18) == 16 && $composer18.isSkipping()) {
+                if ((81 & $changed18) == 16 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
                     PracticeScreens.listItem(0, $composer18);
@@ -342,7 +343,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer19 = (Composer) arg2;
                 int $changed19 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver19, "$this$TextButton");
-                if ((81 & $changed19) == 16 && $composer19.isSkipping()) {
+                if ((81 & $changed19) == 16 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
                     Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
@@ -353,7 +354,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer20 = (Composer) arg2;
                 int $changed20 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver20, "$this$TextButton");
-                if ((81 & $changed20) == 16 && $composer20.isSkipping()) {
+                if ((81 & $changed20) == 16 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
                     Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
@@ -364,7 +365,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer21 = (Composer) arg2;
                 int $changed21 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver21, "$this$Card");
-                if ((81 & $changed21) == 16 && $composer21.isSkipping()) {
+                if ((81 & $changed21) == 16 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
                     // The card text takes its padding from this modifier, its colour from the
@@ -379,7 +380,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer22 = (Composer) arg2;
                 int $changed22 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver22, "$this$TextButton");
-                if ((81 & $changed22) == 16 && $composer22.isSkipping()) {
+                if ((81 & $changed22) == 16 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
                     Texts.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
@@ -390,7 +391,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer23 = (Composer) arg2;
                 int $changed23 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver23, "$this$Card");
-                if ((81 & $changed23) == 16 && $composer23.isSkipping()) {
+                if ((81 & $changed23) == 16 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
                     // Builds a padded column node by hand. Every node started here must be closed
@@ -399,7 +400,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer23, 0);
                     int keyHash = $composer23.compoundKeyHash;
-                    LocalMap localMap = $composer23.currentLocalMap();
+                    CompositionLocalMap localMap = $composer23.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer23, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.nodeFactory;
@@ -409,32 +410,32 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     if (!isApplying) {
                         // If invalidApplier returns, throw null still stops execution here with a
                         // NullPointerException.
-                        Composables.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a new node is created from the factory. On
                     // recomposition the existing node is reused instead.
-                    $composer23.startNode();
+                    $composer23.startReusableNode();
                     if ($composer23.inserting) {
                         $composer23.createNode(factory);
                     } else {
                         $composer23.useNode();
                     }
-                    Composables.set($composer23, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Composables.set($composer23, NodeSetters.setLocals, localMap);
+                    Updater.set($composer23, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Updater.set($composer23, NodeSetters.setLocals, localMap);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // Refresh the stored key hash when inserting or when it differs.
                     if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), keyHash)) {
-                        CompositeKeys.updateKeyHash(keyHash, $composer23, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, $composer23, keyHash, setKeyHash);
                     }
                     // The modifier is set after the measure policy, locals and key hash, following
                     // the same order as the row nodes below.
-                    Composables.set($composer23, NodeSetters.setModifier, materialized);
+                    Updater.set($composer23, NodeSetters.setModifier, materialized);
                     Texts.text("四个练习入口", null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
                     Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                     // This group wraps the whole entry loop and is closed by end(false) after the
                     // loop.
-                    $composer23.startGroup(1056326260);
+                    $composer23.startReplaceGroup(1056326260);
                     // Four label and description pairs. List order is the order the rows appear
                     // beneath the heading.
                     Iterable<Pair> entries = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
@@ -448,27 +449,27 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         VerticalAlignment centerAlignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerAlignment, $composer23, 48);
                         int rowKeyHash = $composer23.compoundKeyHash;
-                        LocalMap rowLocalMap = $composer23.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = $composer23.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize($composer23, rowPadded);
                         UiNode.companion.getClass();
                         NodeFactory rowFactory = NodeSetters.nodeFactory;
                         if (!isApplying) {
-                            Composables.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        $composer23.startNode();
+                        $composer23.startReusableNode();
                         if ($composer23.inserting) {
                             $composer23.createNode(rowFactory);
                         } else {
                             $composer23.useNode();
                         }
-                        Composables.set($composer23, NodeSetters.setMeasurePolicy, rowPolicy);
-                        Composables.set($composer23, NodeSetters.setLocals, rowLocalMap);
+                        Updater.set($composer23, NodeSetters.setMeasurePolicy, rowPolicy);
+                        Updater.set($composer23, NodeSetters.setLocals, rowLocalMap);
                         KeyHashSetter rowSetKeyHash = NodeSetters.setKeyHash;
                         if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), rowKeyHash)) {
-                            CompositeKeys.updateKeyHash(rowKeyHash, $composer23, rowKeyHash, rowSetKeyHash);
+                            Updater.setCompositeKeyHash(rowKeyHash, $composer23, rowKeyHash, rowSetKeyHash);
                         }
-                        Composables.set($composer23, NodeSetters.setModifier, rowMaterialized);
+                        Updater.set($composer23, NodeSetters.setModifier, rowMaterialized);
                         // The check-circle icon is built once and cached.
                         ImageVector icon = PracticeScreens.checkCircleIcon;
                         // The field is static, so it is null only until the first build. Every
@@ -533,7 +534,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer24 = (Composer) arg2;
                 int $changed24 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver24, "$this$item");
-                if ((81 & $changed24) == 16 && $composer24.isSkipping()) {
+                if ((81 & $changed24) == 16 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
                     // Passes a null modifier together with the trailing 0 and 1 flags.
@@ -546,7 +547,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 Composer $composer25 = (Composer) arg2;
                 int $changed25 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver25, "$this$item");
-                if ((81 & $changed25) == 16 && $composer25.isSkipping()) {
+                if ((81 & $changed25) == 16 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
                     PracticeScreens.listItem(0, $composer25);

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.practice.components.PracticeComponents;
 
 import com.sylera.app.network.PracticeRepository;
@@ -20,25 +24,25 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PracticeListBuilder extends Lambda implements Function1 {
     public final List $filtered;
-    public final J.b0_2 $loadingState;
-    public final J.b0_2 $errorState;
+    public final MutableState $loadingState;
+    public final MutableState $errorState;
     public final String $list2;
-    public final J.g0_2 $lastIndexState;
-    public final J.b0_2 $loadingStateE;
+    public final MutableIntState $lastIndexState;
+    public final MutableState $loadingStateE;
     public final String $list1;
-    public final J.b0_2 $loadingStateB;
+    public final MutableState $loadingStateB;
     public final Function1 $onRetry;
-    public final J.b0_2 $emptyState;
+    public final MutableState $emptyState;
     public final boolean $size;
     public final int $flag;
     public final CoroutineScope $item;
-    public final J.b0_2 $content;
+    public final MutableState $content;
     public final PracticeRepository $repository;
     public final Map $responseCache;
 
-    public PracticeListBuilder(List list, J.b0_2 loadingState, J.b0_2 errorState, String string, J.g0_2 lastIndexState,
-            J.b0_2 loadingStateE, String string2, J.b0_2 loadingStateB, Function1 onRetry, J.b0_2 emptyState, boolean z,
-            int i, CoroutineScope item, J.b0_2 content, PracticeRepository practiceRepository, Map map) {
+    public PracticeListBuilder(List list, MutableState loadingState, MutableState errorState, String string, MutableIntState lastIndexState,
+            MutableState loadingStateE, String string2, MutableState loadingStateB, Function1 onRetry, MutableState emptyState, boolean z,
+            int i, CoroutineScope item, MutableState content, PracticeRepository practiceRepository, Map map) {
         super(1);
         this.$filtered = list;
         this.$loadingState = loadingState;
@@ -63,7 +67,7 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
         Object anon;
         final r.h_2 lazyListScope = (r.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final J.b0_2 loadingState = this.$loadingState;
+        final MutableState loadingState = this.$loadingState;
         // This flag is read again below through getValue. A null Boolean there would throw on
         // unboxing.
         final boolean loading = PracticeComponents.readFlag(loadingState);
@@ -80,11 +84,11 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
             // the counter, $errorState as the message and $loadingStateE as the holder. Selector 0
             // picks the error body.
             anon = new PracticeItemContent(this.$list2, this.$lastIndexState, this.$errorState, this.$loadingStateE, 0);
-            r.h_2.a(lazyListScope, new R.a_2(-500312559, true, anon));
+            r.h_2.a(lazyListScope, new ComposableLambdaImpl(-500312559, true, anon));
         }
         if (!(Boolean) loadingState.getValue() && (String) this.$errorState.getValue() == null && objectKey.isEmpty()) {
             anon = new A.J_2(this.$list1, 1, this.$loadingStateB);
-            r.h_2.a(lazyListScope, new R.a_2(731818736, true, anon));
+            r.h_2.a(lazyListScope, new ComposableLambdaImpl(731818736, true, anon));
         }
         // Every summary is emitted, even while loading. Keys and content types both come from
         // A.Q_2 over the same list.
@@ -92,7 +96,7 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
         final A.Q_2 keyFactory = new A.Q_2(1, objectKey);
         final A.Q_2 contentTypeFactory = new A.Q_2(2, objectKey);
         anon = new SummaryListItems(0, this.$onRetry, objectKey);
-        final R.a_2 content = new R.a_2(-632812321, true, anon);
+        final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, anon);
         final r.g_2 interval = new r.g_2(keyFactory, contentTypeFactory, content);
         lazyListScope.a.a(count, interval);
         // The empty flag takes precedence, so the error trailer appears only when that flag is
@@ -105,7 +109,7 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
             final PracticeScreenItem item = new PracticeScreenItem(this.$size, this.$flag, this.$list2, this.$list1,
                     this.$item, this.$loadingState, this.$emptyState, this.$content, this.$errorState,
                     this.$loadingStateB, this.$repository, this.$responseCache);
-            r.h_2.a(lazyListScope, new R.a_2(-1310900154, true, item));
+            r.h_2.a(lazyListScope, new ComposableLambdaImpl(-1310900154, true, item));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import java.util.List;
@@ -21,23 +25,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PracticeRefreshContent extends Lambda implements Function3 {
     public final r.v_2 refreshState;
     public final List items;
-    public final J.b0_2 onRefresh;
-    public final J.b0_2 onRetry;
+    public final MutableState onRefresh;
+    public final MutableState onRetry;
     public final String keyword;
-    public final J.g0_2 lazyListState;
-    public final J.b0_2 onLoadMore;
+    public final MutableIntState lazyListState;
+    public final MutableState onLoadMore;
     public final String emptyMessage;
-    public final J.b0_2 onPageClick;
+    public final MutableState onPageClick;
     public final Function1 onItemClick;
-    public final J.b0_2 onBack;
+    public final MutableState onBack;
     public final boolean isLoading;
     public final int pageSize;
     public final CoroutineScope pagingSource;
-    public final J.b0_2 onError;
+    public final MutableState onError;
     public final PracticeRepository repository;
     public final Map extras;
 
-    public PracticeRefreshContent(r.v_2 refreshState, List items, J.b0_2 onRefresh, J.b0_2 onRetry, String keyword, J.g0_2 lazyListState, J.b0_2 onLoadMore, String emptyMessage, J.b0_2 onPageClick, Function1 onItemClick, J.b0_2 onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, J.b0_2 onError, PracticeRepository repository, Map extras) {
+    public PracticeRefreshContent(r.v_2 refreshState, List items, MutableState onRefresh, MutableState onRetry, String keyword, MutableIntState lazyListState, MutableState onLoadMore, String emptyMessage, MutableState onPageClick, Function1 onItemClick, MutableState onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, MutableState onError, PracticeRepository repository, Map extras) {
         super(3);
         this.refreshState = refreshState;
         this.items = items;
@@ -61,13 +65,13 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         q.s_2 boxScope = (q.s_2) first;
-        J.p_2 composer = (J.p_2) second;
+        Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With 81 = 0b1010001, the body is skipped only when those bits read exactly 16 and
-        // composer.y() agrees; otherwise the list is rebuilt.
-        if ((intValue & 81) == 16 && composer.y()) {
-            composer.N();
+        // composer.getSkipping() agrees; otherwise the list is rebuilt.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The insets 16, 12, 16, 24 and the item spacing 12 are fixed here. The items are not
             // passed separately because they only reach the list through PracticeListBuilder.

@@ -4,6 +4,13 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,48 +38,48 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 q.x_2 cardScope = (q.x_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // When the change flags match this pattern and composer.y() is true, nothing
-                // changed for this card, so composer.N() skips the body and the previous output
+                // When the change flags match this pattern and composer.getSkipping() is true, nothing
+                // changed for this card, so composer.skipToGroupEnd() skips the body and the previous output
                 // stays.
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row with an error icon, the text and an optional action button
                     V.l_2 modifier = V.l_2.b;
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 15);
                     V.f_2 verticalAlignment = V.b_2.r;
                     q.W_2 measurePolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    J.n0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
                     t0.k_2.f.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
-                    // The row can only be emitted into a J.d_2 applier. Any other applier ends in
+                    // The row can only be emitted into a Applier applier. Any other applier ends in
                     // a throw, never a fall-through.
-                    if (!(composer.a_3 instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    // When composer.O is set, a new node is created from nodeFactory. Otherwise
-                    // the existing node is reused and only the J.c_2.V calls below update it.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node is created from nodeFactory. Otherwise
+                    // the existing node is reused and only the Updater.set calls below update it.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    J.c_2.V(composer, t0.j_2.f, measurePolicy);
-                    J.c_2.V(composer, t0.j_2.e, localMap);
+                    Updater.set(composer, t0.j_2.f, measurePolicy);
+                    Updater.set(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged row skips this write.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.c_2.V(composer, t0.j_2.d, materializedModifier);
+                    Updater.set(composer, t0.j_2.d, materializedModifier);
                     q.X_2 rowScope = q.X_2.a;
                     i0.e_2 errorIcon = a.a_2.g;
                     // The icon is built once and kept in a.a_2.g, so later compositions reuse the
@@ -113,40 +120,40 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                     F.l0_2.a(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
                     q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                     V.o_2 textModifier = q.X_2.a(rowScope, modifier);
-                    C0.M_2 textStyle = ((h3) composer.l(i3.a)).k;
+                    C0.M_2 textStyle = ((h3) composer.consume(i3.a)).k;
                     e3.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // This group wraps the optional button so the slots line up whether action is
-                    // null or not. The q(false) below closes it before q(true) closes the row.
-                    composer.S(508475835);
+                    // null or not. The end(false) below closes it before end(true) closes the row.
+                    composer.startReplaceGroup(508475835);
                     Function0 cardAction = this.action;
                     if (cardAction != null) {
                         F.C0_2.l(cardAction, null, false, null, null, null, null, null, null, AppComposableLambdas.actionButtonLabel, composer, 805306368, 510);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 q.X_2 rowScope = (q.X_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!StringsKt.isBlank(label)) {
-                    R.a_2 iconContent = AppComposableLambdas.topBarActionIcon;
+                    ComposableLambdaImpl iconContent = AppComposableLambdas.topBarActionIcon;
                     F.C0_2.h(this.action, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
             case 2: {
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // StringsKt.isBlank on the stored text decides which of the two subtitles the entry
                     // shows.
@@ -156,11 +163,11 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
             }
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     screens.AppScreens.MenuEntry(q2.d_2.A(), "我的喜欢", StringsKt.isBlank(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
                 }

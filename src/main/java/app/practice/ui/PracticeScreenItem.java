@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import java.util.Map;
@@ -20,16 +23,16 @@ public final class PracticeScreenItem extends Lambda implements Function3 {
     public final String $type;
     public final String $message;
     public final CoroutineScope $value;
-    public final J.b0_2 $field;
-    public final J.b0_2 $category;
-    public final J.b0_2 $error;
-    public final J.b0_2 $tag;
-    public final J.b0_2 $currentIndex;
+    public final MutableState $field;
+    public final MutableState $category;
+    public final MutableState $error;
+    public final MutableState $tag;
+    public final MutableState $currentIndex;
     public final PracticeRepository $repository;
     public final Map $widget;
 
-    public PracticeScreenItem(boolean z, int i, String str, String str2, CoroutineScope x_2, J.b0_2 field, J.b0_2 category,
-            J.b0_2 error, J.b0_2 tag, J.b0_2 currentIndex, PracticeRepository practiceRepository, Map map) {
+    public PracticeScreenItem(boolean z, int i, String str, String str2, CoroutineScope x_2, MutableState field, MutableState category,
+            MutableState error, MutableState tag, MutableState currentIndex, PracticeRepository practiceRepository, Map map) {
         super(3);
         this.$checked = z;
         this.$index = i;
@@ -48,12 +51,12 @@ public final class PracticeScreenItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final r.c_2 itemScope = (r.c_2) obj;
-        final J.p_2 composer = (J.p_2) obj2;
+        final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping needs bit 16 set and bits 1 and 64 clear in changed, since 0x51 = 1|16|64.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final PracticeRepository repository = this.$repository;
             final Map widget = this.$widget;
@@ -62,11 +65,11 @@ public final class PracticeScreenItem extends Lambda implements Function3 {
             final String type = this.$type;
             final String message = this.$message;
             final CoroutineScope value = this.$value;
-            final J.b0_2 field = this.$field;
-            final J.b0_2 category = this.$category;
-            final J.b0_2 error = this.$error;
-            final J.b0_2 tag = this.$tag;
-            final J.b0_2 currentIndex = this.$currentIndex;
+            final MutableState field = this.$field;
+            final MutableState category = this.$category;
+            final MutableState error = this.$error;
+            final MutableState tag = this.$tag;
+            final MutableState currentIndex = this.$currentIndex;
             // The twelve captured values are passed by position in the constructor's order, so
             // reordering the fields or parameters changes what LoadMoreAction receives.
             F.C0_2.l(new LoadMoreAction(checked, index, type, message, value, field, category, error, tag, currentIndex,

@@ -1,13 +1,14 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composables;
-import runtime.Composer;
 import screens.PracticeScreens;
 import app.practice.data.SessionStore;
 
@@ -51,7 +52,7 @@ public final class PracticeScreenLambda extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The lowest bit is set on the captured flags before they are updated and passed on. The
         // default flags are passed through unchanged.
-        PracticeScreens.practiceScreen(this.$repository, this.$viewModel, this.$stringsByKey, this.$extras, this.$title, this.$subtitle, this.$onDismiss, this.$isVisible, (Composer) arg1, Composables.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
+        PracticeScreens.practiceScreen(this.$repository, this.$viewModel, this.$stringsByKey, this.$extras, this.$title, this.$subtitle, this.$onDismiss, this.$isVisible, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.practice.ui;
 
 import F.s2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
@@ -19,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PracticeScreenLambda2 extends Lambda implements Function2 {
     public final PracticeRepository repository;
-    public final J.b0_2 actionState;
-    public final J.b0_2 route;
-    public final J.g0_2 actionIndexState;
+    public final MutableState actionState;
+    public final MutableState route;
+    public final MutableIntState actionIndexState;
     public final int actionIndex;
-    public final J.g0_2 inquiryId;
-    public final J.b0_2 textState;
+    public final MutableIntState inquiryId;
+    public final MutableState textState;
     public final CoroutineScope scope;
     public final s2_2 snackbarHostState;
 
-    public PracticeScreenLambda2(PracticeRepository repository, J.b0_2 actionState, J.b0_2 route, J.g0_2 actionIndexState, int actionIndex, J.g0_2 inquiryId, J.b0_2 textState, CoroutineScope scope, s2_2 snackbarHostState) {
+    public PracticeScreenLambda2(PracticeRepository repository, MutableState actionState, MutableState route, MutableIntState actionIndexState, int actionIndex, MutableIntState inquiryId, MutableState textState, CoroutineScope scope, s2_2 snackbarHostState) {
         super(2);
         this.repository = repository;
         this.actionState = actionState;
@@ -43,45 +47,45 @@ public final class PracticeScreenLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = (String) this.textState.getValue();
-            composer.S(1121256410);
+            composer.startReplaceGroup(1121256410);
             // The navigate callback is rebuilt only if one of its four inputs changed or the slot
-            // is empty. Each composer.S here pairs with the q(false) that follows it.
-            boolean changed = composer.g(this.actionState) | composer.g(this.route) | composer.g(this.actionIndexState) | composer.e(this.actionIndex);
-            Object cached = composer.I();
-            J.V_2 empty = J.l_2.a;
+            // is empty. Each composer.startReplaceGroup here pairs with the end(false) that follows it.
+            boolean changed = composer.changed(this.actionState) | composer.changed(this.route) | composer.changed(this.actionIndexState) | composer.changed(this.actionIndex);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new OpenLoginAction(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             FunctionReferenceImpl navigateReference = (FunctionReferenceImpl) cached;
-            composer.q(false);
+            composer.end(false);
             Function0 onNavigate = (Function0) navigateReference;
-            composer.S(1121258127);
-            boolean routeChanged = composer.g(this.route);
-            Object cachedRouteCallback = composer.I();
+            composer.startReplaceGroup(1121258127);
+            boolean routeChanged = composer.changed(this.route);
+            Object cachedRouteCallback = composer.rememberedValue();
             // This callback captures only route, so only a route change rebuilds it.
             if (routeChanged || cachedRouteCallback == empty) {
                 cachedRouteCallback = new FlagSetterAction(this.route, 9);
-                composer.c0(cachedRouteCallback);
+                composer.updateRememberedValue(cachedRouteCallback);
             }
             Function0 onRouteAction = (Function0) cachedRouteCallback;
-            composer.q(false);
-            composer.S(1121260508);
+            composer.end(false);
+            composer.startReplaceGroup(1121260508);
             // openInquiry captures both inquiryId and route, so a change to either one rebuilds
             // it.
-            boolean inquiryChanged = composer.g(this.inquiryId) | composer.g(this.route);
-            Object cachedOpenInquiry = composer.I();
+            boolean inquiryChanged = composer.changed(this.inquiryId) | composer.changed(this.route);
+            Object cachedOpenInquiry = composer.rememberedValue();
             if (inquiryChanged || cachedOpenInquiry == empty) {
                 cachedOpenInquiry = new ShowMessageAction(this.inquiryId, this.route);
-                composer.c0(cachedOpenInquiry);
+                composer.updateRememberedValue(cachedOpenInquiry);
             }
             FunctionReferenceImpl openInquiryReference = (FunctionReferenceImpl) cachedOpenInquiry;
-            composer.q(false);
+            composer.end(false);
             Function1 openInquiry = (Function1) openInquiryReference;
             // Unlike the other callbacks, showMessage is created anew on every composition and is
             // not kept in a slot.

@@ -2,6 +2,9 @@ package app.practice.ui;
 
 import F.Y1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Function;
@@ -51,11 +54,11 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // p2 is read and ignored. The stored flags with bit 1 forced on are passed on
                     // instead.
-                    int changed = J.c_2.Z(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 secondAction = (Function0) this.fifth;
                     Function1 callback = (Function1) function;
                     screens.AppScreens.detailScreen((PracticeRepository) first, intArg, (String) second, (String) third, (Function0) fourth,
@@ -64,11 +67,11 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    J.p_2 composer = (J.p_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Here intArg, not flags, supplies the changed bits. flags travels as the last
                     // argument of F.C0_2.c.
-                    int changed = J.c_2.Z(intArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     m.w_2 fifthValue = (m.w_2) this.fifth;
                     Function3 content = (Function3) function;
                     F.C0_2.c((V.o_2) first, (c0.O_2) second, (F.H_2) third, (F.I_2) fourth, fifthValue, content,
@@ -77,9 +80,9 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changed = J.c_2.Z(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     q.c0_2 fifthValue = (q.c0_2) this.fifth;
                     Function2 content = (Function2) function;
                     Y1_2.b(intArg, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, fifthValue,

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,62 +53,62 @@ public final class PreviewDefaultProvider extends Lambda implements Function0 {
         // state across passes must keep the result themselves.
         switch (this.kind) {
             case 0:
-                // String and Boolean states go through N with policy J.V_2.m, while integer states
+                // String and Boolean states go through mutableStateOf with structuralEqualityPolicy(), while integer states
                 // go through M.
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 4:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 7:
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 11:
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 17:
-                return J.c_2.N("", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 // Kinds 18, 20 and 22 start at "main", the value InquiryActionLambda compares
                 // against in kind 2 and sets in kind 3.
-                return J.c_2.N("main", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("main", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 20:
-                return J.c_2.N("main", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("main", SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 // Kind 21 is the only one whose integer starts at 2 rather than 0.
-                return J.c_2.M(2);
+                return SnapshotIntStateKt.mutableIntStateOf(2);
             case 22:
-                return J.c_2.N("main", J.V_2.m);
+                return SnapshotStateKt.mutableStateOf("main", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return J.c_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             // Covers kind 24 and any other unlisted kind. An unknown kind quietly yields a FALSE
             // Boolean state instead of failing.
             default:
-                return J.c_2.N(Boolean.FALSE, J.V_2.m);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-import runtime.Composables;
 import screens.AppFunctions;
 
 /**
@@ -55,12 +56,12 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first captured flag word gets bit 0 set before updateFlags. The second is passed as
         // it is.
-        int changed = Composables.updateFlags(this.$changed | 1);
-        int changed1 = Composables.updateFlags(this.$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         Function0 actionThree = this.$actionThree;
         Function0 actionFour = this.$actionFour;
         AppFunctions.ProfileScreen(this.$items, this.$index, this.$canEdit, this.$editing, this.$titleOne,

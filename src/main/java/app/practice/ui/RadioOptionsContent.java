@@ -6,6 +6,12 @@ import F.h3;
 import F.i3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RadioOptionsContent extends Lambda implements Function2 {
     public final List options;
     public final Function1 onSelect;
-    public final J.b0_2 state;
+    public final MutableState state;
     public final float selectedValue;
 
-    public RadioOptionsContent(List options, Function1 onSelect, J.b0_2 state, float selectedValue) {
+    public RadioOptionsContent(List options, Function1 onSelect, MutableState state, float selectedValue) {
         super(2);
         this.options = options;
         this.onSelect = onSelect;
@@ -38,118 +44,118 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masking with 0b1011 keeps bits 0, 1 and 3, so only bit 1 alone passes. For changed = 6,
         // 6 & 11 = 2, so the body may be skipped. For 3, 3 & 11 = 3, so it never is. Skipping also
-        // needs composer.y() to be true.
-        if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.y()) {
-            composer.N();
+        // needs composer.getSkipping() to be true.
+        if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.l_2 modifierCompanion = V.l_2.b;
         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-        int columnHash = composer.P;
-        final J.n0_2 columnLocals = composer.n();
+        int columnHash = composer.compoundKeyHash;
+        final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         final V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
         t0.k_2.f.getClass();
         final t0.i_2 columnFactory = t0.j_2.b;
-        // This is checked once and reused for every row. If it fails and J.c_2.I() returns, throw
+        // This is checked once and reused for every row. If it fails and ComposerKt.invalidApplier() returns, throw
         // null raises a NullPointerException.
-        boolean hasApplier = composer.a_3 instanceof J.d_2;
+        boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            J.c_2.I();
+            ComposerKt.invalidApplier();
             throw null;
         }
-        composer.W();
-        if (composer.O) {
-            composer.m(columnFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(columnFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        J.c_2.V(composer, t0.j_2.f, columnPolicy);
-        J.c_2.V(composer, t0.j_2.e, columnLocals);
+        Updater.set(composer, t0.j_2.f, columnPolicy);
+        Updater.set(composer, t0.j_2.e, columnLocals);
         t0.h_2 columnHashSetter = t0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-            A.m_2.p(columnHash, composer, columnHash, columnHashSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            Updater.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
         }
-        J.c_2.V(composer, t0.j_2.d, columnModifier);
+        Updater.set(composer, t0.j_2.d, columnModifier);
 
-        // Each S(key) below is closed by a later q(false), and each W() by q(true). The counts
+        // Each startReplaceGroup(key) below is closed by a later end(false), and each startReusableNode() by end(true). The counts
         // must stay balanced on every pass through the loop, including an empty options list.
-        composer.S(1765240115);
+        composer.startReplaceGroup(1765240115);
         for (Iterator it = options.iterator(); it.hasNext();) {
             Pair option = (Pair) it.next();
             float value = ((Number) option.getFirst()).floatValue();
             String label = (String) option.getSecond();
 
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            composer.S(828652920);
+            composer.startReplaceGroup(828652920);
             Function1 select = onSelect;
-            J.b0_2 state = this.state;
+            MutableState state = this.state;
             // The non-short-circuit | runs all three calls every time, even when an earlier one is
             // true. This keeps their number and order the same on every pass.
-            boolean rowChanged = composer.g(select) | composer.d(value) | composer.g(state);
-            Object rowClick = composer.I();
-            J.V_2 emptyMarker = J.l_2.a;
+            boolean rowChanged = composer.changed(select) | composer.changed(value) | composer.changed(state);
+            Object rowClick = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The cached action is reused unless an input changed or the slot holds the empty
             // marker. Otherwise a new action is stored with c0.
             if (rowChanged || rowClick == emptyMarker) {
                 rowClick = new SliderResetAction(select, value, state, 0);
-                composer.c0(rowClick);
+                composer.updateRememberedValue(rowClick);
             }
             Function0 onRowClick = (Function0) rowClick;
-            composer.q(false);
+            composer.end(false);
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
             V.f_2 verticalAlignment = V.b_2.r;
             q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            final J.n0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
             t0.k_2.f.getClass();
             final t0.i_2 rowFactory = t0.j_2.b;
             if (!hasApplier) {
-                J.c_2.I();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            J.c_2.V(composer, t0.j_2.f, rowPolicy);
-            J.c_2.V(composer, t0.j_2.e, rowLocals);
+            Updater.set(composer, t0.j_2.f, rowPolicy);
+            Updater.set(composer, t0.j_2.e, rowLocals);
             t0.h_2 rowHashSetter = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
             }
-            J.c_2.V(composer, t0.j_2.d, rowMaterialized);
+            Updater.set(composer, t0.j_2.d, rowMaterialized);
 
             // This is an exact float comparison, so a NaN value is never selected and 0.0f matches
             // -0.0f.
             boolean selected = this.selectedValue == value;
-            composer.S(-556946313);
-            boolean buttonChanged = composer.g(select) | composer.d(value) | composer.g(state);
-            Object buttonClick = composer.I();
+            composer.startReplaceGroup(-556946313);
+            boolean buttonChanged = composer.changed(select) | composer.changed(value) | composer.changed(state);
+            Object buttonClick = composer.rememberedValue();
             if (buttonChanged || buttonClick == emptyMarker) {
                 // This takes the same three inputs as the row action; only the final argument
                 // differs (1 here, 0 for the row).
                 buttonClick = new SliderResetAction(select, value, state, 1);
-                composer.c0(buttonClick);
+                composer.updateRememberedValue(buttonClick);
             }
             Function0 onButtonClick = (Function0) buttonClick;
-            composer.q(false);
+            composer.end(false);
 
             S1_2.a(selected, onButtonClick, null, false, null, null, composer, 0, 60);
             // 65534 differs from the 131070 used for plain labels only in bit 16 (65536). That is
             // the position of the one extra argument supplied here, the theme style.
-            e3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer.l(i3.a)).j,
+            e3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer.consume(i3.a)).j,
                     composer, 0, 0, 65534);
 
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.sylera.app.network.PracticeRepository;
 
 import kotlin.Unit;
@@ -20,17 +23,17 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class RegisterSubmitAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final J.b0_2 registerModeState;
-    public final J.b0_2 nicknameState;
-    public final J.b0_2 errorState;
-    public final J.b0_2 passwordState;
-    public final J.b0_2 confirmState;
-    public final J.b0_2 loadingState;
+    public final MutableState registerModeState;
+    public final MutableState nicknameState;
+    public final MutableState errorState;
+    public final MutableState passwordState;
+    public final MutableState confirmState;
+    public final MutableState loadingState;
     public final PracticeRepository repository;
     public final Function1 onSuccess;
-    public final J.b0_2 accountState;
+    public final MutableState accountState;
 
-    public RegisterSubmitAction(CoroutineScope scope, J.b0_2 registerModeState, J.b0_2 nicknameState, J.b0_2 errorState, J.b0_2 passwordState, J.b0_2 confirmState, J.b0_2 loadingState, PracticeRepository repository, Function1 onSuccess, J.b0_2 accountState) {
+    public RegisterSubmitAction(CoroutineScope scope, MutableState registerModeState, MutableState nicknameState, MutableState errorState, MutableState passwordState, MutableState confirmState, MutableState loadingState, PracticeRepository repository, Function1 onSuccess, MutableState accountState) {
         super(0);
         this.scope = scope;
         this.registerModeState = registerModeState;
@@ -49,7 +52,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
         // In register mode the first failing check sets its message and returns without launching
         // anything.
         boolean isRegisterMode = app.practice.components.PracticeComponents.readFlag(registerModeState);
-        J.b0_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         if (isRegisterMode) {
             String message;
             // The nickname is measured after StringsKt.trim, so it must still be at least 2 characters.
@@ -57,7 +60,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
             if (StringsKt.trim((String) nicknameState.getValue()).toString().length() < 2) {
                 message = "\u7528\u6237\u540d\u81f3\u5c11\u9700\u8981 2 \u4f4d";
             } else {
-                J.O0_2 passwordState = this.passwordState;
+                State passwordState = this.passwordState;
                 // The password length is taken raw, without StringsKt.trim, so every character typed
                 // counts toward the 6.
                 if (((String) passwordState.getValue()).length() < 6) {
@@ -70,14 +73,14 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
                     Boolean trueValue = Boolean.TRUE;
                     loadingState.setValue(trueValue);
                     errorState.setValue(null);
-                    J.b0_2 errorStateLocal = this.errorState;
+                    MutableState errorStateLocal = this.errorState;
                     PracticeRepository repository = this.repository;
                     Function1 onSuccess = this.onSuccess;
-                    J.b0_2 registerModeState = this.registerModeState;
-                    J.b0_2 nicknameState = this.nicknameState;
-                    J.b0_2 passwordState_ = this.passwordState;
-                    J.b0_2 accountState = this.accountState;
-                    J.b0_2 loadingStateLocal = this.loadingState;
+                    MutableState registerModeState = this.registerModeState;
+                    MutableState nicknameState = this.nicknameState;
+                    MutableState passwordState_ = this.passwordState;
+                    MutableState accountState = this.accountState;
+                    MutableState loadingStateLocal = this.loadingState;
                     AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
                     return Unit.INSTANCE;
@@ -90,14 +93,14 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
         Boolean trueValue = Boolean.TRUE;
         loadingState.setValue(trueValue);
         errorState.setValue(null);
-        J.b0_2 errorStateLocal = this.errorState;
+        MutableState errorStateLocal = this.errorState;
         PracticeRepository repository = this.repository;
         Function1 onSuccess = this.onSuccess;
-        J.b0_2 registerModeState = this.registerModeState;
-        J.b0_2 nicknameState = this.nicknameState;
-        J.b0_2 passwordState_ = this.passwordState;
-        J.b0_2 accountState = this.accountState;
-        J.b0_2 loadingStateLocal = this.loadingState;
+        MutableState registerModeState = this.registerModeState;
+        MutableState nicknameState = this.nicknameState;
+        MutableState passwordState_ = this.passwordState;
+        MutableState accountState = this.accountState;
+        MutableState loadingStateLocal = this.loadingState;
         AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.InquiryItem;
 
 import kotlin.Unit;
@@ -52,30 +55,30 @@ public final class ScreenComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                // Every branch sets the lowest bit of its stored flags before calling J.c_2.Z.
+                // Every branch sets the lowest bit of its stored flags before calling updateChangedFlags.
                 // Keep this when adding variants.
-                int changed = J.c_2.Z(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Function0 onClick = (Function0) this.second;
                 int defaults = this.secondInt;
                 U1.a_2.h((String) first, onClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = J.c_2.Z(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 app.practice.components.PracticeComponents.InquiryItemRow((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = J.c_2.Z(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 U1.a_2.Q((Function0) this.second, (V.o_2) first, composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = J.c_2.Z(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 int index = this.firstInt;
                 Object key = this.second;
                 ((r.i_2) first).a(index, key, composer, changed);

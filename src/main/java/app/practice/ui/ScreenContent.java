@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.practice.screens.PracticeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         PracticeScreens.renderScreenContent(this.title, this.subtitle, this.caption,
                 this.leadingIcon, this.trailingIcon, this.header, this.footer, this.actions,
                 this.elevation, this.onClick, $this$LayoutMode,
-                J.c_2.Z(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

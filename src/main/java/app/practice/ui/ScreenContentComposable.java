@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,13 +68,13 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is forced on before it is passed back to the screen.
-                screens.AppScreens.InquiryScreen(this.$repository, this.$token, this.$rootController, (Function0) this.$username, this.$onNavigate, (Function1) this.$content, (Function0) this.$selectedTab, composer, J.c_2.Z(this.$$changed | 1));
+                screens.AppScreens.InquiryScreen(this.$repository, this.$token, this.$rootController, (Function0) this.$username, this.$onNavigate, (Function1) this.$content, (Function0) this.$selectedTab, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                screens.AppScreens.profileScreen(this.$repository, this.$token, (String) this.$username, (String) this.$selectedTab, (Integer) this.$content, this.$rootController, this.$onNavigate, composer2, J.c_2.Z(this.$$changed | 1));
+                Composer composer2 = (Composer) obj;
+                screens.AppScreens.profileScreen(this.$repository, this.$token, (String) this.$username, (String) this.$selectedTab, (Integer) this.$content, this.$rootController, this.$onNavigate, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.practice.screens.PracticeScreens;
 import kotlin.Unit;
@@ -42,14 +43,14 @@ public final class SectionContent extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 // Only changed has its low bit set. changed1 is passed on unchanged.
                 PracticeScreens.sectionContent(this.label, this.enabled, this.modifier,
-                        $this$ActionColumn, J.c_2.Z(this.changed | 1), this.changed1);
+                        $this$ActionColumn, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $this$ActionColumn = (Composer) composer;
                 ((Number) flags).intValue();
                 PracticeScreens.sectionContent(this.label, this.enabled, this.modifier,
-                        $this$ActionColumn, J.c_2.Z(this.changed | 1), this.changed1);
+                        $this$ActionColumn, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             }
         }

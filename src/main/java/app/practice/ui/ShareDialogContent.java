@@ -4,6 +4,13 @@ import F.G2_2;
 import F.e3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.sylera.app.network.ShareInfo;
 
@@ -47,73 +54,73 @@ public final class ShareDialogContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.l_2 companion = V.l_2.b;
                         V.o_2 scrollModifier = l2.b_2.q(companion, l2.b_2.k(composer));
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
-                        int columnKeyHash = composer.P;
-                        J.n0_2 columnLocalMap = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, scrollModifier);
                         t0.k_2.f.getClass();
                         t0.i_2 constructor = t0.j_2.b;
                         // Checked once and reused for the column and both rows, since all three
                         // nodes go through the same composer.
-                        boolean hasApplier = composer.a_3 instanceof J.d_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.j_2.f;
-                        J.c_2.V(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocalMap = t0.j_2.e;
-                        J.c_2.V(composer, setLocalMap, columnLocalMap);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                            A.m_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
-                        J.c_2.V(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         V.f_2 centerVertically = V.b_2.r;
                         q.d_2 horizontalArrangement = q.l_2.a;
                         q.W_2 rowPolicy = q.V_2.a(horizontalArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        J.n0_2 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, setMeasurePolicy, rowPolicy);
-                        J.c_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            A.m_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
                         C0.M_2 titleStyle = F.C0_2.s(composer).m;
                         e3.b("\u5206\u4eab\u6587\u6848", null, F.C0_2.p(composer).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
-                        R.a_2 textButtonContent = ShareComposables.shareTextButtonContent;
+                        ComposableLambdaImpl textButtonContent = ShareComposables.shareTextButtonContent;
                         F.C0_2.l((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
                                 textButtonContent, composer, 805306368, 510);
-                        composer.q(true);
+                        composer.end(true);
                         // Both surfaces use corner radius 14, so the text block and the link block
                         // match.
                         float cornerRadius = 14;
@@ -122,115 +129,115 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         // surface below. This call must stay before that one, or info is
                         // unassigned there.
                         G2_2.a(fillMaxWidth, v.e_2.a(cornerRadius), F.C0_2.p(composer).I, 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(-940598661, new ShareInfoSlot(info = (ShareInfo) this.shareInfo, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-940598661, new ShareInfoSlot(info = (ShareInfo) this.shareInfo, 0), composer),
                                 composer, 12582918, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 15));
                         q.W_2 linkRowPolicy = q.V_2.a(horizontalArrangement, centerVertically, composer, 48);
-                        int linkRowKeyHash = composer.P;
-                        J.n0_2 linkRowLocalMap = composer.n();
+                        int linkRowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 linkRowModifier = V.a_2.d(composer, fillMaxWidth);
                         if (!hasApplier) {
-                            J.c_2.I();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, setMeasurePolicy, linkRowPolicy);
-                        J.c_2.V(composer, setLocalMap, linkRowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), linkRowKeyHash)) {
-                            A.m_2.p(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, linkRowPolicy);
+                        Updater.set(composer, setLocalMap, linkRowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkRowKeyHash)) {
+                            Updater.setCompositeKeyHash(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, setModifier, linkRowModifier);
+                        Updater.set(composer, setModifier, linkRowModifier);
                         C0.M_2 linkTitleStyle = F.C0_2.s(composer).m;
                         e3.b("\u5206\u4eab\u94fe\u63a5", null, F.C0_2.p(composer).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
-                        R.a_2 linkButtonContent = ShareComposables.shareLinkButtonContent;
+                        ComposableLambdaImpl linkButtonContent = ShareComposables.shareLinkButtonContent;
                         F.C0_2.l((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
                                 linkButtonContent, composer, 805306368, 510);
-                        composer.q(true);
+                        composer.end(true);
                         // Tapping the link surface opens it
                         G2_2.a(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
                                 v.e_2.a(cornerRadius), c0.u_2.b(0.58F, F.C0_2.p(composer).c), 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
                         C0.M_2 hintStyle = F.C0_2.s(composer).o;
                         e3.b("\u70b9\u51fb\u94fe\u63a5\u5373\u53ef\u6253\u5f00\u7f51\u7ad9\u5185\u5bb9\u9875\uff0c\u65e0\u9700\u767b\u5f55\u3002",
                                 null, F.C0_2.p(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 6, 0, 65530);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l.j0_2 converter = l.k0_2.a;
                         l.f0_2 transition = (l.f0_2) this.onCopyText;
                         Object currentState = transition.c();
-                        composer.S(-438678252);
+                        composer.startReplaceGroup(-438678252);
                         Object selectedValue = this.selectedValue;
                         // Alpha is 1 when a state equals selectedValue, else 0. Example: with
                         // current state A and target B, selectedValue B animates 0 to 1,
                         // selectedValue A animates 1 to 0, and any other value stays at 0.
                         float initialAlpha = Intrinsics.areEqual(currentState, selectedValue) ? 1.0F : 0.0F;
-                        composer.q(false);
+                        composer.end(false);
                         Float initialValue = initialAlpha;
                         Object targetState = transition.b.getValue();
-                        composer.S(-438678252);
+                        composer.startReplaceGroup(-438678252);
                         float targetAlpha = Intrinsics.areEqual(targetState, selectedValue) ? 1.0F : 0.0F;
-                        composer.q(false);
+                        composer.end(false);
                         Float targetValue = targetAlpha;
                         transition.e();
-                        composer.S(438406499);
-                        composer.q(false);
+                        composer.startReplaceGroup(438406499);
+                        composer.end(false);
                         // Fade in the content whose state matches the selected value
                         l.c0_2 alpha = l.h0.a(transition, initialValue, targetValue, (l.B) this.onWithdraw, converter,
                                 composer, 0);
                         V.l_2 companion = V.l_2.b;
                         // The layer block is rebuilt only when alpha changes instance or the
-                        // stored value is J.l_2.a. The modifier keeps the same block while one
+                        // stored value is Composer.Companion.getEmpty(). The modifier keeps the same block while one
                         // animation object drives it.
-                        boolean changedInstance = composer.g(alpha);
-                        Object layerBlock = composer.I();
-                        if (changedInstance || layerBlock == J.l_2.a) {
+                        boolean changedInstance = composer.changed(alpha);
+                        Object layerBlock = composer.rememberedValue();
+                        if (changedInstance || layerBlock == Composer.Companion.getEmpty()) {
                             layerBlock = new F.o1_2(alpha, 5);
-                            composer.c0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
                         V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                         r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, false);
-                        int compositeKeyHash = composer.P;
-                        J.n0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, layerModifier);
                         t0.k_2.f.getClass();
                         t0.i_2 constructor = t0.j_2.b;
-                        if (!(composer.a_3 instanceof J.d_2)) {
-                            J.c_2.I();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        J.c_2.V(composer, t0.j_2.f, boxPolicy);
-                        J.c_2.V(composer, t0.j_2.e, localMap);
+                        Updater.set(composer, t0.j_2.f, boxPolicy);
+                        Updater.set(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        J.c_2.V(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, t0.j_2.d, materialized);
                         Integer indexCount = 0;
                         ((Function3) this.shareInfo).invoke(selectedValue, composer, indexCount);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,9 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,32 +41,32 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int mode = this.mode;
         q.x_2 columnScope = (q.x_2) receiver;
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue2 = ((Number) changedObject).intValue();
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((intValue2 & 81) != 16 || !composer.y()) {
+                if ((intValue2 & 81) != 16 || !composer.getSkipping()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    composer.S(1351486613);
-                    J.b0_2 resultState = (J.b0_2) this.first;
+                    composer.startReplaceGroup(1351486613);
+                    MutableState resultState = (MutableState) this.first;
                     // The click handler is rebuilt only when resultState changes or nothing is
                     // stored yet. Changing only the second or third holder keeps the previous
                     // handler and its holders.
-                    boolean changed = composer.g(resultState);
-                    Object cached = composer.I();
-                    if (changed || cached == J.l_2.a) {
-                        cached = new SheetStateAction((J.b0_2) this.second, (J.b0_2) this.third, resultState, 0);
-                        composer.c0(cached);
+                    boolean changed = composer.changed(resultState);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
+                        cached = new SheetStateAction((MutableState) this.second, (MutableState) this.third, resultState, 0);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
+                    composer.end(false);
                     // The whole full-width row is clickable.
                     V.o_2 itemModifier = q.e_2.f(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7));
                     F.t0_2.a(PracticeComposables.sheetItemHeadline, itemModifier, null, null, PracticeComposables.sheetItemLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
@@ -71,11 +74,11 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This skip test is the inverse of the one in mode 0 and has the same effect.
-                if ((intValue2 & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                 } else {
-                    F.t0_2.a(R.f_2.b(252962644, new LabelText((String) this.first, 0), composer), null, null, R.f_2.b(-1759430569, new LabelText((String) this.second, 1), composer), R.f_2.b(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
+                    F.t0_2.a(ComposableLambdaKt.rememberComposableLambda(252962644, new LabelText((String) this.first, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1759430569, new LabelText((String) this.second, 1), composer), ComposableLambdaKt.rememberComposableLambda(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
 
                 }
                 return Unit.INSTANCE;

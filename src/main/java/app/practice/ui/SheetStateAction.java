@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 public final class SheetStateAction extends Lambda implements Function0 {
 
     public final
-    J.b0_2
+    MutableState
     flagState;
 
     public final
-    J.b0_2
+    MutableState
     valueState;
 
     public final
-    J.b0_2
+    MutableState
     resultState;
 
     /** Selects which state update this instance performs. */
@@ -28,9 +30,9 @@ public final class SheetStateAction extends Lambda implements Function0 {
     mode;
 
     public SheetStateAction(
-            J.b0_2 flagState,
-            J.b0_2 valueState,
-            J.b0_2 resultState,
+            MutableState flagState,
+            MutableState valueState,
+            MutableState resultState,
             int mode) {
         super(0);
         this.mode = mode;
@@ -55,7 +57,7 @@ public final class SheetStateAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                J.b0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 // The default mode flips flagState, resets valueState to an empty string and
                 // clears resultState.
                 flagState.setValue(Boolean.valueOf(!app.practice.components.PracticeComponents.readFlag(flagState)));

@@ -2,6 +2,9 @@ package app.practice.ui;
 
 import F.s2_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,7 +22,7 @@ public final class ShowMessageAction extends FunctionReferenceImpl implements Fu
      * Only this constructor sets variant 2. The other constructor stores a scope and a host state,
      * so giving it 2 would fail the casts in invoke.
      */
-    public ShowMessageAction(J.g0_2 inquiryId, J.b0_2 route) {
+    public ShowMessageAction(MutableIntState inquiryId, MutableState route) {
         super(1, Intrinsics.Kotlin.class, "openInquiry", "SyleRaApp$openInquiry(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.variant = 2;
         this.firstArg = inquiryId;
@@ -49,8 +52,8 @@ public final class ShowMessageAction extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
-                ((J.g0_2) this.firstArg).h(intValue);
-                ((J.b0_2) this.secondArg).setValue("inquiry_detail");
+                ((MutableIntState) this.firstArg).setIntValue(intValue);
+                ((MutableState) this.secondArg).setValue("inquiry_detail");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ public final class SliderResetAction extends Lambda implements Function0 {
     public final int $nameRef;
     public final Function1 $onValueChange;
     public final float $value;
-    public final J.b0_2 $resettingState;
+    public final MutableState $resettingState;
 
-    public SliderResetAction(Function1 c_2, float f, J.b0_2 b0_2, int i) {
+    public SliderResetAction(Function1 c_2, float f, MutableState b0_2, int i) {
         super(0);
         this.$nameRef = i;
         this.$onValueChange = c_2;

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,26 +29,26 @@ public final class StringResourceLambda extends Lambda implements Function2 {
         int id = this.classId;
         switch (id) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the value is forced on before it is passed along.
-                Screens.StaticScreen(J.c_2.Z(this.$value | 1), composer);
+                Screens.StaticScreen(RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                Screens.StaticSection(J.c_2.Z(this.$value | 1), composer2);
+                Composer composer2 = (Composer) obj;
+                Screens.StaticSection(RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), composer2);
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                composer3.S(-1451087197);
+                Composer composer3 = (Composer) obj;
+                composer3.startReplaceGroup(-1451087197);
                 int value = this.$value;
                 // Zero throws a NullPointerException before any resource lookup.
                 if (value == 0) {
                     throw null;
                 }
-                composer3.l(AndroidCompositionLocals_androidKt.a);
+                composer3.consume(AndroidCompositionLocals_androidKt.a);
                 // The looked-up string is the lambda's result, unlike the other cases.
-                String string = ((Context) composer3.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(u0.K_2.b(value));
-                composer3.q(false);
+                String string = ((Context) composer3.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(u0.K_2.b(value));
+                composer3.end(false);
                 return string;
         }
     }

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+
 import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,6 @@ import layout.Spacing;
 import material.IconView;
 import material.ProgressSpinner;
 import material.TextLabel;
-import runtime.ComposeContext;
 import view.UiModifierRoot;
 
 /**
@@ -29,11 +30,11 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowBlock row = (RowBlock) scope;
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$Button");
-        if ((flags & 0x51) == 16 && context.isSkipping()) {
-            context.skipGroup();
+        if ((flags & 0x51) == 16 && context.getSkipping()) {
+            context.skipToGroupEnd();
         } else {
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             boolean sending = this.$sending;
@@ -41,10 +42,10 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             if (sending) {
                 // Each branch opens a group with its own key so the spinner and the icon are told
                 // apart. The single end call below closes whichever group was opened.
-                context.startGroup(390693658);
+                context.startReplaceGroup(390693658);
                 ProgressSpinner.show(androidx.compose.foundation.layout.d_2.g(root, 19), 0L, 2, 0L, 0, context, 390, 26);
             } else {
-                context.startGroup(390816263);
+                context.startReplaceGroup(390816263);
                 IconView.show(IconSet.send(), null, null, 0L, context, 48, 12);
             }
             context.end(false);

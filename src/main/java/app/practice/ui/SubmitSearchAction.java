@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SubmitSearchAction extends FunctionReferenceImpl implements Function0 {
     public final String keyword;
     public final CoroutineScope scope;
-    public final J.b0_2 searchText;
-    public final J.b0_2 appliedQuery;
-    public final J.b0_2 searchTrigger;
-    public final J.g0_2 refreshCounter;
+    public final MutableState searchText;
+    public final MutableState appliedQuery;
+    public final MutableState searchTrigger;
+    public final MutableIntState refreshCounter;
     public final r.v_2 listState;
 
 
-    public SubmitSearchAction(String keyword, CoroutineScope scope, J.b0_2 searchText, J.b0_2 appliedQuery, J.b0_2 searchTrigger, J.g0_2 refreshCounter, r.v_2 listState) {
+    public SubmitSearchAction(String keyword, CoroutineScope scope, MutableState searchText, MutableState appliedQuery, MutableState searchTrigger, MutableIntState refreshCounter, r.v_2 listState) {
         super(0, Intrinsics.Kotlin.class, "submitSearch", "ContentListScreen$submitSearch(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.keyword = keyword;
         this.scope = scope;
@@ -35,13 +38,13 @@ public final class SubmitSearchAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         String query = StringsKt.trim((String) searchText.getValue()).toString();
-        J.b0_2 appliedQuery = this.appliedQuery;
+        MutableState appliedQuery = this.appliedQuery;
         // An unchanged query forces a reload through the trigger and counter.
         if (Intrinsics.areEqual(query, (String) appliedQuery.getValue())) {
             String trigger = keyword + "\u0000" + query;
             searchTrigger.setValue(trigger);
-            J.g0_2 refreshCounter = this.refreshCounter;
-            refreshCounter.h(refreshCounter.g() + 1);
+            MutableIntState refreshCounter = this.refreshCounter;
+            refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
         } else {
             appliedQuery.setValue(query);
         }

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.practice.components.PracticeComponents;
 
 import com.sylera.app.network.ContentSummary;
@@ -37,7 +39,7 @@ public final class SummaryListItems extends Lambda implements Function4 {
         final int i = this.$nameRef;
         final r.c_2 itemScope = (r.c_2) obj;
         final int index = ((Number) obj2).intValue();
-        final J.p_2 composer = (J.p_2) obj3;
+        final Composer composer = (Composer) obj3;
         final int changed = ((Number) obj4).intValue();
         switch (i) {
             case 0: {
@@ -45,65 +47,65 @@ public final class SummaryListItems extends Lambda implements Function4 {
                 // When the caller gave no state for itemScope, it is compared here. Bit 4 means it
                 // differs and bit 2 means it does not.
                 if ((changed & 6) == 0) {
-                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
-                // The index bits come from composer.e(index), with 32 for changed and 16 for
+                // The index bits come from composer.changed(index), with 32 for changed and 16 for
                 // unchanged. 0x93 = 1|2|16|128, and skipping needs 146 = 2|16|128, so both
                 // arguments must be unchanged and bit 1 clear.
-                if ((((changed & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x93) == 146
-                        && composer.y()) {
-                    composer.N();
+                if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie within $summaries, or get throws
                     // IndexOutOfBoundsException.
                     final ContentSummary contentSummary = (ContentSummary) this.$summaries.get(index);
-                    // Two groups open here and are closed by the two composer.q(false) calls in
+                    // Two groups open here and are closed by the two composer.end(false) calls in
                     // this branch.
-                    composer.S(-190782835);
-                    composer.S(-975984526);
+                    composer.startReplaceGroup(-190782835);
+                    composer.startReplaceGroup(-975984526);
                     final Function1 onClick = this.$onClick;
                     // The click action is rebuilt when either the callback or this summary
                     // changes.
-                    final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary);
-                    Object remembered = composer.I();
-                    if (changedKeys || remembered == J.l_2.a) {
+                    final boolean changedKeys = composer.changed(onClick) | composer.changed(contentSummary);
+                    Object remembered = composer.rememberedValue();
+                    if (changedKeys || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SummaryClickAction(onClick, contentSummary, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 action = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     PracticeComponents.SummaryCard(contentSummary, action, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
-                if ((((changed & 0x30) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x93) == 146
-                        && composer.y()) {
-                    composer.N();
+                if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final ContentSummary contentSummary2 = (ContentSummary) this.$summaries.get(index);
-                    composer.S(1117451806);
-                    composer.S(728784577);
+                    composer.startReplaceGroup(1117451806);
+                    composer.startReplaceGroup(728784577);
                     final Function1 onClick = this.$onClick;
-                    final boolean changedKeys = composer.g(onClick) | composer.g(contentSummary2);
-                    Object remembered = composer.I();
-                    if (changedKeys || remembered == J.l_2.a) {
+                    final boolean changedKeys = composer.changed(onClick) | composer.changed(contentSummary2);
+                    Object remembered = composer.rememberedValue();
+                    if (changedKeys || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SummaryClickAction(onClick, contentSummary2, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function0 action = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     PracticeComponents.SummaryCard(contentSummary2, action, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

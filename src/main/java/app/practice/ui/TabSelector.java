@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +14,13 @@ import kotlin.text.StringsKt;
  */
 public final class TabSelector extends Lambda implements Function0 {
     public final int kind;
-    public final J.b0_2 keywordState;
+    public final MutableState keywordState;
     public final int tabIndex;
-    public final J.b0_2 tabState;
-    public final J.b0_2 listState;
-    public final J.g0_2 onChange;
+    public final MutableState tabState;
+    public final MutableState listState;
+    public final MutableIntState onChange;
 
-    public TabSelector(J.b0_2 keywordState, int tabIndex, J.b0_2 tabState, J.b0_2 listState, J.g0_2 onChange,
+    public TabSelector(MutableState keywordState, int tabIndex, MutableState tabState, MutableState listState, MutableIntState onChange,
                 int kind) {
         super(0);
         this.kind = kind;

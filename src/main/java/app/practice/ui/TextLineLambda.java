@@ -4,6 +4,12 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,14 +40,14 @@ public final class TextLineLambda extends Lambda implements Function2 {
         switch (tag) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Tags 0 and 1 test mask 0xb, while the default branch tests mask 3; each
                     // compares the result with 2.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 9, 5);
-                        C0.M_2 style = ((h3) composer.l(i3.a)).o;
+                        C0.M_2 style = ((h3) composer.consume(i3.a)).o;
                         e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
@@ -49,12 +55,12 @@ public final class TextLineLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 10, 6);
-                        C0.M_2 style = ((h3) composer.l(i3.a)).n;
+                        C0.M_2 style = ((h3) composer.consume(i3.a)).n;
                         e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
@@ -62,14 +68,14 @@ public final class TextLineLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long size = this.color;
                         // the packed value holds width and height as float bits; this constant marks it unspecified
                         if (size != 9205357640488583168L) {
-                            composer.S(1828881000);
+                            composer.startReplaceGroup(1828881000);
                             // High 32 bits hold the width and low 32 bits the height. Example:
                             // 0x4120000041A00000 gives width 10.0 and height 20.0.
                             float width = Float.intBitsToFloat((int) (size >> 32));
@@ -77,39 +83,39 @@ public final class TextLineLambda extends Lambda implements Function2 {
                             V.o_2 sized = androidx.compose.foundation.layout.d_2.f((V.o_2) payload, width, height,
                                     0.0F, 0.0F, 12);
                             r0.H_2 boxPolicy = q.p_2.e(V.b_2.i, false);
-                            int boxKey = composer.P;
-                            J.n0_2 boxLocalMap = composer.n();
+                            int boxKey = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             V.o_2 boxModifier = V.a_2.d(composer, sized);
                             t0.k_2.f.getClass();
                             t0.i_2 nodeConstructor = t0.j_2.b;
-                            if (!(composer.a_3 instanceof J.d_2)) {
-                                J.c_2.I();
+                            if (!(composer.applier instanceof Applier)) {
+                                ComposerKt.invalidApplier();
                                 throw null;
                             }
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            J.c_2.V(composer, t0.j_2.f, boxPolicy);
-                            J.c_2.V(composer, t0.j_2.e, boxLocalMap);
+                            Updater.set(composer, t0.j_2.f, boxPolicy);
+                            Updater.set(composer, t0.j_2.e, boxLocalMap);
                             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                                A.m_2.p(boxKey, composer, boxKey, setCompositeKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                                Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                             }
-                            J.c_2.V(composer, t0.j_2.d, boxModifier);
+                            Updater.set(composer, t0.j_2.d, boxModifier);
                             // The box only sizes its content; w.d_2.b is called here with a null
                             // modifier because the size already sits on the box.
                             w.d_2.b(null, composer, 0, 1);
-                            composer.q(true);
+                            composer.end(true);
                         } else {
-                            composer.S(1829217412);
+                            composer.startReplaceGroup(1829217412);
                             // Without a size the payload modifier goes straight to w.d_2.b and no
                             // box is emitted.
                             w.d_2.b((V.o_2) payload, composer, 0, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

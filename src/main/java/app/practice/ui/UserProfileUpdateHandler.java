@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.User;
 import app.practice.data.SessionStore;
 import kotlin.Unit;
@@ -10,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.MessageHost;
-import runtime.MutableInt;
-import runtime.MutableValue;
 import screens.AppFunctions;
 import strings.StringChecks;
 
@@ -21,19 +22,19 @@ import strings.StringChecks;
  */
 public final class UserProfileUpdateHandler extends Lambda implements Function1 {
     public final SessionStore $sessionStore;
-    public final MutableValue $usernameState;
-    public final MutableValue $displayNameState;
-    public final MutableValue $genderState;
-    public final MutableInt $ageState;
-    public final MutableValue $tokenState;
-    public final MutableValue $routeState;
-    public final MutableInt $tabIndexState;
+    public final MutableState $usernameState;
+    public final MutableState $displayNameState;
+    public final MutableState $genderState;
+    public final MutableIntState $ageState;
+    public final MutableState $tokenState;
+    public final MutableState $routeState;
+    public final MutableIntState $tabIndexState;
     public final CoroutineScope $scope;
     public final MessageHost $messageHost;
 
-    public UserProfileUpdateHandler(SessionStore $sessionStore, MutableValue $usernameState,
-            MutableValue $displayNameState, MutableValue $genderState, MutableInt $ageState, MutableValue $tokenState,
-            MutableValue $routeState, MutableInt $tabIndexState, CoroutineScope $scope, MessageHost $messageHost) {
+    public UserProfileUpdateHandler(SessionStore $sessionStore, MutableState $usernameState,
+            MutableState $displayNameState, MutableState $genderState, MutableIntState $ageState, MutableState $tokenState,
+            MutableState $routeState, MutableIntState $tabIndexState, CoroutineScope $scope, MessageHost $messageHost) {
         super(1);
         this.$sessionStore = $sessionStore;
         this.$usernameState = $usernameState;
@@ -52,20 +53,20 @@ public final class UserProfileUpdateHandler extends Lambda implements Function1 
         User user = (User) obj;
         Intrinsics.checkNotNullParameter(user, "user");
         String username = user.getUsername();
-        MutableValue usernameState = this.$usernameState;
+        MutableState usernameState = this.$usernameState;
         usernameState.setValue(username);
         String displayName = user.getDisplayName();
         // A blank display name falls back to the username.
         String shownName = StringChecks.isBlank(displayName) ? user.getUsername() : displayName;
-        MutableValue displayNameState = this.$displayNameState;
+        MutableState displayNameState = this.$displayNameState;
         displayNameState.setValue(shownName);
         String gender = user.getGender();
-        MutableValue genderState = this.$genderState;
+        MutableState genderState = this.$genderState;
         genderState.setValue(gender);
         Integer age = user.getAge();
         // A null age is shown as 0 in state, but the raw age, possibly null, is what gets saved.
         int ageValue = age != null ? age.intValue() : 0;
-        $ageState.setInt(ageValue);
+        $ageState.setIntValue(ageValue);
         // The saved values are read back from the states just written. The token is taken
         // unchanged from the current token state.
         String savedUsername = (String) usernameState.getValue();

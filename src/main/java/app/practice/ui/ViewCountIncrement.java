@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +16,10 @@ public final class ViewCountIncrement extends Lambda implements Function0 {
     public final MutableState loadingState;
     public final MutableState countedState;
     public final MutableState blockedState;
-    public final J.g0_2 viewCount;
+    public final MutableIntState viewCount;
 
     public ViewCountIncrement(String token, MutableState loadingState, MutableState countedState,
-            MutableState blockedState, J.g0_2 viewCount, int selector) {
+            MutableState blockedState, MutableIntState viewCount, int selector) {
         super(0);
         this.selector = selector;
         this.token = token;
@@ -38,11 +39,11 @@ public final class ViewCountIncrement extends Lambda implements Function0 {
                     MutableState countedState = this.countedState;
                     // countedState is set before the increment, so each instance adds at most one
                     // until countedState is reset, and never while blockedState is true. Example:
-                    // a viewCount.g() of 41 becomes 42.
+                    // a viewCount.getIntValue() of 41 becomes 42.
                     if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
                         countedState.setValue(Boolean.TRUE);
-                        J.g0_2 viewCount = this.viewCount;
-                        viewCount.h(viewCount.g() + 1);
+                        MutableIntState viewCount = this.viewCount;
+                        viewCount.setIntValue(viewCount.getIntValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -51,8 +52,8 @@ public final class ViewCountIncrement extends Lambda implements Function0 {
                     MutableState countedState = this.countedState;
                     if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
                         countedState.setValue(Boolean.TRUE);
-                        J.g0_2 viewCount = this.viewCount;
-                        viewCount.h(viewCount.g() + 1);
+                        MutableIntState viewCount = this.viewCount;
+                        viewCount.setIntValue(viewCount.getIntValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,15 @@
 package com.sylera.app;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.practice.data.SessionStore;
 import app.practice.ui.NavGraphContent;
 import app.practice.ui.NavigationActionHandler;
@@ -25,22 +34,22 @@ public final class SyleRaApp {
     }
 
     public static void SyleRaApp(SessionStore store, PracticeRepository repository, Object composerArg, int changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         SharedPreferences prefs = store.preferences;
-        J.b0_2 route = (J.b0_2) remember(composer, PreviewDefaultProvider.MAIN_STRING_18);
-        J.g0_2 tab = (J.g0_2) remember(composer, PreviewDefaultProvider.ZERO_INT_19);
-        J.b0_2 returnRoute = (J.b0_2) remember(composer, PreviewDefaultProvider.MAIN_STRING_20);
-        J.g0_2 pendingTab = (J.g0_2) remember(composer, PreviewDefaultProvider.TWO_INT_21);
-        J.b0_2 detailReturnRoute = (J.b0_2) remember(composer, PreviewDefaultProvider.MAIN_STRING_22);
-        J.g0_2 detailId = (J.g0_2) remember(composer, PreviewDefaultProvider.ZERO_INT_23);
-        J.b0_2 title = (J.b0_2) remember(composer, PreviewDefaultProvider.EMPTY_STRING_17);
-        J.g0_2 inquiryId = (J.g0_2) remember(composer, PreviewDefaultProvider.ZERO_INT_16);
-        J.b0_2 username = (J.b0_2) remember(composer, () -> J.c_2.N(prefs.getString("username", ""), J.V_2.m));
-        J.b0_2 displayName = (J.b0_2) remember(composer, () -> J.c_2.N(prefs.getString("display_name", ""), J.V_2.m));
-        J.b0_2 gender = (J.b0_2) remember(composer, () -> J.c_2.N(prefs.getString("gender", ""), J.V_2.m));
-        J.g0_2 age = (J.g0_2) remember(composer, () -> J.c_2.M(prefs.getInt("age", 0)));
-        J.b0_2 token = (J.b0_2) remember(composer, () -> J.c_2.N(prefs.getString("token", ""), J.V_2.m));
-        J.f0_2 fontScale = (J.f0_2) remember(composer,
+        MutableState route = (MutableState) remember(composer, PreviewDefaultProvider.MAIN_STRING_18);
+        MutableIntState tab = (MutableIntState) remember(composer, PreviewDefaultProvider.ZERO_INT_19);
+        MutableState returnRoute = (MutableState) remember(composer, PreviewDefaultProvider.MAIN_STRING_20);
+        MutableIntState pendingTab = (MutableIntState) remember(composer, PreviewDefaultProvider.TWO_INT_21);
+        MutableState detailReturnRoute = (MutableState) remember(composer, PreviewDefaultProvider.MAIN_STRING_22);
+        MutableIntState detailId = (MutableIntState) remember(composer, PreviewDefaultProvider.ZERO_INT_23);
+        MutableState title = (MutableState) remember(composer, PreviewDefaultProvider.EMPTY_STRING_17);
+        MutableIntState inquiryId = (MutableIntState) remember(composer, PreviewDefaultProvider.ZERO_INT_16);
+        MutableState username = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("username", ""), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState displayName = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("display_name", ""), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState gender = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("gender", ""), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableIntState age = (MutableIntState) remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(prefs.getInt("age", 0)));
+        MutableState token = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("token", ""), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableFloatState fontScale = (MutableFloatState) remember(composer,
                 () -> standin.Rt.mutableFloatStateOf(prefs.getFloat(A.y_2.FONT_SCALE_KEY, 1f)));
         F.s2_2 snackbarHost = (F.s2_2) remember(composer, F.s2_2::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
@@ -50,7 +59,7 @@ public final class SyleRaApp {
         ListScrollState secondListState = ListScrollState.remember(composer);
 
         // The profile is refreshed from "me" whenever the token changes (and once at start).
-        J.c_2.f(composer, (Function2) (s, continuation) -> app.practice.ui.UserProfileLoaderKt.UserProfileLoader(
+        EffectsKt.LaunchedEffect(composer, (Function2) (s, continuation) -> app.practice.ui.UserProfileLoaderKt.UserProfileLoader(
                 repository, token, store, username, displayName, gender, age, (Continuation) continuation),
                 token.getValue());
         // System back maps every route but "main" to where it returns.
@@ -61,14 +70,14 @@ public final class SyleRaApp {
                 tab.getIntValue(), detailReturnRoute, detailId, title, pagerState, username, store, displayName, gender,
                 age, token, scope, inquiryId, feedListState, secondListState, fontScale);
         Function2 scaled = (Function2) (c, ch) -> {
-            runtime.ComposerUtils.ProvideValue(F1.d_2.c.provides(Float.valueOf(fontScale.g())), frame, c, 0);
+            CompositionLocalKt.CompositionLocalProvider(F1.d_2.c.provides(Float.valueOf(fontScale.getFloatValue())), frame, c, 0);
             return Unit.INSTANCE;
         };
         material.Theme.apply(new F.J_2(), new material.ShapeSet(), new F.h3(), scaled, composer, 0, 0);
     }
 
     /** remember { factory() } at the current position (standin.Rt.remember with a typed factory). */
-    private static Object remember(J.p_2 composer, Function0 factory) {
+    private static Object remember(Composer composer, Function0 factory) {
         return standin.Rt.remember(composer, factory);
     }
 }

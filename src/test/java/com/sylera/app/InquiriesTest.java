@@ -3,6 +3,8 @@ package com.sylera.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
+
 import com.sylera.app.network.PracticeRepository;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -127,7 +129,7 @@ public class InquiriesTest {
     /** The detail route's screen alone, in MainActivity's host (a bad id can't be reached by tapping). */
     private void detail(String token, int id) {
         standin.Host.setContent(app.activity.get(), (Function2<Object, Object, Object>) (c, ch) -> {
-            screens.AppScreens.inquiryDetailScreen(new PracticeRepository(), id, token, null, null, (J.p_2) c, 0);
+            screens.AppScreens.inquiryDetailScreen(new PracticeRepository(), id, token, null, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         Driver.settle();

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() = dispose().
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

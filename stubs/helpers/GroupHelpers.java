@@ -1,8 +1,0 @@
-// Stand-in for the R8 outline "set composite key hash" under a readable name.
-package helpers;
-
-public final class GroupHelpers {
-    private GroupHelpers() { }
-
-    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) { A.m_2.p(hash, composer, hash2, setter); }
-}
