@@ -1,12 +1,12 @@
 package app.practice.ui
 
 import androidx.compose.runtime.MutableState
-import app.practice.data.SessionStore as PreferenceStore
+import app.practice.data.SessionStore
 import com.sylera.app.network.PracticeRepository
 
 internal suspend fun DailyQuoteLoader(
     enabled: Boolean,
-    prefs: PreferenceStore,
+    prefs: SessionStore,
     repository: PracticeRepository,
     today: String,
     quoteState: MutableState<String?>,

@@ -2,13 +2,13 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.practice.data.SessionStore as PreferenceStore
+import app.practice.data.SessionStore
 import com.sylera.app.network.PracticeRepository
 
 internal suspend fun UserProfileLoader(
     repository: PracticeRepository,
     tokenState: MutableState<String>,
-    prefs: PreferenceStore,
+    prefs: SessionStore,
     usernameState: MutableState<String?>,
     displayNameState: MutableState<String?>,
     genderState: MutableState<String?>,

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account (issue 8): log in or register with the form's checks, 我的, edit profile, log out (J20-J22, J25, J1). */
+/** The account: log in or register with the form's checks, 我的, edit profile, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule

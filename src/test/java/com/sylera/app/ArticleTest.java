@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The article (issue 5): read, like, share, comments, post, and the rules around them. */
+/** The article: read, like, share, comments, post, and the rules around them. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
     @Rule

@@ -15,7 +15,7 @@ import server.ApiServer;
 import standin.Driver;
 import standin.Node;
 
-/** The feed tab (issue 4): browse, type chips, search, refresh/retry, load more, daily quote. */
+/** The feed tab: browse, type chips, search, refresh/retry, load more, daily quote. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Font size and About (issue 9): the choice scales the article text and is kept (J23); the About page (J24). */
+/** Font size and About: the choice scales the article text and is kept; the About page. */
 @RunWith(RobolectricTestRunner.class)
 public class FontSizeAndAboutTest {
     @Rule

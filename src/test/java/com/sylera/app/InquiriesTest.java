@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
 import standin.Node;
 
-/** Inquiries (issue 7): the 咨询 tab, a new inquiry, the detail with its reply, delete (J16-J19, J7/J8 there). */
+/** Inquiries: the 咨询 tab, a new inquiry, the detail with its reply, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiriesTest {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My likes (issue 6): the login gate, the list with its paging, refresh and the way back from an article (J15). */
+/** My likes: the login gate, the list with its paging, refresh and the way back from an article. */
 @RunWith(RobolectricTestRunner.class)
 public class LikesTest {
     @Rule

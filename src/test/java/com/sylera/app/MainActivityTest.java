@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start through MainActivity, the driver and the API replacement (issue 3). */
+/** The start through MainActivity, the driver and the API replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule

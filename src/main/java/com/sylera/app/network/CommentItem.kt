@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isSensitive and isFeatured are Int flags defaulting to 0, not Boolean. userId may be null while
@@ -8,22 +8,22 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class CommentItem(
     val id: Int = 0,
-    @b_2("content_id")
+    @SerializedName("content_id")
     val contentId: Int = 0,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int? = null,
     val body: String = "",
     val status: String = "approved",
-    @b_2("is_sensitive")
+    @SerializedName("is_sensitive")
     val isSensitive: Int = 0,
-    @b_2("is_featured")
+    @SerializedName("is_featured")
     val isFeatured: Int = 0,
-    @b_2("admin_reply")
+    @SerializedName("admin_reply")
     val adminReply: String = "",
-    @b_2("replied_at")
+    @SerializedName("replied_at")
     val repliedAt: String? = null,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String = "",
-    @b_2("user_name")
+    @SerializedName("user_name")
     val userName: String = "用户",
 )

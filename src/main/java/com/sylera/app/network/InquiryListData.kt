@@ -1,6 +1,6 @@
 package com.sylera.app.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults describe an empty first page of 20 items with nothing more to load.
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as b_2
 data class InquiryListData(
     val items: List<InquiryItem> = emptyList(),
     val page: Int = 1,
-    @b_2("page_size") val pageSize: Int = 20,
+    @SerializedName("page_size") val pageSize: Int = 20,
     val total: Int = 0,
-    @b_2("has_more") val hasMore: Boolean = false,
+    @SerializedName("has_more") val hasMore: Boolean = false,
 )

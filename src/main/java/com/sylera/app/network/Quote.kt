@@ -1,11 +1,11 @@
 package com.sylera.app.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When not given, id is 0 and quoteText is empty.
  */
 data class Quote(
     val id: Int = 0,
-    @b_2("quote_text") val quoteText: String = "",
+    @SerializedName("quote_text") val quoteText: String = "",
 )
