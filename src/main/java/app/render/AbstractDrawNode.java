@@ -10,9 +10,11 @@ import interaction.PointerCancel;
 import interaction.PointerDown;
 import interaction.PointerUp;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import node.DrawingNode;
 import node.LocalsNode;
@@ -55,7 +57,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     @Override
     public final void launchUpdate() {
         // Runs LaunchUpdateBlock in this node's coroutineScope().
-        BuildersKt.launch(coroutineScope(), null, null, new LaunchUpdateBlock(this, null));
+        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchUpdateBlock(this, null));
     }
 
     /**
