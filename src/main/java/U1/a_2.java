@@ -2,6 +2,7 @@ package U1;
 
 import static screens.AppScreens.text;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -174,7 +175,7 @@ public final class a_2 {
             Composer composer, int changed) {
         MutableState confirmLogout = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState fontDialog = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-        m.x_2.d(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
                 displayName, (Function0) onLogin, confirmLogout, (Function0) onProfile, (Function0) onLikes, fontScale, fontDialog,
                 (Function0) onAbout), composer, 0, 0);
         composer.startReplaceGroup(-1407511810);

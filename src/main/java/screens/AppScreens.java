@@ -1,5 +1,12 @@
 package screens;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -23,7 +30,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import state.PageState;
 
 /**
  * The app's screens, one static composable per route (values, composer, changed), and the
@@ -41,7 +47,7 @@ public final class AppScreens {
         composer.startRestartGroup(-1407512011);
         composer.startReusableGroup(contentId);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
-        m.D0_2 scrollState = l2.b_2.k(composer);
+        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
         MutableState loading = state(composer, Boolean.FALSE);
         MutableState detail = state(composer, null);
         MutableState error = state(composer, null);
@@ -145,7 +151,7 @@ public final class AppScreens {
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
             field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
             field(genderState, Typography.textStyleAf, app.practice.ui.NoOpStringCallback.INSTANCE, false,
-                    androidx.compose.foundation.a_2.d(V.l_2.b, true, null,
+                    ClickableKt.clickable(V.l_2.b, true, null,
                             new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
             field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
@@ -199,7 +205,7 @@ public final class AppScreens {
             Function1 onOpen, Composer composer, int changed) {
         // LikedContentScreen: page 1 (LikedListLoader) on entry, on a token change and on refresh; more near the end
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
-        r.v_2 listState = lazy.ListScrollState.remember(composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
         MutableState loading = state(composer, Boolean.FALSE);
         MutableState items = state(composer, java.util.Collections.emptyList());
         MutableState error = state(composer, null);
@@ -315,7 +321,7 @@ public final class AppScreens {
             Composer cc = (Composer) c;
             if (inquiry != null) {
                 cc.startReplaceGroup(-1407511543);
-                m.x_2.d(androidx.compose.foundation.layout.d_2.c, null, new q.Q_2(16, 8, 16, 28), false, new q.i_2(12),
+                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, null, new q.Q_2(16, 8, 16, 28), false, new q.i_2(12),
                         null, null, true, new app.practice.ui.InquiryLazyContent(inquiry,
                                 PracticeComponents.inquiryStatusColor(inquiry.getStatus()),
                                 PracticeComponents.inquiryStatusLabel(inquiry.getStatus())), cc, 0, 0);
@@ -348,7 +354,7 @@ public final class AppScreens {
         // InquiryListScreen: page 1 (LoadInquiriesJob) on entry, on a token change and on refresh; more near the end;
         // a long press opens the sheet "删除咨询", then the confirm dialog (InquirySubmitAction -> InquiryDelete)
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
-        r.v_2 listState = lazy.ListScrollState.remember(composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
         MutableState loading = state(composer, Boolean.FALSE);
         MutableState items = state(composer, java.util.Collections.emptyList());
         MutableState error = state(composer, null);
@@ -415,7 +421,7 @@ public final class AppScreens {
      * Route "main": the app bar, the selected tab's page (0 feed, 1 inquiries, 2 mine) and the
      * bottom bar of the three tabs. The pager follows the selected tab.
      */
-    public static void mainScaffold(int selectedTab, PageState pagerState, Function1 onTabSelected, Function2 home,
+    public static void mainScaffold(int selectedTab, PagerState pagerState, Function1 onTabSelected, Function2 home,
             Function2 inquiry, Function2 mine, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> {
             pagerState.scrollToPage(selectedTab);
@@ -436,7 +442,7 @@ public final class AppScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-1407512004);
         F.t0_2.a(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
-                androidx.compose.foundation.a_2.d(V.l_2.b, true, null, onClick, 0),
+                ClickableKt.clickable(V.l_2.b, true, null, onClick, 0),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1407511527, (Function2) (c, ch) -> {

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -35,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.ListScrollState;
 import vector.ImageVector;
 
 /** The feed screen of tab 0 (ContentListScreen) and its list items. */
@@ -69,7 +70,7 @@ public final class PracticeScreens {
         MutableIntState counter = AppScreens.intState(composer, 0);
         H.q_2 refreshState = (H.q_2) standin.Rt.remember(composer, (Function0) H.q_2::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
-        ListScrollState listState = ListScrollState.remember(composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
         String type = (String) category.getValue();
         String cacheKey = type + "\u0000" + query.getValue();
         ContentListCache page = (ContentListCache) cache.get(cacheKey);

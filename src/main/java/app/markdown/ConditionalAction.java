@@ -1,13 +1,16 @@
 package app.markdown;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m.D0_2;
 
-import r.v_2;
 
 /**
  * Runs one of four actions chosen by kind. The two constructors take the same values in a
@@ -33,12 +36,12 @@ public final class ConditionalAction extends Lambda implements Function0 {
                 {
                     // Kind 0 is true when flag is set and the last visible index reaches within 4
                     // of the total count, e.g. 16 of 20. A count of 0 gives false.
-                    r.n_2 layoutInfo = ((v_2) target).g();
-                    r.o_2 lastVisible = (r.o_2) CollectionsKt.lastOrNull(layoutInfo.j);
-                    int lastIndex = lastVisible != null ? lastVisible.a : -1;
+                    LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.visibleItemsInfo);
+                    int lastIndex = lastVisible != null ? lastVisible.index : -1;
                     boolean nearEnd;
                     if (this.flag) {
-                        int totalCount = layoutInfo.m;
+                        int totalCount = layoutInfo.totalItemsCount;
                         if (totalCount > 0) {
                             totalCount -= 4;
                             nearEnd = lastIndex >= totalCount;
@@ -55,13 +58,13 @@ public final class ConditionalAction extends Lambda implements Function0 {
                     boolean enabled = this.flag;
                     boolean nearEnd = false;
                     if (enabled) {
-                        D0_2 scrollState = (D0_2) target;
-                        // Kind 1 is true when flag is set, scrollState.d.g() is above 0 and
-                        // scrollState.a.g() is within 240 of it, floored at 0. For example, 1000
+                        ScrollState scrollState = (ScrollState) target;
+                        // Kind 1 is true when flag is set, scrollState._maxValueState.getIntValue() is above 0 and
+                        // scrollState.value$delegate.getIntValue() is within 240 of it, floored at 0. For example, 1000
                         // gives 760.
-                        if (scrollState.d.getIntValue() > 0) {
-                            int current = scrollState.a.getIntValue();
-                            int threshold = scrollState.d.getIntValue() - 240;
+                        if (scrollState._maxValueState.getIntValue() > 0) {
+                            int current = scrollState.value$delegate.getIntValue();
+                            int threshold = scrollState._maxValueState.getIntValue() - 240;
                             if (current >= (threshold < 0 ? 0 : threshold)) {
                                 nearEnd = true;
                             }

@@ -1,7 +1,5 @@
 package app.markdown;
 
-import A.Y_2;
-
 import C0.E_2;
 import C0.I_2;
 import C0.K_2;
@@ -18,6 +16,8 @@ import F.i3;
 
 import android.content.Context;
 
+import androidx.collection.LruCache;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextLayoutCache;
 
 import c0.Q_2;
 import c0.u_2;
@@ -393,7 +394,7 @@ public abstract class MarkdownKt {
             V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((O0.e_2) columnWidths.get(index)).h)
                     .g(androidx.compose.foundation.layout.d_2.b);
             B1.a_2 shape = c0.K_2.a;
-            V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(cellModifier, background, shape);
+            V.o_2 backgroundModifier = BackgroundKt.background(cellModifier, background, shape);
             Q_2 borderBrush = new Q_2(border);
             e3.c(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
                     8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
@@ -423,12 +424,12 @@ public abstract class MarkdownKt {
         H0.d_2 fontResolver = textMeasurer.a;
         C0.H_2 layoutInput = new C0.H_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
         I_2 cachedResult = null;
-        Y_2 cache = textMeasurer.d;
+        TextLayoutCache cache = textMeasurer.d;
         // A cached layout is reused only when present and its hit.b.applier.b() check is false.
         // Otherwise the paragraph is laid out anew and stored.
         if (cache != null) {
             C0.j_2 cacheKey = new C0.j_2(layoutInput);
-            I_2 hit = (I_2) ((G0.b_2) cache.i_3).b(cacheKey);
+            I_2 hit = (I_2) ((LruCache) cache.lruCache).get(cacheKey);
             if (hit != null && !hit.b.a_3.b()) {
                 cachedResult = hit;
             }
@@ -470,7 +471,7 @@ public abstract class MarkdownKt {
             result = new I_2(layoutInput, paragraph, size);
             if (cache != null) {
                 C0.j_2 cacheKey = new C0.j_2(layoutInput);
-                ((G0.b_2) cache.i_3).e(cacheKey, result);
+                ((LruCache) cache.lruCache).put(cacheKey, result);
             }
         }
         // The upper 32 bits of the packed size hold the width: a size whose high half is 120 gives

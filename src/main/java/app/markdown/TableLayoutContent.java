@@ -1,5 +1,8 @@
 package app.markdown;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,12 +30,7 @@ import node.NodeInfo;
 import node.NodeProperties;
 import node.PropertySetter;
 
-
-import scroll.ScrollPosition;
-
 import shared.Inlines;
-
-import state.ScrollStates;
 
 import textlayout.TextFormat;
 import textlayout.TextSizer;
@@ -165,8 +163,8 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             composer.end(false);
             Decoration decoration = androidx.compose.foundation.layout.a_2.j(EmptyDecoration.INSTANCE, 0.0f, 6, 1)
                     .then(androidx.compose.foundation.layout.d_2.a);
-            ScrollPosition scrollPosition = ScrollStates.remember(composer);
-            Decoration scrolled = Decorations.attach(decoration, new androidx.compose.foundation.f_2(scrollPosition, false, null, true, false));
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
+            Decoration scrolled = Decorations.attach(decoration, new ScrollSemanticsElement(scrollPosition, false, null, true, false));
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,12 @@
 package app.render;
 
-import collection.GrowableList;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import drawing.DrawArea;
 import geometry.Sizes;
 import graphics.ColorSupplier;
-import interaction.ActionSource;
-import interaction.PointerAction;
-import interaction.PointerCancel;
-import interaction.PointerDown;
-import interaction.PointerUp;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -34,15 +32,15 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     public float resolvedWidth;
     public boolean measured;
     public NodePainter painter;
-    public final ActionSource owner;
+    public final InteractionSource owner;
     public final boolean clip;
     public final float fixedWidth;
     public final ColorSupplier density;
     public final Function0 scope;
     public long frameTime;
-    public final GrowableList pendingEvents;
+    public final MutableObjectList pendingEvents;
 
-    public AbstractDrawNode(ActionSource owner, boolean clip, float f, ThemeColorSupplier colorSupplier, ThemeValueSupplier valueSupplier) {
+    public AbstractDrawNode(InteractionSource owner, boolean clip, float f, ThemeColorSupplier colorSupplier, ThemeValueSupplier valueSupplier) {
         this.owner = owner;
         this.clip = clip;
         // NaN means no fixed width, so update() derives the width from the measured size instead
@@ -51,7 +49,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
         this.density = colorSupplier;
         this.scope = valueSupplier;
         this.frameTime = 0L;
-        this.pendingEvents = new GrowableList();
+        this.pendingEvents = new MutableObjectList();
     }
 
     @Override
@@ -64,16 +62,16 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
      * Down actions go to onPointerEvent with the stored size and width. Up and cancel both resolve
      * to their originating down and go to onPointerChange. Any other action type is ignored.
      */
-    public final void dispatchPointerEvent(PointerAction action) {
-        if (action instanceof PointerDown) {
-            onPointerEvent((PointerDown) action, this.frameTime, this.resolvedWidth);
+    public final void dispatchPointerEvent(PressInteraction action) {
+        if (action instanceof PressInteraction.Press) {
+            onPointerEvent((PressInteraction.Press) action, this.frameTime, this.resolvedWidth);
             return;
         }
-        PointerDown down = null;
-        if (action instanceof PointerUp) {
-            down = ((PointerUp) action).down;
-        } else if (action instanceof PointerCancel) {
-            down = ((PointerCancel) action).down;
+        PressInteraction.Press down = null;
+        if (action instanceof PressInteraction.Release) {
+            down = ((PressInteraction.Release) action).press;
+        } else if (action instanceof PressInteraction.Cancel) {
+            down = ((PressInteraction.Cancel) action).press;
         } else {
             return;
         }
@@ -114,21 +112,21 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
         }
         this.resolvedWidth = f;
         // Replay events that arrived before the first measurement.
-        GrowableList list = this.pendingEvents;
-        Object[] items = list.items;
-        int count = list.count;
+        MutableObjectList list = this.pendingEvents;
+        Object[] items = list.content;
+        int count = list._size;
         for (int i = 0; i < count; i++) {
-            dispatchPointerEvent((PointerAction) items[i]);
+            dispatchPointerEvent((PressInteraction) items[i]);
         }
         // Slots are nulled so the list keeps no references after replay, and resetting count
         // empties it.
-        ArraysKt.fill(list.items, null, 0, list.count);
-        list.count = 0;
+        ArraysKt.fill(list.content, null, 0, list._size);
+        list._size = 0;
     }
 
-    public abstract void onPointerEvent(PointerDown down, long j, float f);
+    public abstract void onPointerEvent(PressInteraction.Press down, long j, float f);
 
     public abstract void drawContent(DrawArea drawArea);
 
-    public abstract void onPointerChange(PointerDown down);
+    public abstract void onPointerChange(PressInteraction.Press down);
 }

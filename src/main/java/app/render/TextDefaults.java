@@ -1,11 +1,12 @@
 package app.render;
 
-import animation.Easings;
-import animation.TimedSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 
 public abstract class TextDefaults {
     /**
      * Single shared instance, so callers reuse this spec instead of building their own.
      */
-    public static final TimedSpec DefaultStyle = new TimedSpec(15, Easings.STANDARD, 2);
+    public static final TweenSpec DefaultStyle = new TweenSpec(15, EasingKt.FastOutSlowInEasing, 2);
 }

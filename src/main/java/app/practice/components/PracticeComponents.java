@@ -1,5 +1,6 @@
 package app.practice.components;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -74,7 +75,7 @@ public final class PracticeComponents {
     public static void SummaryCard(ContentSummary summary, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1407512009);
         long color = typeColor(summary.getType(), ((F.J_2) composer.consume(F.L_2.a)).a);
-        F.C0_2.c(A0.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null,
+        F.C0_2.c(A0.l_2.a(ClickableKt.clickable(androidx.compose.foundation.layout.d_2.a, true, null,
                 onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -3,6 +3,12 @@ package app.practice.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
@@ -33,12 +39,12 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 1:
                 {
-                    ((l.J_2) target).a.m((l.G_2) argument);
+                    ((InfiniteTransition) target)._animations.remove((InfiniteTransition.TransitionAnimationState) argument);
                     return;
                 }
             case 2:
                 {
-                    ((l.f0_2) target).g.remove((l.c0_2) argument);
+                    ((Transition) target)._animations.remove((Transition.TransitionAnimationState) argument);
                     return;
                 }
             case 3:
@@ -62,7 +68,7 @@ public final class CleanupTask implements DisposableEffectResult {
             // removing it.
             case 4:
                 {
-                    ((s.L_2) target).c.add(argument);
+                    ((LazySaveableStateHolder) target).previouslyComposedKeys.add(argument);
                     return;
                 }
             case 5:
@@ -74,14 +80,14 @@ public final class CleanupTask implements DisposableEffectResult {
             case 7:
                 {
                     MutableState state = (MutableState) target;
-                    p.m_2 previous = (p.m_2) state.getValue();
+                    PressInteraction.Press previous = (PressInteraction.Press) state.getValue();
                     // With no previous value nothing happens. Otherwise the optional callback
                     // receives the new snapshot before the state is set to null.
                     if (previous != null) {
-                        p.l_2 newSnapshot = new p.l_2(previous);
-                        p.k_2 callback = (p.k_2) argument;
+                        PressInteraction.Cancel newSnapshot = new PressInteraction.Cancel(previous);
+                        MutableInteractionSource callback = (MutableInteractionSource) argument;
                         if (callback != null) {
-                            callback.c(newSnapshot);
+                            callback.tryEmit(newSnapshot);
                         }
                         state.setValue(null);
                     }
@@ -89,7 +95,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
             default:
                 {
-                    ((w.C0_2) target).d.remove((Function1) argument);
+                    ((TextLinkScope) target).annotators.remove((Function1) argument);
                     return;
                 }
         }

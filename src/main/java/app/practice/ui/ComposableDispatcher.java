@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import items.ContentSlot;
 import app.markdown.MarkdownKt;
 import material.ContentStyles;
 import material.SlotLayouts;
@@ -157,7 +157,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // This case re-invokes nothing stored. It may skip when the low changed bits equal
                 // 2, and otherwise renders with argument as its int input and 0 as flags.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    ((ContentSlot) this.first).render(this.argument, this.second, composer12, 0);
+                    ((LazyLayoutItemProvider) this.first).Item(this.argument, this.second, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     /**
      * The only way to get variant 11. The slot is stored as first and its value as second.
      */
-    public ComposableDispatcher(int argument, Object second, ContentSlot contentSlot) {
+    public ComposableDispatcher(int argument, Object second, LazyLayoutItemProvider contentSlot) {
         super(2);
         this.variant = 11;
         this.first = contentSlot;

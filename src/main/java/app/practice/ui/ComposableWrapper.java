@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -27,7 +28,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * This constructor sets mode 2, which uses the default branch.
      */
-    public ComposableWrapper(Function0 onAction, F.i1_2 target, l.d_2 value, Function2 content, int changed) {
+    public ComposableWrapper(Function0 onAction, F.i1_2 target, Animatable value, Function2 content, int changed) {
         super(2);
         this.mode = 2;
         this.onAction = onAction;
@@ -68,7 +69,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                l.d_2 value = (l.d_2) this.value;
+                Animatable value = (Animatable) this.value;
                 Function2 content = (Function2) this.content;
                 F.C0_2.i(this.onAction, (F.i1_2) target, value, content, composer, newChanged);
                 return Unit.INSTANCE;

@@ -1,5 +1,14 @@
 package app.practice.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.ScopedContentBoxKt;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -91,7 +100,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((l.J_2) this.target).a(updatedFlags, composer);
+                    ((InfiniteTransition) this.target).run(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -106,25 +115,25 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // here the flags field carries the item index
-                    r.i_2 itemProvider = (r.i_2) this.target;
-                    A.l_2 intervals = itemProvider.b.a;
+                    LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) this.target;
+                    MutableIntervalList intervals = itemProvider.intervalContent.intervals;
                     int index = this.changedFlags;
-                    s.h_2 interval = intervals.f(index);
-                    // Index relative to its interval, e.g. index 12 in an interval with a of 10
+                    IntervalList.Interval interval = intervals.get(index);
+                    // Index relative to its interval, e.g. index 12 in an interval with startIndex 10
                     // gives localIndex 2.
-                    int localIndex = index - interval.a;
-                    Function4 itemContent = ((r.g_2) interval.c).c;
+                    int localIndex = index - interval.startIndex;
+                    Function4 itemContent = ((LazyListInterval) interval.value).item;
                     Integer boxedIndex = localIndex;
                     // Always passes 0 as the changed argument to the item content.
                     Integer noChanges = 0;
-                    itemContent.invoke(itemProvider.c, boxedIndex, composer, noChanges);
+                    itemContent.invoke(itemProvider.itemScope, boxedIndex, composer, noChanges);
                 }
                 return Unit.INSTANCE;
             case 9:
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    m.t_2.a((Function3) this.target, composer, updatedFlags);
+                    ScopedContentBoxKt.ScopedContentBox((Function3) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -138,14 +147,14 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    w.T_2.g((A.a0_2) this.target, composer, updatedFlags);
+                    TextFieldSelectionManagerKt.TextFieldCursorHandle((TextFieldSelectionManager) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((w.C0_2) this.target).a(updatedFlags, composer);
+                    ((TextLinkScope) this.target).LinksComposables(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,10 +1,10 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.sylera.app.network.PracticeRepository;
-import interaction.InteractionState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
-                    InteractionState second = (InteractionState) this.$second;
+                    MutableInteractionSource second = (MutableInteractionSource) this.$second;
                     Function2 content = (Function2) $content;
                     TapTarget.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
                             this.$secondInt);

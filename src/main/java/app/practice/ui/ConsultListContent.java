@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,14 +48,14 @@ public final class ConsultListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        r.h_2 list = (r.h_2) lazyListScope;
+        LazyListIntervalContent list = (LazyListIntervalContent) lazyListScope;
         List shown = (List) this.items.getValue();
         // a tap opens the inquiry by id; a long press selects it for the delete sheet
         kotlin.jvm.functions.Function1 open = item -> this.onOpen.invoke(((InquiryItem) item).getId());
-        list.a.a(shown.size(), new r.g_2(null, null, new ComposableLambdaImpl(-1407511540, true,
+        list.intervals.addInterval(shown.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(-1407511540, true,
                 new InquiryListTopBarContent(shown, open, this.selected, this.deleteError, this.sheetShown))));
         if (this.error.getValue() != null) {
-            r.h_2.a(list, new ComposableLambdaImpl(-1407511541, true, new LoadMoreInquiriesContent(this.scope, this.items,
+            LazyListScope.item(list, new ComposableLambdaImpl(-1407511541, true, new LoadMoreInquiriesContent(this.scope, this.items,
                     this.loading, this.error, this.hasMore, this.loadingMore, this.page, this.repository, this.token,
                     this.refreshing)));
         }

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConsultPullRefreshContent extends Lambda implements Function3 {
     public final String $chatType;
-    public final r.v_2 $listState;
+    public final LazyListState $listState;
     public final Function0 $onStart;
     public final MutableState $isLoading;
     public final MutableState $messages;
@@ -48,7 +50,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
     public final MutableIntState $context;
     public final PracticeRepository $practiceRepository;
 
-    public ConsultPullRefreshContent(String chatType, r.v_2 listState, Function0 onStart, MutableState isLoading,
+    public ConsultPullRefreshContent(String chatType, LazyListState listState, Function0 onStart, MutableState isLoading,
             MutableState messages, MutableState errorText, MutableIntState reloadTrigger, Function0 onStartConsult, Function1 onSend,
             MutableState selectedMessage, MutableState isSending, MutableState isTyping, MutableState expandedReasoningMessageId,
             CoroutineScope scope, MutableState isPending, MutableState isRefreshing, MutableIntState context,
@@ -182,7 +184,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                                 this.$expandedReasoningMessageId, this.$errorText, this.$scope, this.$isLoading,
                                 this.$isPending, this.$isRefreshing, this.$context, this.$practiceRepository,
                                 this.$chatType);
-                        m.x_2.d(fillMaxSize, this.$listState, contentPadding, false, itemSpacing, null, null, false,
+                        LazyDslKt.LazyColumn(fillMaxSize, this.$listState, contentPadding, false, itemSpacing, null, null, false,
                                 listContent, composer, 24582, 232);
                         composer.end(false);
                     }

@@ -6,7 +6,9 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -210,7 +212,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // One halfCorner instance is shared by all four corners of the dot's
                         // shape.
                         v.c_2 halfCorner = new v.c_2(50);
-                        q.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, color,
+                        q.p_2.a(BackgroundKt.background(dotModifier, color,
                                 new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner)), composer, 0);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 13));
                         V.o_2 weighted = q.X_2.a(rowScope, base);
@@ -272,7 +274,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    r.c_2 itemScope = (r.c_2) receiver;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContentListBody extends Lambda implements Function3 {
     public final String keyword;
-    public final r.v_2 refreshState;
+    public final LazyListState refreshState;
     public final Function0 onRetry;
     public final MutableState isLoading;
     public final MutableState items;
@@ -47,7 +49,7 @@ public final class ContentListBody extends Lambda implements Function3 {
 
 
 
-    public ContentListBody(String keyword, r.v_2 refreshState, Function0 onRetry, MutableState isLoading, MutableState items, MutableState errorMessage, MutableIntState refreshKey, Function1 onOpenItem, MutableState searchText, CoroutineScope scope, MutableState pageState, MutableState queryState, MutableIntState pageCounter, PracticeRepository repository) {
+    public ContentListBody(String keyword, LazyListState refreshState, Function0 onRetry, MutableState isLoading, MutableState items, MutableState errorMessage, MutableIntState refreshKey, Function1 onOpenItem, MutableState searchText, CoroutineScope scope, MutableState pageState, MutableState queryState, MutableIntState pageCounter, PracticeRepository repository) {
         super(3);
         this.keyword = keyword;
         this.refreshState = refreshState;
@@ -194,7 +196,7 @@ public final class ContentListBody extends Lambda implements Function3 {
                 // The item content gets the same state holders, repository and page counter, so
                 // loading more pages updates the list this body reads.
                 ContentListItems content = new ContentListItems(this.items, onOpenItem, searchText, this.errorMessage, keyword, scope, isLoading, pageState, queryState, pageCounter, repository);
-                m.x_2.d(fillElement, refreshState, contentPadding, false, spacing, null, null, false, content, composer, 24582, 232);
+                LazyDslKt.LazyColumn(fillElement, refreshState, contentPadding, false, spacing, null, null, false, content, composer, 24582, 232);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-551266353);

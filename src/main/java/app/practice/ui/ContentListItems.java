@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,14 +53,14 @@ public final class ContentListItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        r.h_2 scope = (r.h_2) lazyListScope;
+        LazyListIntervalContent scope = (LazyListIntervalContent) lazyListScope;
         List list = (List) items.getValue();
-        scope.a.a(list.size(), new r.g_2(new A.Q_2(1, list), new A.Q_2(2, list),
+        scope.intervals.addInterval(list.size(), new LazyListInterval(new SummaryItemKeys(1, list), new SummaryItemKeys(2, list),
                 new ComposableLambdaImpl(-632812322, true, new SummaryListItems(1, onOpen, list))));
         if ((Boolean) loadingMore.getValue()) {
-            r.h_2.a(scope, Typography.textStyleAp);
+            LazyListScope.item(scope, Typography.textStyleAp);
         } else if (error.getValue() != null) {
-            r.h_2.a(scope, new ComposableLambdaImpl(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
                     loading, error, hasMore, loadingMore, page, repository, refreshing)));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -52,7 +53,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     int flags = this.flags;
-                    w.d_2.b((V.o_2) content, composer, newChanged, flags);
+                    AndroidCursorHandle_androidKt.DefaultCursorHandle((V.o_2) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -119,7 +119,7 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
             MutableFloatState scroll = scrollState;
             // The scroll value is read on every pass and handed to U1.a_2.U as a plain float.
             float ratio = scroll.getFloatValue();
-            U1.a_2.U(text, text2, str4, onLogin, submitAction, onBack, onProfile, onLikes, ratio, new A.y_2(navController, 3, scroll), composer, 0);
+            U1.a_2.U(text, text2, str4, onLogin, submitAction, onBack, onProfile, onLikes, ratio, new FontScaleSetter(navController, 3, scroll), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

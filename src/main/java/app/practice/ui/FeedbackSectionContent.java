@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import F.e3;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +38,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    // Kinds 0 and 1 cast scope to q.x_2, while the default cast expects r.c_2; a
+                    // Kinds 0 and 1 cast scope to q.x_2, while the default cast expects LazyItemScopeImpl; a
                     // kind paired with the wrong scope type fails with ClassCastException.
                     q.x_2 cardScope = (q.x_2) scope;
                     Composer composer = (Composer) composerArg;
@@ -103,7 +104,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    r.c_2 itemScope = (r.c_2) scope;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +28,7 @@ public final class FontSizeIconItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final r.c_2 itemScope = (r.c_2) obj;
+        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,22 +14,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ListScrollState;
 import screens.PracticeScreens;
 
 /** Tab 0 (the feed) of the main frame: the content-list screen; a card opens route "detail". */
 public final class HomePageContent extends Lambda implements Function2 {
     public final PracticeRepository repository;
     public final SessionStore store;
-    public final ListScrollState listState;
-    public final ListScrollState secondListState;
+    public final LazyListState listState;
+    public final LazyListState secondListState;
     public final MutableIntState detailId;
     public final MutableState title;
     public final MutableState originRoute;
     public final MutableState route;
 
-    public HomePageContent(PracticeRepository repository, SessionStore store, ListScrollState listState,
-            ListScrollState secondListState, MutableIntState detailId, MutableState title, MutableState originRoute,
+    public HomePageContent(PracticeRepository repository, SessionStore store, LazyListState listState,
+            LazyListState secondListState, MutableIntState detailId, MutableState title, MutableState originRoute,
             MutableState route) {
         super(2);
         this.repository = repository;

@@ -7,9 +7,18 @@ import F.s2_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.material3.DismissRequestCompletionHandler;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.RequestFocusLambda;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.InquiryItem;
@@ -25,6 +34,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 /**
  * One lambda class holding several unrelated bodies; kind picks the body, and the four Object
@@ -135,12 +146,12 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                         G.z_2 anchors = sheetState.c.d();
                         i2_2 partiallyExpanded = i2_2.PartiallyExpanded;
                         if (anchors.a.containsKey(partiallyExpanded)) {
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.O0_2((l.d_2) this.first, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.O0_2((Animatable) this.first, null));
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.P0_2(sheetState, null));
                             return Unit.INSTANCE;
                         }
                     }
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.Q0(sheetState, null)).invokeOnCompletion(new A.g0_2((Function0) this.fourth, 3));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.Q0(sheetState, null)).invokeOnCompletion(new DismissRequestCompletionHandler((Function0) this.fourth, 3));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -149,43 +160,43 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
             case 6:
                 ((S0.q_2) this.second).h((Function0) third, (S0.p_2) this.first, (O0.k_2) this.fourth);
                 return Unit.INSTANCE;
-            // Returns early when second and first already equal state.h and state.i, so a repeated
-            // call does not rebuild state.l or reset the flags.
+            // Returns early when second and first already equal state.initialValue and state.targetValue, so a repeated
+            // call does not rebuild state.animation or reset the flags.
             case 7:
                 {
-                    l.G_2 state = (l.G_2) third;
-                    Object currentInitial = state.h;
+                    InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) third;
+                    Object currentInitial = state.initialValue;
                     if (Intrinsics.areEqual(this.second, currentInitial)) {
-                        Object currentTarget = state.i;
+                        Object currentTarget = state.targetValue;
                         if (Intrinsics.areEqual(this.first, currentTarget)) {
                             return Unit.INSTANCE;
                         }
                     }
-                    // Assigns h and i before building state.l, because the new object receives
+                    // Assigns initialValue and targetValue before building state.animation, because the new object receives
                     // them as its initial and target values.
-                    Object initial = state.h = this.second;
-                    Object target = state.i = this.first;
-                    state.l = new l.a0_2((l.F_2) this.fourth, state.j, initial, target, null);
+                    Object initial = state.initialValue = this.second;
+                    Object target = state.targetValue = this.first;
+                    state.animation = new TargetBasedAnimation((AnimationSpec) this.fourth, state.typeConverter, initial, target, null);
                     Boolean running = Boolean.TRUE;
-                    state.p.b.setValue(running);
-                    state.m = false;
-                    state.n = true;
+                    state.this$0.refreshChildNeeded$delegate.setValue(running);
+                    state.isFinished = false;
+                    state.startOnTheNextFrame = true;
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Returns TRUE on every path. Events whose d matches 7 or 8 skip the job call,
                     // and a null job is skipped too.
-                    if (!((w.X_2) this.second).b()) {
-                        a0.i_2 action = a0.i_2.m;
-                        ((a0.p_2) third).a(action);
+                    if (!((LegacyTextFieldState) this.second).getHasFocus()) {
+                        RequestFocusLambda action = RequestFocusLambda.INSTANCE;
+                        ((FocusRequester) third).findFocusTarget(action);
                     }
                     I0.m_2 event = (I0.m_2) this.first;
                     if (!I0.p_2.a(event.d, 7) && !I0.p_2.a(event.d, 8)) {
-                        c2.q_2 job = ((y.e_2) this.fourth).i();
+                        MutableSharedFlow job = ((LegacyPlatformTextInputServiceAdapter) this.fourth).getStylusHandwritingTrigger();
                         if (job != null) {
                             kotlin.Unit unit = Unit.INSTANCE;
-                            ((c2.u_2) job).g(unit);
+                            ((SharedFlowImpl) job).tryEmit(unit);
                         }
                     }
                     return Boolean.TRUE;

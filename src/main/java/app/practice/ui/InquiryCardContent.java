@@ -5,6 +5,7 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             if (!StringsKt.isBlank(inquiryItem.getAdminReply()) && inquiryItem.getReplyReadAt() == null) {
                 V.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                 float dotSize = 8;
-                q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
+                q.p_2.a(BackgroundKt.background(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
                         ((F.J_2) composer.consume(F.L_2.a)).w, v.e_2.a), composer, 0);
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, dotSize));
             }

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,6 @@ import layout.ColumnBlock;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacing;
-import lazy.LazyItem;
 import material.CardBox;
 import material.Palette;
 import material.PaletteKey;
@@ -86,7 +86,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItem item = (LazyItem) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -106,7 +106,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyItem item = (LazyItem) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -163,7 +163,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
             // Handles section 3, the submit time, and any other value not matched above.
             default:
                 {
-                    LazyItem item = (LazyItem) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.sylera.app.network.InquiryItem;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyListBuilder;
 import strings.StringChecks;
 
 /**
@@ -29,23 +29,23 @@ public final class InquiryLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder list = (LazyListBuilder) obj;
+        LazyListScope list = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // The header comes from ContentCardLambda with the captured creation time and subject.
         ContentCardLambda header = new ContentCardLambda($createdTime, $subject, 2);
-        LazyListBuilder.addItem(list, new ComposableLambdaImpl(2096215162, true, header));
+        LazyListScope.item(list, new ComposableLambdaImpl(2096215162, true, header));
         InquiryItem inquiryItem;
         InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.$inquiryItem, 1);
-        LazyListBuilder.addItem(list, new ComposableLambdaImpl(254568305, true, messageCard));
+        LazyListScope.item(list, new ComposableLambdaImpl(254568305, true, messageCard));
         // The reply section only shows once an admin has answered.
         if (!StringChecks.isBlank(inquiryItem.getAdminReply())) {
             InquiryDetailContent reply = new InquiryDetailContent(inquiryItem, 2);
-            LazyListBuilder.addItem(list, new ComposableLambdaImpl(1013772949, true, reply));
+            LazyListScope.item(list, new ComposableLambdaImpl(1013772949, true, reply));
         }
         // Section 3 falls into the default branch of InquiryDetailContent, which draws the submit
         // time.
         InquiryDetailContent submitTime = new InquiryDetailContent(inquiryItem, 3);
-        LazyListBuilder.addItem(list, new ComposableLambdaImpl(-69440078, true, submitTime));
+        LazyListScope.item(list, new ComposableLambdaImpl(-69440078, true, submitTime));
         return Unit.INSTANCE;
     }
 }

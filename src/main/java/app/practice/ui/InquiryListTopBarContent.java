@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.sylera.app.network.InquiryItem;
@@ -35,7 +37,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        r.c_2 itemScope = (r.c_2) scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -73,13 +75,13 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
             boolean clickChanged = composer.changed(onItemClick) | composer.changed(item);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new A.f0_2(onItemClick, 1, item);
+                clickAction = new ItemClickCallback(onItemClick, 1, item);
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             composer.end(false);
             PracticeComponents.InquiryItemRow(item,
-                    V.a_2.b(modifier, new m.z_2(true, null, null, null, onSelect, null, onClick)), composer, 0, 0);
+                    V.a_2.b(modifier, new CombinedClickableElement(true, null, null, null, onSelect, null, onClick)), composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

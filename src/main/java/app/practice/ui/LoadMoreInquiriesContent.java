@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
         switch (selector) {
             case 0:
                 {
-                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,7 +85,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
             // Covers selector 1, the only other value either constructor sets.
             default:
                 {
-                    r.c_2 itemScope = (r.c_2) scopeArg;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.BoxKt;
 import layout.LayoutModifiers;
-import lazy.ListScrollState;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.SnackbarHostKt;
@@ -36,8 +38,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import screens.AppScreens;
-import state.DefaultPageState;
-import state.PageState;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -70,7 +70,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final MutableState filterState;
     public final MutableIntState detailIdState;
     public final MutableState titleState;
-    public final PageState scaffoldState;
+    public final PagerState scaffoldState;
     public final MutableState emailState;
     public final SessionStore theme;
     public final MutableState nameState;
@@ -79,16 +79,16 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final MutableState subtitleState;
     public final CoroutineScope viewModel;
     public final MutableIntState inquiryIdState;
-    public final ListScrollState lazyListState;
-    public final ListScrollState listState;
+    public final LazyListState lazyListState;
+    public final LazyListState listState;
     public final MutableFloatState contentPadding;
 
     /**
      * Builds the mode 1 frame. It takes the same values as the mode 0 constructor, but
-     * snackbarHostState comes first and scaffoldState is a DefaultPageState. Swapping the two
+     * snackbarHostState comes first and scaffoldState is a DefaultPagerState. Swapping the two
      * calls swaps the modes.
      */
-    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPagerState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 1;
         this.snackbarHostState = snackbarHostState;
@@ -366,7 +366,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
                     ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableIntState) this.inquiryIdState, (MutableState) this.subtitleState, this.viewModel, (F.s2_2) this.snackbarHostState), composer);
                     ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableState) this.subtitleState, (MutableState) this.emailState, (MutableState) this.nameState, this.theme, this.viewModel, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (F.s2_2) this.snackbarHostState, this.repository, (MutableFloatState) this.contentPadding), composer);
-                    PageState scaffoldState = this.scaffoldState;
+                    PagerState scaffoldState = this.scaffoldState;
                     AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);
                     return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
     /**
      * Builds the mode 0 route content that the frame places inside its Surface.
      */
-    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PageState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, ListScrollState lazyListState, ListScrollState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PagerState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState contentPadding) {
         super(2);
         this.mode = 0;
         this.repository = repository;

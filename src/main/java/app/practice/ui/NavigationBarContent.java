@@ -57,7 +57,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 // The click lambda is rebuilt only when the callback or index changed or the slot
                 // is empty. Each tab keeps its own index-bound lambda across recompositions.
                 if (inputsChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new A.v_2(onTabSelected, index, 1);
+                    cached = new TabClickAction(onTabSelected, index, 1);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;

@@ -80,7 +80,7 @@ public final class PaddedContent extends Lambda implements Function3 {
             Function2 onFirst = this.onFirst;
             // The content lambda captures count and all three callbacks, so they reach the inner
             // content unchanged.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new A.a_2(count, onFirst, onSecond, onThird), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new SelectedTabContent(count, onFirst, onSecond, onThird), composer);
             theme.a(text, content, composer, 560);
             // Closes only the node opened above; this method opens no keyed group, so no end(false)
             // follows.

@@ -6,6 +6,14 @@ import F.h3;
 import F.i3;
 import F.p2_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,6 +28,9 @@ import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import java.util.List;
 
@@ -79,7 +90,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     // slot is still empty. Rebuilding on every pass would hand the button a new
                     // instance each time.
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new A.f0_2(onClick, 2, clickState);
+                        clickHandler = new ItemClickCallback(onClick, 2, clickState);
                         composer.updateRememberedValue(clickHandler);
                     }
                     composer.end(false);
@@ -274,7 +285,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     }
                     V.o_2 layered = androidx.compose.ui.graphics.a_2.a(indicator, (Function1) layerBlock);
                     long indicatorColor = ((F.m1_2) this.secondary).c;
-                    q.p_2.a(androidx.compose.foundation.a_2.a(layered, indicatorColor, c2_2.a(5, composer7)), composer7, 0);
+                    q.p_2.a(BackgroundKt.background(layered, indicatorColor, c2_2.a(5, composer7)), composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -358,14 +369,14 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 11:
-                n0.s_2 receiver = (n0.s_2) first;
-                long offset = ((b0.c_2) second).a_3;
+                PointerInputChange receiver = (PointerInputChange) first;
+                long offset = ((Offset) second).packedValue;
                 // l0.c_2.d always runs; the offset is reported only when a listener is set, so a
                 // null listener simply drops it.
-                l0.c_2.d((o0.b_2) this.primary, receiver);
-                b2.r_2 listener = ((o.M_2) this.secondary).A;
+                l0.c_2.d((VelocityTracker) this.primary, receiver);
+                b2.r_2 listener = ((DragGestureNode) this.secondary).channel;
                 if (listener != null) {
-                    listener.k(new o.s_2(offset));
+                    listener.k(new DragEvent.DragDelta(offset));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -444,27 +455,27 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    s.u_2 itemProvider = (s.u_2) this.primary;
-                    r.i_2 itemList = (r.i_2) itemProvider.b.invoke();
-                    s.t_2 itemState = (s.t_2) this.secondary;
-                    int index = itemState.c;
-                    int count = itemList.c();
-                    Object key = itemState.a;
+                    LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) this.primary;
+                    LazyListItemProviderImpl itemList = (LazyListItemProviderImpl) itemProvider.itemProvider.invoke();
+                    LazyLayoutItemContentFactory.CachedItemContent itemState = (LazyLayoutItemContentFactory.CachedItemContent) this.secondary;
+                    int index = itemState.index;
+                    int count = itemList.getItemCount();
+                    Object key = itemState.key;
                     // The cached index is stale when out of range or pointing at another key.
-                    if (index >= count || !Intrinsics.areEqual(itemList.d(index), key)) {
+                    if (index >= count || !Intrinsics.areEqual(itemList.getKey(index), key)) {
                         // Look up by key. If the key is gone (-1), the old cached index is kept
                         // and nothing is composed. Example: cached index 5 with count 3 forces
                         // this lookup.
-                        index = itemList.d.c(key);
+                        index = itemList.keyIndexMap.getIndex(key);
                         if (index != -1) {
-                            itemState.c = index;
+                            itemState.index = index;
                         }
                     }
                     if (index != -1) {
                         // The two group keys separate the composed item from the empty
                         // placeholder; both are closed by the end(false) below.
                         composer13.startReplaceGroup(-660479623);
-                        m.x_2.e(itemList, itemProvider.a, index, itemState.a, composer13, 0);
+                        LazyLayoutItemContentFactoryKt.SkippableItem(itemList, itemProvider.saveableStateHolder, index, itemState.key, composer13, 0);
                     } else {
                         composer13.startReplaceGroup(-660272047);
                     }
@@ -482,7 +493,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
             case 16:
                 r0.a0_2 lazyMeasureScope = (r0.a0_2) first;
                 long lazyConstraints = ((O0.a_2) second).a;
-                s.w_2 lazyScope = new s.w_2((s.u_2) this.primary, lazyMeasureScope);
+                LazyLayoutMeasureScopeImpl lazyScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.primary, lazyMeasureScope);
                 // The constraints are reboxed into a new O0.a_2 before being passed on, and the
                 // result is cast to r0.I_2.
                 return (r0.I_2) ((Function2) this.secondary).invoke(lazyScope, new O0.a_2(lazyConstraints));
@@ -492,10 +503,10 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     composer14.skipToGroupEnd();
                 } else {
                     S.g_2 holder = U1.a_2.I0(composer14);
-                    s.L_2 layoutScope = (s.L_2) this.primary;
-                    // The holder is stored in layoutScope.b before the content runs, so the
+                    LazySaveableStateHolder layoutScope = (LazySaveableStateHolder) this.primary;
+                    // The holder is stored in layoutScope.wrappedHolder$delegate before the content runs, so the
                     // content reads the holder from this pass.
-                    layoutScope.b.setValue(holder);
+                    layoutScope.wrappedHolder$delegate.setValue(holder);
                     ((Function3) this.secondary).invoke(layoutScope, composer14, 0);
                 }
                 return Unit.INSTANCE;

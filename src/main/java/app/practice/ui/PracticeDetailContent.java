@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PracticeDetailContent extends Lambda implements Function3 {
 
     public final
-    m.D0_2
+    ScrollState
     scrollState;
 
     public final
@@ -135,7 +137,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
     commentReloadKey;
 
     public PracticeDetailContent(
-            m.D0_2 scrollState,
+            ScrollState scrollState,
             MutableState isLoading,
             MutableState detail,
             MutableState errorMessage,
@@ -220,7 +222,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         ContentDetail contentDetail = (ContentDetail) detailState.getValue();
                         Intrinsics.checkNotNull(contentDetail);
                         V.l_2 companion = V.l_2.b;
-                        V.o_2 scrolled = l2.b_2.q(androidx.compose.foundation.layout.d_2.c, this.scrollState);
+                        V.o_2 scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.c, this.scrollState);
                         float padding = (float) 16;
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, padding, (float) 8);
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);

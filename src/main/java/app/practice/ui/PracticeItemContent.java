@@ -5,7 +5,19 @@ import F.n2_2;
 import F.o2_2;
 import F.p2_2;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.text.CursorBlinkEffect;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeNodeOutline;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +69,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$nameRef) {
             case 0: {
-                final r.c_2 itemScope = (r.c_2) obj;
+                final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 final Composer composer = (Composer) obj2;
                 // With 0x51 = 1|16|64, skipping needs bit 16 set and bits 1 and 64 clear. For
                 // example, changed = 16 can skip but 17 cannot.
@@ -139,15 +151,15 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     } else {
                         delay = 0;
                     }
-                    final A.s_2 easing = l.A_2.c;
-                    final l.i0_2 alphaSpec = new l.i0_2(duration, delay, easing);
+                    final Easing easing = EasingKt.LinearEasing;
+                    final TweenSpec alphaSpec = new TweenSpec(duration, delay, easing);
                     final boolean labelChanged = composer.changed(label2);
                     final F.h0 host = (F.h0) this.$holder;
                     final boolean changedKeys = labelChanged | composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
                     if (changedKeys || remembered == empty) {
-                        remembered = new A.f0_2(label2, 5, host);
+                        remembered = new ItemClickCallback(label2, 5, host);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 onFinished = (Function0) remembered;
@@ -156,10 +168,10 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     Object alphaHolder = composer.rememberedValue();
                     final float fullScale = 1.0F;
                     if (alphaHolder == empty) {
-                        alphaHolder = l.e_2.a(!selected ? 1.0F : 0.0F);
+                        alphaHolder = AnimatableKt.Animatable(!selected ? 1.0F : 0.0F);
                         composer.updateRememberedValue(alphaHolder);
                     }
-                    final l.d_2 alpha = (l.d_2) alphaHolder;
+                    final Animatable alpha = (Animatable) alphaHolder;
                     final Boolean alphaKey = selected;
                     // The alpha effect is rebuilt when the animatable, the selection, the spec or
                     // the finish callback changes. The spec is a new object on every pass, so the
@@ -172,17 +184,17 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(alphaEffect);
                     }
                     EffectsKt.LaunchedEffect(composer, (Function2) alphaEffect, alphaKey);
-                    final l.m_2 alphaState = alpha.c;
-                    final l.v_2 scaleEasing = l.A_2.a;
-                    final l.i0_2 scaleSpec = new l.i0_2(duration, delay, scaleEasing);
+                    final AnimationState alphaState = alpha.internalState;
+                    final CubicBezierEasing scaleEasing = EasingKt.FastOutSlowInEasing;
+                    final TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                     Object scaleHolder = composer.rememberedValue();
                     if (scaleHolder == empty) {
                         // The starting scale is 0.8 when selected and 1.0 otherwise, and it is
                         // also fixed on the first fill only.
-                        scaleHolder = l.e_2.a(selected ? 0.8F : fullScale);
+                        scaleHolder = AnimatableKt.Animatable(selected ? 0.8F : fullScale);
                         composer.updateRememberedValue(scaleHolder);
                     }
-                    final l.d_2 scale = (l.d_2) scaleHolder;
+                    final Animatable scale = (Animatable) scaleHolder;
                     final Boolean scaleKey = selected;
                     final boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                     Object scaleEffect = composer.rememberedValue();
@@ -191,13 +203,13 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(scaleEffect);
                     }
                     EffectsKt.LaunchedEffect(composer, (Function2) scaleEffect, scaleKey);
-                    final l.m_2 scaleState = scale.c;
+                    final AnimationState scaleState = scale.internalState;
                     // The same scale value feeds both axes, so the box always scales uniformly.
                     // Alpha comes from the separate alpha animatable.
                     final V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.b(V.l_2.b,
-                            ((Number) scaleState.i.getValue()).floatValue(),
-                            ((Number) scaleState.i.getValue()).floatValue(),
-                            ((Number) alphaState.i.getValue()).floatValue(), 0.0F, null, false, 131064);
+                            ((Number) scaleState.value$delegate.getValue()).floatValue(),
+                            ((Number) scaleState.value$delegate.getValue()).floatValue(),
+                            ((Number) alphaState.value$delegate.getValue()).floatValue(), 0.0F, null, false, 131064);
                     final boolean semanticsChanged = composer.changed(label2);
                     Object semantics = composer.rememberedValue();
                     if (semanticsChanged || semantics == empty) {
@@ -231,7 +243,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     Updater.set(composer, t0.j_2.d, materialized);
                     // Only bits 1 to 3 (0xe) of changed are passed on, which is the part
                     // describing content.
-                    A.m_2.q(changed & 0xe, content, composer, true);
+                    ComposeNodeOutline.contentThenEnd(changed & 0xe, content, composer, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,27 +259,27 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new y.m_2();
+                    remembered = new CursorAnimationState();
                     composer.updateRememberedValue(remembered);
                 }
-                final y.m_2 cursorAlpha = (y.m_2) remembered;
+                final CursorAnimationState cursorAlpha = (CursorAnimationState) remembered;
                 final c0.p_2 brush = (c0.p_2) this.$items;
                 // a solid brush with the unspecified color draws nothing
                 final boolean brushSpecified = !(brush instanceof c0.Q_2 && ((c0.Q_2) brush).a == 16L);
-                w.X_2 fieldState;
+                LegacyTextFieldState fieldState;
                 I0.C fieldValue;
                 V.o_2 result;
                 // fieldState and fieldValue are assigned inside this condition. Short-circuiting
                 // leaves them unset unless the earlier tests pass, so they may only be read in the
                 // true branch.
-                if (((u0.c1_2) (u0.b1_2) composer.consume(u0.m0_2.r)).a() && (fieldState = (w.X_2) this.$source).b()
+                if (((u0.c1_2) (u0.b1_2) composer.consume(u0.m0_2.r)).a() && (fieldState = (LegacyTextFieldState) this.$source).getHasFocus()
                         && C0.L_2.b((fieldValue = (I0.C) this.$label).b) && brushSpecified) {
                     composer.startReplaceGroup(808320157);
                     final C0.L_2 selection = new C0.L_2(fieldValue.b);
                     final boolean alphaChanged = composer.changedInstance(cursorAlpha);
                     Object blink = composer.rememberedValue();
                     if (alphaChanged || blink == empty) {
-                        blink = new w.j0_2(cursorAlpha, null);
+                        blink = new CursorBlinkEffect(cursorAlpha, null);
                         composer.updateRememberedValue(blink);
                     }
                     final Function2 blinkEffect = (Function2) blink;
@@ -280,7 +292,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     Object draw = composer.rememberedValue();
                     if (changedKeys || draw == empty) {
                         composer.updateRememberedValue(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
-                                (w.X_2) this.$source, (c0.p_2) this.$items, 1));
+                                (LegacyTextFieldState) this.$source, (c0.p_2) this.$items, 1));
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);
                     composer.end(false);

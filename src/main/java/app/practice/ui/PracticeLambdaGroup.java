@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +26,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import layout.Spacers;
-import lazy.ItemScope;
 import material.ColorLocals;
 import material.Icons;
 import material.Palette;
@@ -294,7 +294,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 }
                 return unit;
             case 15:
-                ItemScope $receiver15 = (ItemScope) arg1;
+                LazyItemScope $receiver15 = (LazyItemScope) arg1;
                 Composer $composer15 = (Composer) arg2;
                 int $changed15 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver15, "$this$item");
@@ -328,7 +328,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 }
                 return unit;
             case 18:
-                ItemScope $receiver18 = (ItemScope) arg1;
+                LazyItemScope $receiver18 = (LazyItemScope) arg1;
                 Composer $composer18 = (Composer) arg2;
                 int $changed18 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver18, "$this$item");
@@ -530,7 +530,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 }
                 return unit;
             case 24:
-                ItemScope $receiver24 = (ItemScope) arg1;
+                LazyItemScope $receiver24 = (LazyItemScope) arg1;
                 Composer $composer24 = (Composer) arg2;
                 int $changed24 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver24, "$this$item");
@@ -543,7 +543,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 return unit;
             default:
                 // Reached for index 25 and for any index with no case above.
-                ItemScope $receiver25 = (ItemScope) arg1;
+                LazyItemScope $receiver25 = (LazyItemScope) arg1;
                 Composer $composer25 = (Composer) arg2;
                 int $changed25 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver25, "$this$item");

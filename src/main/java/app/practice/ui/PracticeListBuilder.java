@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,7 +68,7 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object anon;
-        final r.h_2 lazyListScope = (r.h_2) obj;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final MutableState loadingState = this.$loadingState;
         // This flag is read again below through getValue. A null Boolean there would throw on
@@ -73,10 +76,10 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
         final boolean loading = PracticeComponents.readFlag(loadingState);
         final List objectKey = this.$filtered;
         // The three status checks need an empty list. Loading shows textStyleH, an error shows the
-        // message item, and otherwise the A.J_2 item is shown. The second and third checks exclude
+        // message item, and otherwise the EmptyListItemContent item is shown. The second and third checks exclude
         // each other through the error test, but the first overlaps neither.
         if (loading && objectKey.isEmpty()) {
-            r.h_2.a(lazyListScope, Typography.textStyleH);
+            LazyListScope.item(lazyListScope, Typography.textStyleH);
         }
         final boolean booleanValue = (Boolean) loadingState.getValue();
         if (!booleanValue && (String) this.$errorState.getValue() != null && objectKey.isEmpty()) {
@@ -84,32 +87,32 @@ public final class PracticeListBuilder extends Lambda implements Function1 {
             // the counter, $errorState as the message and $loadingStateE as the holder. Selector 0
             // picks the error body.
             anon = new PracticeItemContent(this.$list2, this.$lastIndexState, this.$errorState, this.$loadingStateE, 0);
-            r.h_2.a(lazyListScope, new ComposableLambdaImpl(-500312559, true, anon));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-500312559, true, anon));
         }
         if (!(Boolean) loadingState.getValue() && (String) this.$errorState.getValue() == null && objectKey.isEmpty()) {
-            anon = new A.J_2(this.$list1, 1, this.$loadingStateB);
-            r.h_2.a(lazyListScope, new ComposableLambdaImpl(731818736, true, anon));
+            anon = new EmptyListItemContent(this.$list1, 1, this.$loadingStateB);
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(731818736, true, anon));
         }
         // Every summary is emitted, even while loading. Keys and content types both come from
-        // A.Q_2 over the same list.
+        // SummaryItemKeys over the same list.
         final int count = objectKey.size();
-        final A.Q_2 keyFactory = new A.Q_2(1, objectKey);
-        final A.Q_2 contentTypeFactory = new A.Q_2(2, objectKey);
+        final SummaryItemKeys keyFactory = new SummaryItemKeys(1, objectKey);
+        final SummaryItemKeys contentTypeFactory = new SummaryItemKeys(2, objectKey);
         anon = new SummaryListItems(0, this.$onRetry, objectKey);
         final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, anon);
-        final r.g_2 interval = new r.g_2(keyFactory, contentTypeFactory, content);
-        lazyListScope.a.a(count, interval);
+        final LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, content);
+        lazyListScope.intervals.addInterval(count, interval);
         // The empty flag takes precedence, so the error trailer appears only when that flag is
         // false, an error is set and the list is not empty.
         if ((Boolean) this.$emptyState.getValue()) {
-            r.h_2.a(lazyListScope, Typography.textStyleI);
+            LazyListScope.item(lazyListScope, Typography.textStyleI);
         } else if ((String) this.$errorState.getValue() != null && !objectKey.isEmpty()) {
             // Passed by position, so $loadingState becomes field, $emptyState category, $content
             // error, $errorState tag and $loadingStateB currentIndex.
             final PracticeScreenItem item = new PracticeScreenItem(this.$size, this.$flag, this.$list2, this.$list1,
                     this.$item, this.$loadingState, this.$emptyState, this.$content, this.$errorState,
                     this.$loadingStateB, this.$repository, this.$responseCache);
-            r.h_2.a(lazyListScope, new ComposableLambdaImpl(-1310900154, true, item));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1310900154, true, item));
         }
         return Unit.INSTANCE;
     }

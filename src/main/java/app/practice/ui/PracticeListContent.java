@@ -5,7 +5,13 @@ import F.N2;
 import F.S1_2;
 import F.e3;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ContentAreaKt;
+import androidx.compose.foundation.ContentAreaState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogicNestedScrollScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.StateValueReference;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -106,7 +112,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changed(key);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                cached = new A.f0_2(onSelect, 3, key);
+                                cached = new ItemClickCallback(onSelect, 3, key);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
@@ -178,7 +184,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             Function0 onRowClick = (Function0) cached;
                             composer.end(false);
                             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.a_2.d(fill, false, null, onRowClick, 7), 0.0F, 3, 1);
+                                    ClickableKt.clickable(fill, false, null, onRowClick, 7), 0.0F, 3, 1);
                             V.f_2 verticalAlignment = V.b_2.r;
                             q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
@@ -234,11 +240,11 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         V.o_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                         // Passes a reference to the state's getValue rather than the value read
                         // now, so the draw code reads the state when it runs.
-                        G.G_2 valueGetter = new G.G_2(0, 0, MutableState.class, (MutableState) firstValue, "value",
+                        StateValueReference valueGetter = new StateValueReference(0, 0, MutableState.class, (MutableState) firstValue, "value",
                                 "getValue()Ljava/lang/Object;");
                         float size = I1_2.a;
                         V.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(container,
-                                new A.y_2(valueGetter, 6, (q.P_2) secondValue));
+                                new FontScaleSetter(valueGetter, 6, (q.P_2) secondValue));
                         r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, true);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -275,10 +281,10 @@ public final class PracticeListContent extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n.b_2 state;
+                        ContentAreaState state;
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164,
-                                new A.J_2(6, (Function1) thirdValue, state = (n.b_2) firstValue), composer);
-                        n.n_2.a(state, (V.o_2) secondValue, content, composer, 384, 0);
+                                new EmptyListItemContent(6, (Function1) thirdValue, state = (ContentAreaState) firstValue), composer);
+                        ContentAreaKt.ContentArea(state, (V.o_2) secondValue, content, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -292,10 +298,10 @@ public final class PracticeListContent extends Lambda implements Function2 {
                     ((Number) p2).floatValue();
                     S1.r_2 previous = (S1.r_2) firstValue;
                     float delta = offset - previous.h;
-                    o.A0_2 scrollState = (o.A0_2) secondValue;
-                    long converted = scrollState.g(scrollState.c(delta));
-                    o.A0_2 inner = ((o.x0_2) thirdValue).a;
-                    float consumed = scrollState.c(scrollState.f(o.A0_2.a(inner, inner.h, converted, 1)));
+                    ScrollingLogic scrollState = (ScrollingLogic) secondValue;
+                    long converted = scrollState.toOffset(scrollState.reverseIfNeeded(delta));
+                    ScrollingLogic inner = ((ScrollingLogicNestedScrollScope) thirdValue).this$0;
+                    float consumed = scrollState.reverseIfNeeded(scrollState.toFloat(ScrollingLogic.performScroll(inner, inner.outerStateScope, converted, 1)));
                     previous.h += consumed;
                     return unit;
                 }

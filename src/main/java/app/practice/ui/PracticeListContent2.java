@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -42,7 +44,7 @@ public final class PracticeListContent2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final r.h_2 lazyListScope = (r.h_2) obj;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final Function0 header = this.$header;
         final MutableState subtitleState = this.$subtitleState;
@@ -51,19 +53,19 @@ public final class PracticeListContent2 extends Lambda implements Function1 {
         final String description = this.$description;
         // The order of these calls is the order in which the entries are handed to the scope.
         final ListItemContent listItemContent = new ListItemContent(title, subTitle, description, header, subtitleState);
-        r.h_2.a(lazyListScope, new ComposableLambdaImpl(-1448120114, true, listItemContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1448120114, true, listItemContent));
         // Body and footer share PracticeScreenContent2 and are told apart only by selectors 2 and
         // 3.
         final PracticeScreenContent2 bodyContent = new PracticeScreenContent2(this.$title, this.$body, 2);
-        r.h_2.a(lazyListScope, new ComposableLambdaImpl(1987684037, true, bodyContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1987684037, true, bodyContent));
         final PracticeScreenContent2 footerContent = new PracticeScreenContent2(this.$title, this.$footer, 3);
-        r.h_2.a(lazyListScope, new ComposableLambdaImpl(-168443386, true, footerContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-168443386, true, footerContent));
         // $density is used as the font size value, which FontSizeIconItem compares against 0.95
         // and 1.1.
         final FontSizeIconItem fontSizeItem = new FontSizeIconItem(this.$density, this.$sizeState);
-        r.h_2.a(lazyListScope, new ComposableLambdaImpl(1970396487, true, fontSizeItem));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1970396487, true, fontSizeItem));
         final FeedbackSectionContent feedbackContent = new FeedbackSectionContent(this.$extra, 2);
-        r.h_2.a(lazyListScope, new ComposableLambdaImpl(-185730936, true, feedbackContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-185730936, true, feedbackContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * aligned.
  */
 public final class PracticeRefreshContent extends Lambda implements Function3 {
-    public final r.v_2 refreshState;
+    public final LazyListState refreshState;
     public final List items;
     public final MutableState onRefresh;
     public final MutableState onRetry;
@@ -41,7 +43,7 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
     public final PracticeRepository repository;
     public final Map extras;
 
-    public PracticeRefreshContent(r.v_2 refreshState, List items, MutableState onRefresh, MutableState onRetry, String keyword, MutableIntState lazyListState, MutableState onLoadMore, String emptyMessage, MutableState onPageClick, Function1 onItemClick, MutableState onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, MutableState onError, PracticeRepository repository, Map extras) {
+    public PracticeRefreshContent(LazyListState refreshState, List items, MutableState onRefresh, MutableState onRetry, String keyword, MutableIntState lazyListState, MutableState onLoadMore, String emptyMessage, MutableState onPageClick, Function1 onItemClick, MutableState onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, MutableState onError, PracticeRepository repository, Map extras) {
         super(3);
         this.refreshState = refreshState;
         this.items = items;
@@ -75,7 +77,7 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
         } else {
             // The insets 16, 12, 16, 24 and the item spacing 12 are fixed here. The items are not
             // passed separately because they only reach the list through PracticeListBuilder.
-            m.x_2.d(androidx.compose.foundation.layout.d_2.c, this.refreshState, new q.Q_2(16, 12, 16, 24), false, new q.i_2(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, this.refreshState, new q.Q_2(16, 12, 16, 24), false, new q.i_2(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -148,7 +149,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -162,7 +163,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import F.Y1_2;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -72,7 +73,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     // Here intArg, not flags, supplies the changed bits. flags travels as the last
                     // argument of F.C0_2.c.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
-                    m.w_2 fifthValue = (m.w_2) this.fifth;
+                    BorderStroke fifthValue = (BorderStroke) this.fifth;
                     Function3 content = (Function3) function;
                     F.C0_2.c((V.o_2) first, (c0.O_2) second, (F.H_2) third, (F.I_2) fourth, fifthValue, content,
                             composer, changed, flags);
@@ -95,7 +96,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     /**
      * Always kind 1. Note that intArg holds the changed bits for this kind.
      */
-    public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, F.H_2 third, F.I_2 fourth, m.w_2 fifth,
+    public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, F.H_2 third, F.I_2 fourth, BorderStroke fifth,
             Function3 function, int intArg, int flags) {
         super(2);
         this.kind = 1;

@@ -5,6 +5,7 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             }
             Function0 onRowClick = (Function0) rowClick;
             composer.end(false);
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
             V.f_2 verticalAlignment = V.b_2.r;
             q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;

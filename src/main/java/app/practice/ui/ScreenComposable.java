@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -43,7 +44,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
      * Here firstInt holds the index and secondInt holds the change flags, the reverse of the other
      * constructors. Variant 3 reads them that way.
      */
-    public ScreenComposable(r.i_2 itemProvider, int index, Object key, int changed) {
+    public ScreenComposable(LazyListItemProviderImpl itemProvider, int index, Object key, int changed) {
         super(2);
         this.variant = 3;
         this.first = itemProvider;
@@ -81,7 +82,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 int index = this.firstInt;
                 Object key = this.second;
-                ((r.i_2) first).a(index, key, composer, changed);
+                ((LazyListItemProviderImpl) first).Item(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
         }

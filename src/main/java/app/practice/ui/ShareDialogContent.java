@@ -3,6 +3,13 @@ package app.practice.ui;
 import F.G2_2;
 import F.e3;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -59,7 +66,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         V.l_2 companion = V.l_2.b;
-                        V.o_2 scrollModifier = l2.b_2.q(companion, l2.b_2.k(composer));
+                        V.o_2 scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -161,7 +168,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                                 linkButtonContent, composer, 805306368, 510);
                         composer.end(true);
                         // Tapping the link surface opens it
-                        G2_2.a(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
+                        G2_2.a(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
                                 v.e_2.a(cornerRadius), c0.u_2.b(0.58F, F.C0_2.p(composer).c), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
@@ -179,9 +186,9 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l.j0_2 converter = l.k0_2.a;
-                        l.f0_2 transition = (l.f0_2) this.onCopyText;
-                        Object currentState = transition.c();
+                        TwoWayConverter converter = VectorConvertersKt.FloatToVector;
+                        Transition transition = (Transition) this.onCopyText;
+                        Object currentState = transition.getCurrentState();
                         composer.startReplaceGroup(-438678252);
                         Object selectedValue = this.selectedValue;
                         // Alpha is 1 when a state equals selectedValue, else 0. Example: with
@@ -190,16 +197,16 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         float initialAlpha = Intrinsics.areEqual(currentState, selectedValue) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float initialValue = initialAlpha;
-                        Object targetState = transition.b.getValue();
+                        Object targetState = transition.targetState$delegate.getValue();
                         composer.startReplaceGroup(-438678252);
                         float targetAlpha = Intrinsics.areEqual(targetState, selectedValue) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float targetValue = targetAlpha;
-                        transition.e();
+                        transition.getSegment();
                         composer.startReplaceGroup(438406499);
                         composer.end(false);
                         // Fade in the content whose state matches the selected value
-                        l.c0_2 alpha = l.h0.a(transition, initialValue, targetValue, (l.B) this.onWithdraw, converter,
+                        Transition.TransitionAnimationState alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) this.onWithdraw, converter,
                                 composer, 0);
                         V.l_2 companion = V.l_2.b;
                         // The layer block is rebuilt only when alpha changes instance or the
@@ -248,7 +255,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
      * Mode 1 constructor. The argument order does not follow the field names; see the class
      * comment.
      */
-    public ShareDialogContent(l.f0_2 transition, l.B animationSpec, Object targetValue, Function3 content) {
+    public ShareDialogContent(Transition transition, FiniteAnimationSpec animationSpec, Object targetValue, Function3 content) {
         super(2);
         this.mode = 1;
         this.onCopyText = transition;

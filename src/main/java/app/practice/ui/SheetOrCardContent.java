@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
                     // The whole full-width row is clickable.
-                    V.o_2 itemModifier = q.e_2.f(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7));
+                    V.o_2 itemModifier = q.e_2.f(ClickableKt.clickable(fillWidth, false, null, onClick, 7));
                     F.t0_2.a(PracticeComposables.sheetItemHeadline, itemModifier, null, null, PracticeComposables.sheetItemLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 }
                 else {

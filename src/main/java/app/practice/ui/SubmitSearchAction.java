@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -21,10 +22,10 @@ public final class SubmitSearchAction extends FunctionReferenceImpl implements F
     public final MutableState appliedQuery;
     public final MutableState searchTrigger;
     public final MutableIntState refreshCounter;
-    public final r.v_2 listState;
+    public final LazyListState listState;
 
 
-    public SubmitSearchAction(String keyword, CoroutineScope scope, MutableState searchText, MutableState appliedQuery, MutableState searchTrigger, MutableIntState refreshCounter, r.v_2 listState) {
+    public SubmitSearchAction(String keyword, CoroutineScope scope, MutableState searchText, MutableState appliedQuery, MutableState searchTrigger, MutableIntState refreshCounter, LazyListState listState) {
         super(0, Intrinsics.Kotlin.class, "submitSearch", "ContentListScreen$submitSearch(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.keyword = keyword;
         this.scope = scope;

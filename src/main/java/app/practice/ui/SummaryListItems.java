@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.practice.components.PracticeComponents;
@@ -37,7 +38,7 @@ public final class SummaryListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = this.$nameRef;
-        final r.c_2 itemScope = (r.c_2) obj;
+        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         final int index = ((Number) obj2).intValue();
         final Composer composer = (Composer) obj3;
         final int changed = ((Number) obj4).intValue();

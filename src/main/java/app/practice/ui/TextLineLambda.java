@@ -4,6 +4,7 @@ import F.e3;
 import F.h3;
 import F.i3;
 
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -105,15 +106,15 @@ public final class TextLineLambda extends Lambda implements Function2 {
                                 Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                             }
                             Updater.set(composer, t0.j_2.d, boxModifier);
-                            // The box only sizes its content; w.d_2.b is called here with a null
+                            // The box only sizes its content; DefaultCursorHandle is called here with a null
                             // modifier because the size already sits on the box.
-                            w.d_2.b(null, composer, 0, 1);
+                            AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(1829217412);
-                            // Without a size the payload modifier goes straight to w.d_2.b and no
+                            // Without a size the payload modifier goes straight to DefaultCursorHandle and no
                             // box is emitted.
-                            w.d_2.b((V.o_2) payload, composer, 0, 0);
+                            AndroidCursorHandle_androidKt.DefaultCursorHandle((V.o_2) payload, composer, 0, 0);
                         }
                         composer.end(false);
                     }

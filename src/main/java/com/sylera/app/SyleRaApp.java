@@ -1,6 +1,10 @@
 package com.sylera.app;
 
 import android.content.SharedPreferences;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -11,6 +15,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.practice.data.SessionStore;
+import app.practice.ui.FontScaleSetter;
 import app.practice.ui.NavGraphContent;
 import app.practice.ui.NavigationActionHandler;
 import app.practice.ui.PreviewDefaultProvider;
@@ -21,8 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.ListScrollState;
-import state.DefaultPageState;
 
 /**
  * The root composable: the shared states (initialised from the session store), the profile
@@ -50,13 +53,13 @@ public final class SyleRaApp {
         MutableIntState age = (MutableIntState) remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(prefs.getInt("age", 0)));
         MutableState token = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("token", ""), SnapshotStateKt.structuralEqualityPolicy()));
         MutableFloatState fontScale = (MutableFloatState) remember(composer,
-                () -> standin.Rt.mutableFloatStateOf(prefs.getFloat(A.y_2.FONT_SCALE_KEY, 1f)));
+                () -> standin.Rt.mutableFloatStateOf(prefs.getFloat(FontScaleSetter.FONT_SCALE_KEY, 1f)));
         F.s2_2 snackbarHost = (F.s2_2) remember(composer, F.s2_2::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
-        DefaultPageState pagerState = DefaultPageState.remember(composer, tab.getIntValue(),
+        DefaultPagerState pagerState = PagerStateKt.rememberPagerState(composer, tab.getIntValue(),
                 (kotlin.jvm.functions.Function0<Object>) () -> 3);
-        ListScrollState feedListState = ListScrollState.remember(composer);
-        ListScrollState secondListState = ListScrollState.remember(composer);
+        LazyListState feedListState = LazyListStateKt.rememberLazyListState(composer);
+        LazyListState secondListState = LazyListStateKt.rememberLazyListState(composer);
 
         // The profile is refreshed from "me" whenever the token changes (and once at start).
         EffectsKt.LaunchedEffect(composer, (Function2) (s, continuation) -> app.practice.ui.UserProfileLoaderKt.UserProfileLoader(

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.time.LocalDate;
 import java.util.Arrays;
 import org.junit.Rule;
@@ -26,7 +28,7 @@ public class FeedTest {
     }
 
     private static int firstVisible(Node n) {
-        if (n.scroller instanceof r.v_2) return ((r.v_2) n.scroller).getFirstVisibleItemIndex();
+        if (n.scroller instanceof LazyListState) return ((LazyListState) n.scroller).getFirstVisibleItemIndex();
         for (Node c : n.children) {
             int i = firstVisible(c);
             if (i >= 0) return i;

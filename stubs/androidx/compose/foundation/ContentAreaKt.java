@@ -1,0 +1,13 @@
+// Stand-in for an unidentified foundation composable ContentArea(state, modifier, content) (probably a context-menu
+// area): a plain container running its content.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentAreaKt {
+    private ContentAreaKt() { }
+
+    public static void ContentArea(ContentAreaState state, V.o_2 modifier, Object content, Composer composer, int changed, int defaults) {
+        standin.Ui.emit(composer, "Box", null, modifier, content);
+    }
+}

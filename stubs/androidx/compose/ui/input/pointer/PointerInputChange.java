@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputChange.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputChange {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyItemScope under a readable name (implemented by r.c_2).
-package lazy;
-
-public interface LazyItem {
-}
