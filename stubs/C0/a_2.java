@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged app lambda class (C0.a_2): id 1 = a comment's admin-reply box content `{ Text(item.adminReply) }`.
 package C0;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.sylera.app.network.CommentItem;
@@ -19,7 +20,7 @@ public final class a_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        F.e3.b(item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

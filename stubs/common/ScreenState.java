@@ -1,4 +1,4 @@
-// Stand-in for the unidentified first parameter of widgets.TopBarKt.TopBar (common.ScreenState): a cast target only.
+// Stand-in for the unidentified first parameter of ContextMenu_androidKt.ContextMenuArea (common.ScreenState): a cast target only.
 package common;
 
 public class ScreenState {

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
+import androidx.compose.material3.SnackbarHostState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class Driver {
             int quiet = 0;
             while (quiet < 12 && System.currentTimeMillis() < end) {
                 boolean wasIdle = (Boolean) isIdle.invoke(looper) && !httpCallRunning()
-                        && material.MessageHost.queued.get() == 0;
+                        && SnackbarHostState.queued.get() == 0;
                 idleFor.invoke(looper, 50L, TimeUnit.MILLISECONDS);
                 quiet = wasIdle ? quiet + 1 : 0;
                 Thread.sleep(15);

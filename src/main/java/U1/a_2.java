@@ -3,6 +3,12 @@ package U1;
 import static screens.AppScreens.text;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,7 +58,7 @@ public final class a_2 {
     /** A full-size loading spinner. */
     public static void m(V.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512005);
-        F.P1.a(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.practice.ui.DelegatingComposable(modifier, changed, defaults, 0);
@@ -63,7 +69,7 @@ public final class a_2 {
     public static void h(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512006);
         text(message, composer);
-        F.C0_2.l(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
+        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
                 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -74,12 +80,12 @@ public final class a_2 {
     /** An empty list: icon, title, text and an optional action button. */
     public static void g(String title, String subtitle, vector.ImageVector icon, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
-        F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         text(title, composer);
         text(subtitle, composer);
         if (actionLabel != null && onAction != null) {
             composer.startReplaceGroup(-1407511800);
-            F.C0_2.l(onAction, null, false, null, null, null, null, null, null,
+            ButtonKt.Button(onAction, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511801, (kotlin.jvm.functions.Function3) (row, c, ch) -> text(actionLabel, c), composer),
                     composer, 805306368, 510);
             composer.end(false);
@@ -90,7 +96,7 @@ public final class a_2 {
     public static void Q(Function0 onLogin, V.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
-        F.C0_2.l(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
+        ButtonKt.Button(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
                 805306368, 508);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -119,8 +125,8 @@ public final class a_2 {
     /** The article header card (also PracticeComponents.ContentDetailCard). */
     public static void C(ContentDetail detail, Composer composer, int changed) {
         composer.startRestartGroup(-1407512012);
-        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
-                new app.practice.ui.ContentCardLambda(detail, F.C0_2.p(composer).a), composer), composer, 6, 30);
+        CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
+                new app.practice.ui.ContentCardLambda(detail, MaterialTheme.getColorScheme(composer).primary), composer), composer, 6, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.practice.ui.ComposableWrapper2(detail, changed, 0);
@@ -135,14 +141,14 @@ public final class a_2 {
         // signed out: the login row; signed in: the draft field and the send button
         composer.startReplaceGroup(-1407511821);
         if (StringsKt.isBlank(token)) {
-            F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
+            CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
                     androidx.compose.foundation.layout.d_2.a, true, Typography.textStyleT, Typography.textStyleS, null,
                     false, composer);
-            F.C0_2.l(onPost, null, !posting, null, null, null, null, null, null,
+            ButtonKt.Button(onPost, null, !posting, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
                     805306368, 506);
         }
@@ -158,7 +164,7 @@ public final class a_2 {
         if (loading) {
             m(null, composer, 0, 1);
         } else if (error != null && hasMore) {
-            F.C0_2.j(onLoadMore, null, false, null, null, null, null, null, null, Typography.textStyleAl, composer,
+            ButtonKt.TextButton(onLoadMore, null, false, null, null, null, null, null, null, Typography.textStyleAl, composer,
                     805306368, 510);
         } else if (error != null) {
             h(error, onReload, composer, 0, 0);
@@ -181,10 +187,10 @@ public final class a_2 {
         composer.startReplaceGroup(-1407511810);
         if (app.practice.components.PracticeComponents.readFlag(confirmLogout)) {
             // "退出登录" / "确定要退出当前账号吗？", "取消" and the red "退出" (closes, then logs out)
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(confirmLogout, 5),
+            AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(confirmLogout, 5),
                     new app.practice.ui.PracticeComposableLambda(confirmLogout, 0, onLogout), null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511811, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        F.C0_2.j(new app.practice.ui.FlagSetterAction(confirmLogout, 6), null, false, null, null, null,
+                        ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(confirmLogout, 6), null, false, null, null, null,
                                 null, null, null, Typography.textStyleAt, c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composer), Typography.textStyleZ, Typography.textStyleAa, composer);
@@ -200,9 +206,9 @@ public final class a_2 {
     /** The font-size dialog of the "我的" page, shown while open is true. */
     public static void fontSizeDialog(MutableState open, float fontScale, Function1 onFontScale, Composer composer, int changed) {
         // title "字体大小", one radio row per scale (a pick applies it and closes), "完成" closes
-        androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
+        AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
                 ComposableLambdaKt.rememberComposableLambda(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    F.C0_2.j(new app.practice.ui.FlagSetterAction(open, 11), null, false, null, null, null, null, null,
+                    ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(open, 11), null, false, null, null, null, null, null,
                             null, Typography.textStyleV, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, Typography.textStyleW,

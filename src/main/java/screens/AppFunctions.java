@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,10 +26,10 @@ public final class AppFunctions {
         composer.startRestartGroup(-1407512000);
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1407511600, (Function2) (c, ch) -> {
             new app.practice.ui.ConditionalContentComposable(onBack, 0).invoke(c, 0);
-            F.e3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
                     131070);
             if ((defaults & 2) == 0 && subtitle != null && !subtitle.isEmpty()) {
-                F.e3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
+                TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
                         0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -7,6 +7,14 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -83,7 +91,7 @@ public final class AppScreens {
                 (Function1) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
                 commentsError, posting, loadingMore, refreshing, commentPage);
         AppFunctions.DetailScreen(title, null, onBack, (Function3) (padding, c, ch) -> {
-            H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
+            PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
                     loading, commentsLoading, refreshing, loadingMore, reloadCounter, 0),
                     androidx.compose.foundation.layout.d_2.c, null, body, c);
             return Unit.INSTANCE;
@@ -95,7 +103,7 @@ public final class AppScreens {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
             Function1 message = (Function1) showMessage;
-            androidx.compose.material3.AlertDialogKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
+            AndroidAlertDialog_androidKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
                     new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
                     new app.practice.ui.ConditionalContentComposable(close, 2), Typography.textStyleN,
                     ComposableLambdaKt.rememberComposableLambda(-1407511541, new app.practice.ui.ShareDialogContent(
@@ -122,7 +130,7 @@ public final class AppScreens {
         MutableState error = state(composer, null);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u65b0\u5efa\u54a8\u8be2", null, onBack, (Function3) (padding, c, ch) -> {
-            F.C0_2.c(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
+            CardKt.Card(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) draft.getValue(),
                     new app.practice.ui.TextInputLimiter(draft, error, 0), null, !PracticeComponents.readFlag(sending),
                     Typography.textStyleAw, Typography.textStyleAx, null, false, c);
@@ -130,7 +138,7 @@ public final class AppScreens {
             // signed out, send opens the login (which returns here); an empty message is not sent
             Function0 send = StringsKt.isBlank(token) ? onLogin : new app.practice.ui.StartLoadingAction(scope, sending, error,
                     repository, token, onSent, draft);
-            F.C0_2.l(send, null, !PracticeComponents.readFlag(sending) && !StringsKt.isBlank((String) draft.getValue()), null,
+            ButtonKt.Button(send, null, !PracticeComponents.readFlag(sending) && !StringsKt.isBlank((String) draft.getValue()), null,
                     null, null, null, null, null, new app.practice.ui.ButtonLabelContent(sending, 2), c, 805306368, 506);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -155,7 +163,7 @@ public final class AppScreens {
                             new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
             field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
-            F.C0_2.l(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
+            ButtonKt.Button(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
                     (Function1) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
                     null, null, new app.practice.ui.ButtonLabelContent(saving, 5), c, 805306368, 506);
             return Unit.INSTANCE;
@@ -163,9 +171,9 @@ public final class AppScreens {
         composer.startReplaceGroup(-1407511530);
         if (PracticeComponents.readFlag(choosing)) {
             // the gender choice: a radio list; picking one sets it and closes (ResetStateAction)
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.practice.ui.FlagSetterAction(choosing, 7),
+            AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(choosing, 7),
                     ComposableLambdaKt.rememberComposableLambda(-1407511531, (Function2) (c, ch) -> {
-                        F.C0_2.j(new app.practice.ui.FlagSetterAction(choosing, 8), null, false, null, null, null, null,
+                        ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(choosing, 8), null, false, null, null, null, null,
                                 null, null, Typography.textStyleAi, c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, null, Typography.textStyleAj,
@@ -191,7 +199,7 @@ public final class AppScreens {
         AppFunctions.DetailScreen("\u5173\u4e8e", "\u4ea7\u54c1\u4ecb\u7ecd", onBack, (Function3) (padding, c, ch) -> {
             androidx.compose.ui.viewinterop.a_2.a(create::invoke, androidx.compose.foundation.layout.d_2.a,
                     update::invoke, (Composer) c, 0, 0);
-            F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Typography.textStyleAy, c, 6, 30);
+            CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Typography.textStyleAy, c, 6, 30);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -226,7 +234,7 @@ public final class AppScreens {
                 loading, items, error, refreshKey, onOpen::invoke, loadingMore, scope, hasMore, refreshing, page,
                 repository);
         AppFunctions.DetailScreen("\u6211\u7684\u559c\u6b22", null, onBack, (Function3) (padding, c, ch) -> {
-            H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
+            PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
                     loading, refreshing, loadingMore, refreshKey, 1), androidx.compose.foundation.layout.d_2.c, null,
                     body, c);
             return Unit.INSTANCE;
@@ -257,11 +265,11 @@ public final class AppScreens {
             ((Composer) c).end(false);
             errorText(error, c);
             // the username field goes in RegisterSubmitAction's 3rd place (checked for 2 characters), the nickname last
-            F.C0_2.l(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
+            ButtonKt.Button(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
                     loading, repository, (Function1) onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
                     null, null, null, null, null, null, new app.practice.ui.ActionButtonContent(loading, registerMode, 1), c,
                     805306368, 506);
-            F.C0_2.j(new app.practice.ui.SheetStateAction(registerMode, confirm, error, 2), null, false, null, null, null,
+            ButtonKt.TextButton(new app.practice.ui.SheetStateAction(registerMode, confirm, error, 2), null, false, null, null, null,
                     null, null, null, new app.practice.ui.ButtonLabelContent(registerMode, 4), c, 805306368, 510);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -327,7 +335,7 @@ public final class AppScreens {
                                 PracticeComponents.inquiryStatusLabel(inquiry.getStatus())), cc, 0, 0);
             } else if (error.getValue() != null) {
                 cc.startReplaceGroup(-1407511544);
-                F.C0_2.c(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
+                CardKt.Card(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
                         (String) error.getValue(), null, 0), cc, 0, 30);
                 if (StringsKt.isBlank(token)) {
                     U1.a_2.Q(onLogin, V.l_2.b, cc, 0, 0);
@@ -379,7 +387,7 @@ public final class AppScreens {
         composer.startReplaceGroup(-1407511546);
         new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(q.X_2.a, composer, 0);
         composer.end(false);
-        H.h_2.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
+        PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
                 loading, refreshing, loadingMore, refreshKey, 0), androidx.compose.foundation.layout.d_2.c, null,
                 new app.practice.ui.ConsultPullRefreshContent(token, listState, (Function0) onLogin, loading, items, error,
                         refreshKey, (Function0) onNewInquiry, (Function1) openInquiry, selected, deleteError, sheetShown,
@@ -394,7 +402,7 @@ public final class AppScreens {
         composer.end(false);
         composer.startReplaceGroup(-1407511548);
         if (PracticeComponents.readFlag(dialogShown)) {
-            androidx.compose.material3.AlertDialogKt.AlertDialog(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
                     new app.practice.ui.PracticeScreenContent(deleting, scope, selected, deleteError, repository, token,
                             (Function1) showMessage, items, dialogShown), null,
@@ -441,12 +449,12 @@ public final class AppScreens {
     public static void MenuEntry(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1407512004);
-        F.t0_2.a(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
+        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
                 ClickableKt.clickable(V.l_2.b, true, null, onClick, 0),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1407511527, (Function2) (c, ch) -> {
-                    F.l0_2.a(icon, null, null, 0L, c, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, c, 48, 12);
                     return Unit.INSTANCE;
                 }, composer),
                 null, null, 0f, 0f, composer, 0, 0);
@@ -457,14 +465,14 @@ public final class AppScreens {
     }
 
     /** SyleRaApp$showMessage: shows message in the snackbar host, launched in scope (RequestJob). */
-    public static void showMessage(CoroutineScope scope, material.MessageHost host, String message) {
+    public static void showMessage(CoroutineScope scope, SnackbarHostState host, String message) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
-                new app.practice.ui.RequestJob((F.s2_2) host, message).invoke((kotlin.coroutines.Continuation) continuation));
+                new app.practice.ui.RequestJob((SnackbarHostState) host, message).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Text(text) with the defaults. */
     public static Unit text(String text, Object composer) {
-        F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

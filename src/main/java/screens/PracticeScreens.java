@@ -2,6 +2,10 @@ package screens;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -68,7 +72,7 @@ public final class PracticeScreens {
         MutableState quote = AppScreens.state(composer, null);
         MutableState quoteLoading = AppScreens.state(composer, Boolean.FALSE);
         MutableIntState counter = AppScreens.intState(composer, 0);
-        H.q_2 refreshState = (H.q_2) standin.Rt.remember(composer, (Function0) H.q_2::new);
+        PullToRefreshState refreshState = (PullToRefreshState) standin.Rt.remember(composer, (Function0) PullToRefreshState::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
         String type = (String) category.getValue();
@@ -101,7 +105,7 @@ public final class PracticeScreens {
                     listState);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(),
                     new TextStateSetter(searchText, 1), null, true, null, "\u641c\u7d22", (Function2) (c, ch) -> {
-                        F.C0_2.h(submit, null, true, null, null, Typography.textStyleG, c, 0, 0);
+                        IconButtonKt.IconButton(submit, null, true, null, null, Typography.textStyleG, c, 0, 0);
                         return Unit.INSTANCE;
                     }, false, composer);
         }
@@ -110,7 +114,7 @@ public final class PracticeScreens {
         String quoteText = (String) quote.getValue();
         composer.startReplaceGroup(-1407511301);
         if (quoteText != null && !quoteText.isEmpty()) {
-            F.C0_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511302,
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511302,
                     (Function3) (col, c, ch) -> AppScreens.text(quoteText, c), composer), composer, 0, 31);
         }
         composer.end(false);
@@ -121,7 +125,7 @@ public final class PracticeScreens {
         new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).invoke(composer, 0);
         Function1 open = onOpen instanceof Function1 ? (Function1) onOpen : onOpen::invoke;
         // A pull refreshes (refreshing = true, counter++) unless a load, load-more, refresh or quote load runs.
-        H.h_2.PullToRefreshBox((Boolean) refreshing.getValue(),
+        PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(),
                 new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,
                 refreshState, ComposableLambdaKt.rememberComposableLambda(-1407511303, new PracticeRefreshContent(listState, items, loading, error,
                         cacheKey, counter, forceKey, type, query, open, loadingMore, hasMore, pageIndex, scope,

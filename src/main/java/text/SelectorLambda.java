@@ -1,5 +1,7 @@
 package text;
 
+import androidx.compose.material3.TextKt;
+
 import com.sylera.app.network.InquiryItem;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class SelectorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.e3.b(this.item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(this.item.getAdminReply(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // a "Sheet" node with onDismiss while the sheet state is not Hidden.
 package androidx.compose.material3;
 
-import material.M3;
+import standin.MaterialSupport;
 import standin.Node;
 import standin.Ui;
 
@@ -10,20 +10,20 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() { }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): starts shown (the sheet is composed only when wanted). */
-    public static F.h2_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer) {
-        return (F.h2_2) standin.Rt.remember(composer, (kotlin.jvm.functions.Function0<Object>) () ->
-                new F.h2_2(skipPartiallyExpanded, skipPartiallyExpanded ? F.i2_2.Expanded : F.i2_2.PartiallyExpanded));
+    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object composer) {
+        return (SheetState) standin.Rt.remember(composer, (kotlin.jvm.functions.Function0<Object>) () ->
+                new SheetState(skipPartiallyExpanded, skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded));
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content: ColumnScope.() -> Unit). */
-    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, F.h2_2 sheetState, Object content,
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, Object content,
             Object composer) {
         if (sheetState != null && !sheetState.isVisible()) return;
         Node n = Ui.open(composer, "Sheet");
         try {
             Ui.applyModifier(n, modifier);
             n.onDismiss = onDismissRequest;
-            M3.run(content, M3.column(), composer);
+            MaterialSupport.run(content, MaterialSupport.column(), composer);
         } finally {
             Ui.close(composer);
         }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's OutlinedTextField (for the app's own screens): a "TextField" node; label and placeholder slots are composed to read their text.
 package androidx.compose.material3;
 
+import standin.MaterialSupport;
 import standin.Node;
 import standin.Ui;
 
@@ -21,7 +22,7 @@ public final class OutlinedTextFieldKt {
             n.enabled = enabled;
             n.label = slotText(label, n, composer);
             n.placeholder = slotText(placeholder, n, composer);
-            material.M3.run(trailingIcon, null, composer);
+            MaterialSupport.run(trailingIcon, null, composer);
         } finally {
             Ui.close(composer);
         }
@@ -29,7 +30,7 @@ public final class OutlinedTextFieldKt {
 
     private static String slotText(Object slot, Node n, Object composer) {
         if (slot == null || slot instanceof String) return (String) slot;
-        material.M3.run(slot, null, composer);
+        MaterialSupport.run(slot, null, composer);
         String text = n.mergedText();
         n.children.clear();
         return text;

@@ -1,5 +1,9 @@
-// Stand-in for Material3's Scaffold (for the app's own screens): top bar, content(PaddingValues), bottom bar, snackbar host.
+// Stand-in for Material3's ScaffoldKt: Scaffold (for the app's own screens) and ScaffoldLayout: top bar, content(PaddingValues),
+// bottom bar, floating action button, snackbar host.
 package androidx.compose.material3;
+
+import standin.MaterialSupport;
+import standin.Ui;
 
 public final class ScaffoldKt {
     private ScaffoldKt() { }
@@ -9,9 +13,23 @@ public final class ScaffoldKt {
         standin.Node n = standin.Ui.open(composer, "Layout");
         try {
             standin.Ui.applyModifier(n, modifier);
-            F.Y1_2.b(0, topBar, content, snackbarHost, null, null, bottomBar, composer, 0);
+            ScaffoldLayout(0, topBar, content, snackbarHost, null, null, bottomBar, composer, 0);
         } finally {
             standin.Ui.close(composer);
+        }
+    }
+
+    public static void ScaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        Ui.open(composer, "Layout");
+        try {
+            MaterialSupport.run(topBar, null, composer);
+            MaterialSupport.run(content, new q.Q_2(0f, 0f, 0f, 0f), composer);
+            MaterialSupport.run(bottomBar, null, composer);
+            MaterialSupport.run(fab, null, composer);
+            MaterialSupport.run(snackbar, null, composer);
+        } finally {
+            Ui.close(composer);
         }
     }
 }

@@ -8,17 +8,16 @@ import C0.r_2;
 
 import app.practice.ui.ComposableDispatcher;
 
-import F.J_2;
-import F.L_2;
-import F.e3;
-import F.h3;
-import F.i3;
-
 import android.content.Context;
 
 import androidx.collection.LruCache;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -263,11 +262,11 @@ public abstract class MarkdownKt {
                 actualModifier = V.l_2.b;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ProvidableCompositionLocal colorScheme = L_2.a;
-            int textColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).q);
-            int accentColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).a);
-            int borderColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).A_3);
-            int backgroundColor = c0.K_2.B(((J_2) composer.consume(colorScheme)).F);
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            int textColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).onSurface);
+            int accentColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).primary);
+            int borderColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).outline);
+            int backgroundColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh);
             float scale = ((Number) composer.consume(F1.d_2.c)).floatValue();
             composer.startReplaceGroup(195686898);
             // Single | makes all three checks run on every pass instead of stopping at the first
@@ -309,10 +308,10 @@ public abstract class MarkdownKt {
      */
     public static final void TableContent(List header, List rows, Composer composer, int changed) {
         composer.startRestartGroup(1993294672);
-        ProvidableCompositionLocal colorScheme = L_2.a;
-        long borderColor = u_2.b(0.6F, ((J_2) composer.consume(colorScheme)).A_3);
-        long backgroundColor = ((J_2) composer.consume(colorScheme)).F;
-        M_2 textStyle = ((h3) composer.consume(i3.a)).l;
+        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+        long borderColor = u_2.b(0.6F, ((ColorScheme) composer.consume(colorScheme)).outline);
+        long backgroundColor = ((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh;
+        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         composer.startReplaceGroup(-846598586);
         boolean styleChanged = composer.changed(textStyle);
         Object cachedStyle = composer.rememberedValue();
@@ -352,9 +351,9 @@ public abstract class MarkdownKt {
      */
     public static final void TableRow(List cells, boolean isHeader, long background, long border, List columnWidths, Composer composer, int changed) {
         composer.startRestartGroup(1079761890);
-        ProvidableCompositionLocal colorScheme = L_2.a;
-        long textColor = ((J_2) composer.consume(colorScheme)).q;
-        long codeBackground = ((J_2) composer.consume(colorScheme)).F;
+        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+        long textColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
+        long codeBackground = ((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh;
         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e();
         W_2 rowMeasurePolicy = q.V_2.a(q.l_2.a, V.b_2.q, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
@@ -389,14 +388,14 @@ public abstract class MarkdownKt {
             // Cells go through the same parseInline call as in measureText, so the measured text
             // and the drawn text have the same markers stripped.
             C0.g_2 annotated = parseInline((String) cell, codeBackground);
-            M_2 style = ((h3) composer.consume(i3.a)).l;
+            M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             H0.k_2 weight = isHeader ? H0.k_2.m : null;
             V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((O0.e_2) columnWidths.get(index)).h)
                     .g(androidx.compose.foundation.layout.d_2.b);
             B1.a_2 shape = c0.K_2.a;
             V.o_2 backgroundModifier = BackgroundKt.background(cellModifier, background, shape);
             Q_2 borderBrush = new Q_2(border);
-            e3.c(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
+            TextKt.Text(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
                     8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
             index = nextIndex;
         }

@@ -1,6 +1,9 @@
 package app.practice.components;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -74,8 +77,8 @@ public final class PracticeComponents {
      */
     public static void SummaryCard(ContentSummary summary, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1407512009);
-        long color = typeColor(summary.getType(), ((F.J_2) composer.consume(F.L_2.a)).a);
-        F.C0_2.c(A0.l_2.a(ClickableKt.clickable(androidx.compose.foundation.layout.d_2.a, true, null,
+        long color = typeColor(summary.getType(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
+        CardKt.Card(A0.l_2.a(ClickableKt.clickable(androidx.compose.foundation.layout.d_2.a, true, null,
                 onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -95,7 +98,7 @@ public final class PracticeComponents {
     public static void CommentCard(CommentItem comment, Composer composer, int changed) {
         composer.startRestartGroup(-1407512013);
         String status = comment.getStatus();
-        F.C0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511710,
+        CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511710,
                 new app.practice.ui.CommentCardContent(comment, "pending".equals(status), "rejected".equals(status)),
                 composer), composer, 6, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -108,7 +111,7 @@ public final class PracticeComponents {
     public static void InquiryItemRow(InquiryItem item, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1407512010);
-        F.C0_2.c(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511542, new app.practice.ui.InquiryCardContent(item,
+        CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511542, new app.practice.ui.InquiryCardContent(item,
                 inquiryStatusColor(item.getStatus()), inquiryStatusLabel(item.getStatus())), composer), composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

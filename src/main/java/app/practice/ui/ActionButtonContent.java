@@ -1,8 +1,12 @@
 package app.practice.ui;
 
-import F.P1;
-import F.e3;
 import app.practice.components.PracticeComponents;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for two buttons, picked by selector: 0 is the FilledTonalButton, any other value is
- * the Button. In both, a true loading shows the P1.a indicator in place of the icon.
+ * the Button. In both, a true loading shows the CircularProgressIndicator in place of the icon.
  */
 public final class ActionButtonContent extends Lambda implements Function3 {
     public final int selector;
@@ -52,7 +56,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             // balanced.
                             composer.startReplaceGroup(546747448);
                             // The indicator size is 18 here and 20 in the other variant.
-                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(546910322);
@@ -90,22 +94,22 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             // toggled is read again for the tint, separately from the icon choice.
                             if ((Boolean) toggled.getValue()) {
                                 composer.startReplaceGroup(-397990407);
-                                tint = ((F.J_2) composer.consume(F.L_2.a)).w;
+                                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             } else {
                                 composer.startReplaceGroup(-397989477);
-                                tint = ((c0.u_2) composer.consume(F.Y_2.a)).a_3;
+                                tint = ((c0.u_2) composer.consume(ContentColorKt.LocalContentColor)).a_3;
                             }
                             // Closes the inner group opened in either branch above, before the icon
                             // is drawn.
                             composer.end(false);
-                            F.l0_2.a(icon, null, null, tint, composer, 48, 4);
+                            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                         }
                         // In this variant one closing call serves both the loading and icon
                         // branches. The other variant closes inside each branch instead.
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // The label text switches on toggled, independently of loading.
-                        e3.b(((Boolean) toggled.getValue()).booleanValue() ? "\u53d6\u6d88\u559c\u6b22" : "\u559c\u6b22",
+                        TextKt.Text(((Boolean) toggled.getValue()).booleanValue() ? "\u53d6\u6d88\u559c\u6b22" : "\u559c\u6b22",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -122,7 +126,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     } else {
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(1720399895);
-                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
                             composer.end(false);
                         } else {
@@ -162,13 +166,13 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                                 i0.d_2.a(builder, path.h, fill);
                                 icon = l0.d_2.a_3 = builder.b();
                             }
-                            F.l0_2.a(icon, null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                             composer.end(false);
                         }
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // The label goes through PracticeComponents.readFlag(toggled) rather than
                         // toggled.getValue().
-                        e3.b(PracticeComponents.readFlag(toggled) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55",
+                        TextKt.Text(PracticeComponents.readFlag(toggled) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

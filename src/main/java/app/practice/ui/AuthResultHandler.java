@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.MessageHost;
 import screens.AppFunctions;
 import strings.StringChecks;
 
@@ -34,12 +34,12 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
     public final MutableIntState $pendingTabState;
     public final MutableIntState $tabIndexState;
     public final CoroutineScope $scope;
-    public final MessageHost $messageHost;
+    public final SnackbarHostState $messageHost;
 
     public AuthResultHandler(SessionStore $sessionStore, MutableState $usernameState, MutableState $displayNameState,
             MutableState $genderState, MutableIntState $ageState, MutableState $tokenState, MutableState $targetRouteState,
             MutableState $routeState, MutableIntState $pendingTabState, MutableIntState $tabIndexState, CoroutineScope $scope,
-            MessageHost $messageHost) {
+            SnackbarHostState $messageHost) {
         super(1, Intrinsics.Kotlin.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
         this.$sessionStore = $sessionStore;
         this.$usernameState = $usernameState;
@@ -140,7 +140,7 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
             int pendingTab = $pendingTabState.getIntValue();
             screens.Screens.selectTab($tabIndexState, pendingTab);
         }
-        MessageHost messageHost = $messageHost;
+        SnackbarHostState messageHost = $messageHost;
         screens.AppScreens.showMessage($scope, messageHost, "登录成功");
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.practice.ui;
 
-import F.P1;
-import F.e3;
 import app.practice.components.PracticeComponents;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -46,17 +48,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         V.l_2 modifier = V.l_2.b;
                         if (busy) {
                             composer.startReplaceGroup(547859170);
-                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(548126638);
-                            F.l0_2.a(a.a_2.u(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(a.a_2.u(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // Literal labels here pass 6 where the computed labels pass 0. Keep that
                         // pairing when swapping a label.
-                        e3.b("\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // 196608 is 0x30000.
-                        F.C0_2.h(onClick, null, false, null, null, ComposableLambdas.topBarActionContent, composer,
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas.topBarActionContent, composer,
                                 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -103,17 +105,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         V.l_2 modifier = V.l_2.b;
                         if (busy) {
                             composer.startReplaceGroup(-387086163);
-                            P1.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(-386955622);
-                            F.l0_2.a(q2.d_2.E(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(q2.d_2.E(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // Both the icon and the label depend on sending; the label reads it a
                         // second time.
-                        e3.b(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d"
+                        TextKt.Text(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d"
                                 : "\u53d1\u9001\u54a8\u8be2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -129,11 +131,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(178035538);
-                        P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(178164374);
-                        e3.b("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -150,7 +152,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     } else {
                         // Only this case reads through PracticeComponents.readFlag. It shows no
                         // indicator and opens no keyed group.
-                        e3.b(PracticeComponents.readFlag(this.state) ? "\u5df2\u6709\u8d26\u53f7\uff1f\u8fd4\u56de\u767b\u5f55"
+                        TextKt.Text(PracticeComponents.readFlag(this.state) ? "\u5df2\u6709\u8d26\u53f7\uff1f\u8fd4\u56de\u767b\u5f55"
                                 : "\u8fd8\u6ca1\u6709\u8d26\u53f7\uff1f\u6ce8\u518c\u65b0\u8d26\u53f7", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
@@ -167,11 +169,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(-61579273);
-                        P1.a(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-61458373);
-                        e3.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                         composer.end(false);
                     }

@@ -1,8 +1,8 @@
 package app.practice.ui;
 
-import F.G2_2;
-import F.e3;
-
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -95,13 +95,13 @@ public final class CommentCardContent extends Lambda implements Function3 {
             }
             Updater.set(composer, t0.j_2.d, rowModifier);
             q.X_2 rowScope = q.X_2.a;
-            G2_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 30), v.e_2.a, F.C0_2.p(composer).c, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.g(modifier, 30), v.e_2.a, MaterialTheme.getColorScheme(composer).primaryContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.avatarContent, composer, 12582918, 120);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
             CommentItem item = comment;
             String userName = item.getUserName();
             // A blank user name shows a fixed fallback name instead of an empty label.
-            e3.b(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
+            TextKt.Text(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             q.e_2.b(composer, q.X_2.a(rowScope, modifier));
             composer.startReplaceGroup(463727291);
@@ -110,19 +110,19 @@ public final class CommentCardContent extends Lambda implements Function3 {
             // true, pending wins for both the text and the color.
             if (pending || isRejected) {
                 String status = pending ? "待审核" : "未通过";
-                C0.M_2 statusStyle = F.C0_2.s(composer).o;
+                C0.M_2 statusStyle = MaterialTheme.getTypography(composer).labelSmall;
                 long statusColor;
                 if (pending) {
                     // Each branch opens its own group key, and the single end(false) after them closes
                     // whichever one was opened; every startReplaceGroup call needs exactly one matching end(false).
                     composer.startReplaceGroup(463734902);
-                    statusColor = F.C0_2.p(composer).a;
+                    statusColor = MaterialTheme.getColorScheme(composer).primary;
                 } else {
                     composer.startReplaceGroup(463736148);
-                    statusColor = F.C0_2.p(composer).w;
+                    statusColor = MaterialTheme.getColorScheme(composer).error;
                 }
                 composer.end(false);
-                e3.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+                TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             }
             // Closes group 463727291; the end(true) that follows closes the header row, and the
             // last one closes the column.
@@ -130,15 +130,15 @@ public final class CommentCardContent extends Lambda implements Function3 {
             composer.end(true);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 9));
             String body = item.getBody();
-            C0.M_2 bodyStyle = F.C0_2.s(composer).k;
+            C0.M_2 bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
             // The body is passed as is with no blank check, unlike the user name and admin reply.
-            e3.b(body, null, 0L, 0L, null, null, null, 0L, null, null, l0.d_2.D(23), 0, false, 0, 0, null, bodyStyle, composer, 0, 6,
+            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, l0.d_2.D(23), 0, false, 0, 0, null, bodyStyle, composer, 0, 6,
                     64510);
             composer.startReplaceGroup(-1479360467);
             // Admin reply box, shown only when a reply exists
             if (!StringsKt.isBlank(item.getAdminReply())) {
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                G2_2.a(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), c0.u_2.b(0.55F, F.C0_2.p(composer).c), 0L, 0.0F,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), c0.u_2.b(0.55F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F,
                         0.0F, null, ComposableLambdaKt.rememberComposableLambda(1701936808, new C0.a_2(1, item), composer), composer, 12582918, 120);
             }
             composer.end(false);
@@ -146,8 +146,8 @@ public final class CommentCardContent extends Lambda implements Function3 {
             // createdAt is formatted directly and has no fallback, unlike updatedAt in the inquiry
             // card.
             String createdAt = app.practice.components.PracticeComponents.formatUpdatedAt(item.getCreatedAt());
-            C0.M_2 timeStyle = F.C0_2.s(composer).o;
-            e3.b(createdAt, null, F.C0_2.p(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0,
+            C0.M_2 timeStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextKt.Text(createdAt, null, MaterialTheme.getColorScheme(composer).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0,
                     0, 65530);
             composer.end(true);
         } else {

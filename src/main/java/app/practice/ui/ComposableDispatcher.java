@@ -1,6 +1,10 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
+import androidx.compose.foundation.text.CoreTextKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -16,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.markdown.MarkdownKt;
-import material.ContentStyles;
-import material.SlotLayouts;
 import model.ContentStyle;
 import model.ItemData;
 import painter.PainterHolder;
@@ -26,8 +28,6 @@ import platform.ComposableValue;
 import screens.AppScreens;
 import slots.ComposableSlot;
 import ui.Modifier;
-import widgets.ListItemsKt;
-import widgets.TopBarKt;
 
 import com.sylera.app.network.ContentSummary;
 
@@ -38,7 +38,7 @@ import java.util.List;
 public final class ComposableDispatcher extends Lambda implements Function2 {
     /**
      * Selects the composable to call. Values 0 to 13 each have a case, and any other value calls
-     * TopBar.
+     * ContextMenuArea.
      */
     public final int variant;
     public final Object first;
@@ -102,13 +102,13 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed4 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                SlotLayouts.TwoSlotLayout((Function2) this.first, (Function2) this.second, composer4, changed4);
+                TabKt.TabBaselineLayout((Function2) this.first, (Function2) this.second, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed5 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                ContentStyles.ProvideContentStyle((ContentStyle) this.first, (Function2) this.second, composer5, changed5);
+                TextKt.ProvideTextStyle((ContentStyle) this.first, (Function2) this.second, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -172,13 +172,13 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed13 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                ListItemsKt.ListItems((ItemData) this.first, (List) this.second, composer14, changed13);
+                CoreTextKt.InlineChildren((ItemData) this.first, (List) this.second, composer14, changed13);
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed14 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                TopBarKt.TopBar((ScreenState) this.first, (Function2) this.second, composer15, changed14);
+                ContextMenu_androidKt.ContextMenuArea((ScreenState) this.first, (Function2) this.second, composer15, changed14);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,7 +30,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * This constructor sets mode 2, which uses the default branch.
      */
-    public ComposableWrapper(Function0 onAction, F.i1_2 target, Animatable value, Function2 content, int changed) {
+    public ComposableWrapper(Function0 onAction, ModalBottomSheetProperties target, Animatable value, Function2 content, int changed) {
         super(2);
         this.mode = 2;
         this.onAction = onAction;
@@ -71,7 +73,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Animatable value = (Animatable) this.value;
                 Function2 content = (Function2) this.content;
-                F.C0_2.i(this.onAction, (F.i1_2) target, value, content, composer, newChanged);
+                ModalBottomSheet_androidKt.ModalBottomSheetDialog(this.onAction, (ModalBottomSheetProperties) target, value, content, composer, newChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -9,8 +9,11 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.material3.ModalBottomSheetDialogLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.practice.components.PracticeComponents;
 
@@ -79,21 +82,21 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((F.K0_2) this.target).a(updatedFlags, composer);
+                    ((ModalBottomSheetDialogLayout) this.target).Content(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((S0.o_2) this.target).a(updatedFlags, composer);
+                    ((DialogLayout) this.target).Content(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((S0.s_2) this.target).a(updatedFlags, composer);
+                    ((PopupLayout) this.target).Content(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -1,8 +1,18 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Function;
@@ -13,16 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import material.DialogBox;
-import material.Palette;
-import material.ShapeSet;
-import material.Theme;
-import material.TypeScale;
-import menu.MenuHost;
-import popup.DialogOptions;
-import popup.PopupHost;
-import popup.PopupOptions;
-import popup.PositionProvider;
 import screens.AppFunctions;
 import support.TapTarget;
 import view.UiModifier;
@@ -43,16 +43,16 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int $secondInt;
 
     /**
-     * This constructor always sets kind 3 and calls Theme.apply with the palette, shapes and type
+     * This constructor always sets kind 3 and calls MaterialTheme with the color scheme, shapes and type
      * scale.
      */
-    public ComposeLambdaWrapper(Palette palette, ShapeSet shapes, TypeScale typeScale, Function2 content, int i1,
+    public ComposeLambdaWrapper(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, int i1,
             int i2) {
         super(2);
         this.$kind = 3;
-        this.$first = palette;
+        this.$first = colorScheme;
         this.$second = shapes;
-        this.$third = typeScale;
+        this.$third = typography;
         this.$content = content;
         this.$firstInt = i1;
         this.$secondInt = i2;
@@ -92,9 +92,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
-                    DialogOptions second = (DialogOptions) this.$second;
+                    DialogProperties second = (DialogProperties) this.$second;
                     Function2 content = (Function2) $content;
-                    DialogBox.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                    AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
                             this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -103,9 +103,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
-                    TypeScale third = (TypeScale) this.$third;
+                    Typography third = (Typography) this.$third;
                     Function2 content = (Function2) $content;
-                    Theme.apply((Palette) $first, (ShapeSet) this.$second, third, content, composer, changed,
+                    MaterialThemeKt.MaterialTheme((ColorScheme) $first, (Shapes) this.$second, third, content, composer, changed,
                             this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -114,9 +114,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
-                    PopupOptions second = (PopupOptions) this.$second;
+                    PopupProperties second = (PopupProperties) this.$second;
                     Function2 content = (Function2) $content;
-                    PopupHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
+                    AndroidPopup_androidKt.Popup((PopupPositionProvider) $first, (Function0) this.$third, second, content, composer,
                             changed, this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     UiModifier second = (UiModifier) this.$second;
                     Function1 content = (Function1) $content;
-                    MenuHost.show((PositionProvider) $first, (Function0) this.$third, second, content, composer,
+                    ContextMenuUi_androidKt.ContextMenuPopup((PopupPositionProvider) $first, (Function0) this.$third, second, content, composer,
                             changed, this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
     /**
      * Use only kind 2 or kind 6 and above. Those cases cast $first to UiModifier, whereas kinds 4
-     * and 5 expect a PositionProvider there.
+     * and 5 expect a PopupPositionProvider there.
      */
     public ComposeLambdaWrapper(Function0 callback, UiModifier modifier, Object second, Function2 content, int i1, int i2,
             int kind) {
@@ -163,9 +163,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Use only kind 4 or 5. $second must be PopupOptions for kind 4 and a UiModifier for kind 5.
+     * Use only kind 4 or 5. $second must be PopupProperties for kind 4 and a UiModifier for kind 5.
      */
-    public ComposeLambdaWrapper(PositionProvider provider, Function0 callback, Object second, Function content,
+    public ComposeLambdaWrapper(PopupPositionProvider provider, Function0 callback, Object second, Function content,
             int i1, int i2, int kind) {
         super(2);
         this.$kind = kind;

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content slot with three variants, each drawing through F.C0_2 with a different text style.
+ * Content slot with three variants, each drawing through a Material3 button with a different text style.
  */
 public final class ConditionalContentComposable extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -37,7 +39,7 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                     Function0<Unit> function0 = this.$content;
                     // Only case 0 checks for null. A null content draws nothing here.
                     if (function0 != null) {
-                        F.C0_2.h(function0, null, false, null, null, Typography.textStyleD, composer, 196608, 30);
+                        IconButtonKt.IconButton(function0, null, false, null, null, Typography.textStyleD, composer, 196608, 30);
                         break;
                     }
                 }
@@ -49,7 +51,7 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                     break;
                 } else {
                     // Case 1 passes v.e_2.a(14) where the other cases pass null.
-                    F.C0_2.b(this.$content, null, false, v.e_2.a(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
+                    ButtonKt.FilledTonalButton(this.$content, null, false, v.e_2.a(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
                     break;
                 }
             default:
@@ -58,7 +60,7 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    F.C0_2.l(this.$content, null, false, null, null, null, null, null, null, Typography.textStyleL, composer3, 805306368, 510);
+                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, Typography.textStyleL, composer3, 805306368, 510);
                     break;
                 }
         }

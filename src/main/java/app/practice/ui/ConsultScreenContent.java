@@ -1,7 +1,9 @@
 package app.practice.ui;
 
-import F.e3;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -69,22 +71,22 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             case 0: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } U1.a_2.V(0, composer); return unit;
             // The mask 4 leaves only the modifier out, because a tint from the theme is supplied.
             // Icon calls that also leave out the tint use 12 (4 + 8).
-            case 1: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } F.l0_2.a(a.a_2.u(), null, null, ((F.J_2) composer.consume(F.L_2.a)).a, composer, 48, 4); return unit;
+            case 1: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(a.a_2.u(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4); return unit;
             // Text cases pass flags 6 and mask 131070, which has bits 1 through 16 set. Only the
             // string is supplied, so bit 0 stays clear.
-            case 2: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5206\u4eab\u8fd9\u4e00\u7bc7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 3: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u8bf4\u70b9\u4ec0\u4e48...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 4: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5206\u4eab\u8fd9\u4e00\u523b\u7684\u611f\u53d7\u2026\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 2: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5206\u4eab\u8fd9\u4e00\u7bc7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 3: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 4: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5206\u4eab\u8fd9\u4e00\u523b\u7684\u611f\u53d7\u2026\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             // Cases 5 and 9 are the only icon calls given a modifier, and they differ only in the
             // value passed to a_2.h (5 versus 10). With both modifier and tint supplied, the mask
             // is 0 and the flags are 432 (48 + 384) instead of 48.
-            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } F.l0_2.a(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 5), ((F.J_2) composer.consume(F.L_2.a)).a, composer, 432, 0); return unit;
-            case 6: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5b57\u4f53\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 7: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 8: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } F.l0_2.a(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 10), ((F.J_2) composer.consume(F.L_2.a)).a, composer, 432, 0); return unit;
-            case 10: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 11: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 6: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5b57\u4f53\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 7: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 8: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 10: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 11: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 12: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
                 // The icon is built only while this shared field is null and is then stored there.
@@ -109,12 +111,12 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     l0.d_2.d = icon;
                 }
                 // The content description passed here is the same string used as case 14's label.
-                F.l0_2.a(icon, "\u9009\u62e9\u6027\u522b", null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, "\u9009\u62e9\u6027\u522b", null, 0L, composer, 48, 12);
                 return unit;
             }
-            case 13: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5e74\u9f84", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 14: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u9009\u62e9\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 15: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } F.l0_2.a(a.a_2.t(), "\u6253\u5f00", null, ((F.J_2) composer.consume(F.L_2.a)).A_3, composer, 48, 4); return unit;
+            case 13: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5e74\u9f84", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 14: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u9009\u62e9\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 15: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(a.a_2.t(), "\u6253\u5f00", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, composer, 48, 4); return unit;
             case 16: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
                 i0.e_2 icon = a.a_2.d;
@@ -140,7 +142,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     icon = builder.b();
                     a.a_2.d = icon;
                 }
-                F.l0_2.a(icon, "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 17: {
@@ -177,7 +179,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     icon = builder.b();
                     U1.a_2.c = icon;
                 }
-                F.l0_2.a(icon, "\u65b0\u5efa\u54a8\u8be2", null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, "\u65b0\u5efa\u54a8\u8be2", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 18:
@@ -185,7 +187,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                 // 131066 is 131070 minus 4: bit 2 is cleared because a color from the theme field
                 // w is passed third instead of 0L. Case 20 shows the same string with the default
                 // color.
-                e3.b("\u5220\u9664\u54a8\u8be2", null, ((F.J_2) composer.consume(F.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("\u5220\u9664\u54a8\u8be2", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             case 19: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
@@ -225,14 +227,14 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                 }
                 // The tint comes from the same theme field w as case 18's text. The mask 4 marks
                 // only the modifier as left out.
-                F.l0_2.a(icon, null, null, ((F.J_2) composer.consume(F.L_2.a)).w, composer, 48, 4);
+                IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 return unit;
             }
-            case 20: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5220\u9664\u54a8\u8be2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 21: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u60f3\u8bf4\u7684\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 22: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u5199\u4e0b\u4f60\u7684\u95ee\u9898\u6216\u8fd1\u51b5\u2026\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 23: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u6635\u79f0\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 24: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } e3.b("\u786e\u8ba4\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 20: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5220\u9664\u54a8\u8be2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 21: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u60f3\u8bf4\u7684\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 22: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5199\u4e0b\u4f60\u7684\u95ee\u9898\u6216\u8fd1\u51b5\u2026\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 23: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6635\u79f0\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
+            case 24: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u786e\u8ba4\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             // Kind 25 draws nothing but still runs the skip test, so it consumes the same composer
             // calls on a skip.
             case 25: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } return unit;
@@ -244,7 +246,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     return unit;
                 } else {
                     // The mask 12 leaves both the modifier and the tint at their defaults.
-                    F.l0_2.a(U1.a_2.A0(), "\u641c\u7d22", null, 0L, composer, 48, 12);
+                    IconKt.Icon(U1.a_2.A0(), "\u641c\u7d22", null, 0L, composer, 48, 12);
                     return unit;
                 }
         }

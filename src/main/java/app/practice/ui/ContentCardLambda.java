@@ -1,14 +1,18 @@
 package app.practice.ui;
 
-import F.G2_2;
-import F.P1;
-import F.e3;
-import F.h3;
-import F.i3;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +35,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One three-argument body shared by several call sites; tag picks the branch, and content must
- * match it: ContentDetail for 0, ContentSummary for 1, String for 2, H.q_2 for any other tag. A
+ * match it: ContentDetail for 0, ContentSummary for 1, String for 2, PullToRefreshState for any other tag. A
  * mismatched content fails with ClassCastException at the cast inside that branch.
  */
 public final class ContentCardLambda extends Lambda implements Function3 {
@@ -132,18 +136,18 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // fixes the tag itself.
                         ContentDetail detail = (ContentDetail) content;
                         i0.e_2 typeIcon = PracticeComponents.typeIcon(detail.getType());
-                        F.l0_2.a(typeIcon, null, null, color, composer, 48, 4);
+                        IconKt.Icon(typeIcon, null, null, color, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
                         String typeLabel = PracticeComponents.typeLabel(detail.getType());
-                        ProvidableCompositionLocal typography = i3.a;
-                        C0.M_2 labelStyle = ((h3) composer.consume(typography)).m;
-                        e3.b(typeLabel, null, color, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        C0.M_2 labelStyle = ((Typography) composer.consume(typography)).labelLarge;
+                        TextKt.Text(typeLabel, null, color, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 196608, 0, 65498);
                         q.e_2.b(composer, q.X_2.a(rowScope, base));
                         String updatedAt = PracticeComponents.formatUpdatedAt(detail.getUpdatedAt());
-                        C0.M_2 timeStyle = ((h3) composer.consume(typography)).o;
-                        ProvidableCompositionLocal colorScheme = F.L_2.a;
-                        e3.b(updatedAt, null, ((F.J_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null,
+                        C0.M_2 timeStyle = ((Typography) composer.consume(typography)).labelSmall;
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(updatedAt, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         // Each branch calls end(true) as many times as it calls startReusableNode(): twice here,
                         // once for the row and once for the column.
@@ -156,8 +160,8 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         if (!StringsKt.isBlank(detail.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                             String summary = detail.getSummary();
-                            C0.M_2 summaryStyle = ((h3) composer.consume(typography)).k;
-                            e3.b(summary, null, ((F.J_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null,
+                            C0.M_2 summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                            TextKt.Text(summary, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -242,9 +246,9 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // ClassCastException.
                         ContentSummary summary = (ContentSummary) content;
                         String title = summary.getTitle();
-                        ProvidableCompositionLocal typography = i3.a;
-                        C0.M_2 titleStyle = ((h3) composer.consume(typography)).h;
-                        e3.b(title, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        C0.M_2 titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+                        TextKt.Text(title, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
                         // Bracketed by startReplaceGroup(-1554598862) and end(false) so the optional summary keeps
                         // the same group whether it is present or absent.
@@ -252,8 +256,8 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         if (!StringsKt.isBlank(summary.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                             String summaryText = summary.getSummary();
-                            C0.M_2 summaryStyle = ((h3) composer.consume(typography)).l;
-                            e3.b(summaryText, null, ((F.J_2) composer.consume(F.L_2.a)).s, 0L, null, null, null, 0L, null,
+                            C0.M_2 summaryStyle = ((Typography) composer.consume(typography)).bodySmall;
+                            TextKt.Text(summaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                         }
                         // After this, one end(true) closes the column before the trailing icon, and
@@ -261,13 +265,13 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                         String updatedAt = PracticeComponents.formatUpdatedAt(summary.getUpdatedAt());
-                        C0.M_2 timeStyle = ((h3) composer.consume(typography)).o;
-                        ProvidableCompositionLocal colorScheme = F.L_2.a;
-                        e3.b(updatedAt, null, ((F.J_2) composer.consume(colorScheme)).A_3, 0L, null, null, null, 0L, null,
+                        C0.M_2 timeStyle = ((Typography) composer.consume(typography)).labelSmall;
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(updatedAt, null, ((ColorScheme) composer.consume(colorScheme)).outline, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 6));
-                        F.l0_2.a(a.a_2.t(), "打开", null, ((F.J_2) composer.consume(colorScheme)).A_3, composer, 48, 4);
+                        IconKt.Icon(a.a_2.t(), "打开", null, ((ColorScheme) composer.consume(colorScheme)).outline, composer, 48, 4);
                         composer.end(true);
                     }
                     return unit;
@@ -306,15 +310,15 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         Updater.set(composer, t0.j_2.d, rowModifier);
-                        C0.M_2 headerStyle = ((h3) composer.consume(i3.a)).h;
+                        C0.M_2 headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         H0.k_2 fontWeight = H0.k_2.l;
-                        e3.b("咨询内容", q.X_2.a(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("咨询内容", q.X_2.a(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                         v.d_2 defaultShape = v.e_2.a;
                         v.c_2 halfCorner = new v.c_2(50);
                         // content is cast to String and handed to TextLineLambda with tag 1, so
                         // tag 2 requires a String content.
-                        G2_2.a(null, new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner), c0.u_2.b(0.13F, color),
+                        SurfaceKt.Surface(null, new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner), c0.u_2.b(0.13F, color),
                                 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(2059747257, new TextLineLambda((String) content, color, 1), composer), composer,
                                 12582912, 121);
@@ -340,14 +344,14 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                             // Each branch opens a group under its own key, 576835739 or 577079337,
                             // and both share the single end(false) after the if.
                             composer.startReplaceGroup(576835739);
-                            float strokeWidth = H.h_2.a;
-                            P1.a(androidx.compose.foundation.layout.d_2.g(base, H.h_2.c), this.color, strokeWidth, 0L,
+                            float strokeWidth = PullToRefreshKt.StrokeWidth;
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(base, PullToRefreshKt.SpinnerSize), this.color, strokeWidth, 0L,
                                     0, composer, 390, 24);
                         } else {
                             composer.startReplaceGroup(577079337);
-                            // content must be an H.q_2 for any tag above 2; the indicator branch
+                            // content must be a PullToRefreshState for any tag above 2; the indicator branch
                             // does not read it.
-                            H.q_2 refreshState = (H.q_2) content;
+                            PullToRefreshState refreshState = (PullToRefreshState) content;
                             boolean stateChanged = composer.changed(refreshState);
                             Object cached = composer.rememberedValue();
                             // The StateReadLambda is rebuilt and stored via c0 only when
@@ -357,7 +361,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                                 cached = new StateReadLambda(4, refreshState);
                                 composer.updateRememberedValue(cached);
                             }
-                            H.h_2.b((Function0) cached, color, composer, 0);
+                            PullToRefreshKt.CircularArrowProgressIndicator((Function0) cached, color, composer, 0);
                         }
                         composer.end(false);
                     }

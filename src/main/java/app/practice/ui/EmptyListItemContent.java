@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +40,7 @@ public final class EmptyListItemContent extends Lambda implements Function2, Fun
         } else {
             String query = (String) ((MutableState) b).getValue();
             String text = query == null || query.trim().isEmpty() ? "暂无内容" : "没有找到相关内容";
-            F.e3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

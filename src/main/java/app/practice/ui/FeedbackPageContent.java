@@ -1,7 +1,6 @@
 package app.practice.ui;
 
-import F.s2_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -32,7 +31,7 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
     public final CoroutineScope dataSource;
     public final MutableState refreshState;
     public final MutableIntState onRefresh;
-    public final s2_2 lazyListState;
+    public final SnackbarHostState lazyListState;
     public final PracticeRepository repository;
     public final MutableFloatState scrollState;
 
@@ -40,7 +39,7 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
                         MutableState pageState, MutableIntState pageListState, int selectedTab, MutableState searchText, MutableState sortOrder,
                         MutableState statusText,
                         app.practice.data.SessionStore navController, CoroutineScope dataSource, MutableState refreshState, MutableIntState onRefresh,
-                        s2_2 lazyListState, PracticeRepository practiceRepository, MutableFloatState scrollState) {
+                        SnackbarHostState lazyListState, PracticeRepository practiceRepository, MutableFloatState scrollState) {
         super(2);
         this.keywordState = keywordState;
         this.pageState = pageState;

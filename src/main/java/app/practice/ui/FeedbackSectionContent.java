@@ -1,8 +1,11 @@
 package app.practice.ui;
 
-import F.e3;
-
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,12 +76,12 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                         }
                         Updater.set(composer, t0.j_2.d, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
-                        F.l0_2.a(q2.d_2.D(), null, null, ((F.J_2) composer.consume(F.L_2.a)).a, composer, 48, 4);
+                        IconKt.Icon(q2.d_2.D(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
-                        e3.b("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
+                        TextKt.Text("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         ComposableLambdaImpl buttonContent = ComposableLambdas.loginButtonContent;
-                        F.C0_2.l(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // Closes the row opened above.
                         composer.end(true);
                     } else {

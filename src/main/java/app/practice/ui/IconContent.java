@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.IconKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.l0_2.a(this.icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

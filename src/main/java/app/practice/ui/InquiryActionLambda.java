@@ -1,9 +1,5 @@
 package app.practice.ui;
 
-import F.h2_2;
-import F.i2_2;
-import F.s2_2;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,11 +10,22 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.material3.DismissRequestCompletionHandler;
+import androidx.compose.material3.ModalBottomSheetDialogWrapper;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetBackProgressResetBlock;
+import androidx.compose.material3.SheetHideBlock;
+import androidx.compose.material3.SheetPartialExpandBlock;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.internal.MapDraggableAnchors;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.RequestFocusLambda;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.InquiryItem;
@@ -129,36 +136,36 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                 {
                     ((MutableState) this.first).setValue("main");
                     screens.Screens.selectTab((MutableIntState) this.second, 1);
-                    s2_2 hostState = (s2_2) this.fourth;
+                    SnackbarHostState hostState = (SnackbarHostState) this.fourth;
                     screens.AppScreens.showMessage((CoroutineScope) third, hostState, "\u54a8\u8be2\u5df2\u53d1\u9001");
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    h2_2 sheetState = (h2_2) this.second;
-                    i2_2 current = (i2_2) sheetState.c.g.getValue();
-                    i2_2 expanded = i2_2.Expanded;
+                    SheetState sheetState = (SheetState) this.second;
+                    SheetValue current = (SheetValue) sheetState.anchoredDraggableState.currentValue.getValue();
+                    SheetValue expanded = SheetValue.Expanded;
                     CoroutineScope scope = (CoroutineScope) third;
                     // The two-job path runs only when the sheet is Expanded and has a
                     // PartiallyExpanded anchor, and it returns early. Every other state launches
                     // one job and attaches the fourth-slot action to it.
                     if (current == expanded) {
-                        G.z_2 anchors = sheetState.c.d();
-                        i2_2 partiallyExpanded = i2_2.PartiallyExpanded;
-                        if (anchors.a.containsKey(partiallyExpanded)) {
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.O0_2((Animatable) this.first, null));
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.P0_2(sheetState, null));
+                        MapDraggableAnchors anchors = sheetState.anchoredDraggableState.getAnchors();
+                        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                        if (anchors.anchors.containsKey(partiallyExpanded)) {
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetBackProgressResetBlock((Animatable) this.first, null));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetPartialExpandBlock(sheetState, null));
                             return Unit.INSTANCE;
                         }
                     }
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new F.Q0(sheetState, null)).invokeOnCompletion(new DismissRequestCompletionHandler((Function0) this.fourth, 3));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideBlock(sheetState, null)).invokeOnCompletion(new DismissRequestCompletionHandler((Function0) this.fourth, 3));
                     return Unit.INSTANCE;
                 }
             case 5:
-                ((F.N0_2) this.second).g((Function0) third, (F.i1_2) this.first, (O0.k_2) this.fourth);
+                ((ModalBottomSheetDialogWrapper) this.second).updateParameters((Function0) third, (ModalBottomSheetProperties) this.first, (O0.k_2) this.fourth);
                 return Unit.INSTANCE;
             case 6:
-                ((S0.q_2) this.second).h((Function0) third, (S0.p_2) this.first, (O0.k_2) this.fourth);
+                ((DialogWrapper) this.second).updateParameters((Function0) third, (DialogProperties) this.first, (O0.k_2) this.fourth);
                 return Unit.INSTANCE;
             // Returns early when second and first already equal state.initialValue and state.targetValue, so a repeated
             // call does not rebuild state.animation or reset the flags.

@@ -1,6 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,13 +29,6 @@ import layout.ColumnBlock;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacing;
-import material.CardBox;
-import material.Palette;
-import material.PaletteKey;
-import material.SurfaceBox;
-import material.TextLabel;
-import material.TypeScale;
-import material.TypeScaleKey;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -76,10 +77,10 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                         // A blank message shows a placeholder, so the card is never empty.
                         String text = StringChecks.isBlank(message) ? "咨询内容为空" : message;
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.h(UiModifierRoot.INSTANCE, 18);
-                        TextAppearance body = ((TypeScale) context.consume(TypeScaleKey.KEY)).body;
+                        TextAppearance body = ((Typography) context.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // Line height is fixed at 28 sp, and the body style is read from the
                         // current type scale.
-                        TextLabel.show(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
+                        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
                                 false, 0, 0, null, body, context, 48, 6, 64508);
                     }
                     return Unit.INSTANCE;
@@ -95,8 +96,8 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         // The card body is section 0 of this same class, built with the same item.
                         // The card therefore wraps the message text.
-                        CardBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(21),
-                                CardBox.colorsFor(((Palette) context.consume(PaletteKey.KEY)).cardBackground, 0L, context,
+                        CardKt.Card(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(21),
+                                CardDefaults.cardColors(((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, 0L, context,
                                         14),
                                 null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1200991133, new InquiryDetailContent($inquiryItem, 0), context),
@@ -144,13 +145,13 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                             Updater.setCompositeKeyHash(keyHash, context, keyHash, setKeyHash);
                         }
                         Updater.set(context, NodeSetters.setModifier, modifier);
-                        TextAppearance heading = ((TypeScale) context.consume(TypeScaleKey.KEY)).heading;
-                        TextLabel.show("回应", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0,
+                        TextAppearance heading = ((Typography) context.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("回应", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, heading, context, 196614, 0, 65502);
                         // Leaves an 8-unit gap between the heading and the reply surface.
                         Spacing.add(context, androidx.compose.foundation.layout.d_2.b(root, 8));
-                        SurfaceBox.show(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(18),
-                                ColorMath.withAlpha(0.62F, ((Palette) context.consume(PaletteKey.KEY)).highlight), 0L,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(18),
+                                ColorMath.withAlpha(0.62F, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer), 0L,
                                 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,
                                 12582918, 120);
@@ -172,8 +173,8 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         // The creation time is formatted and appended to a fixed prefix.
                         String text = "提交于 ".concat(app.practice.components.PracticeComponents.formatUpdatedAt($inquiryItem.getCreatedAt()));
-                        TextAppearance caption = ((TypeScale) context.consume(TypeScaleKey.KEY)).caption;
-                        TextLabel.show(text, null, ((Palette) context.consume(PaletteKey.KEY)).secondaryText, 0L, null,
+                        TextAppearance caption = ((Typography) context.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(text, null, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

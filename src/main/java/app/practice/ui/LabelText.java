@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class LabelText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.e3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.kind == 1 ? 0 : 1, 0,
+        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.kind == 1 ? 0 : 1, 0,
                 null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

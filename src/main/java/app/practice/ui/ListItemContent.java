@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,17 +34,17 @@ public final class ListItemContent extends Lambda implements Function3 {
         // title is the token: signed in, the display name and username with "退出" (opens the logout
         // confirmation, subtitleState); signed out, "登录" (header = openLogin)
         boolean signedIn = !StringsKt.isBlank(title);
-        F.C0_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
+        CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
             Composer cardComposer = (Composer) c;
             Typography.textStyleAb.invoke(cardComposer, 0);
             cardComposer.startReplaceGroup(signedIn ? -1448120116 : -1448120117);
             if (signedIn) {
                 new PracticeComposableLambda(description, 1, subTitle).invoke(cardComposer, 0);
-                F.C0_2.j(new FlagSetterAction(subtitleState, 3), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new FlagSetterAction(subtitleState, 3), null, false, null, null, null, null, null, null,
                         Typography.textStyleAc, cardComposer, 805306368, 510);
             } else {
                 new PracticeComposableLambda("\u672a\u767b\u5f55", 1, "").invoke(cardComposer, 0);
-                F.C0_2.b(header, null, false, null, null, null, null, null, null, Typography.textStyleAd, cardComposer,
+                ButtonKt.FilledTonalButton(header, null, false, null, null, null, null, null, null, Typography.textStyleAd, cardComposer,
                         805306368, 510);
             }
             cardComposer.end(false);

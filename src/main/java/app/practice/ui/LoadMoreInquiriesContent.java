@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +76,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         PracticeRepository repository = this.repository;
                         // InquiryButtonAction is created anew on every pass here, not stored and
                         // reused.
-                        F.C0_2.l(new LoadMoreInquiriesAction(scope, subjectState, messageState, sendingState, errorState,
+                        ButtonKt.Button(new LoadMoreInquiriesAction(scope, subjectState, messageState, sendingState, errorState,
                                 successState, refreshCounter, repository, token, loginPromptState, 1),
                                 androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
                                 ComposableLambdas.itemButtonContent, composer, 805306416, 508);
@@ -104,7 +105,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         MutableIntState refreshCounter = this.refreshCounter;
                         // Token comes first and the variant is 3. Keep this order together with
                         // ComposableLambdas.alternateItemButtonContent.
-                        F.C0_2.l(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
+                        ButtonKt.Button(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
                                 errorState, successState, refreshCounter, repository, loginPromptState, 3),
                                 androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
                                 ComposableLambdas.alternateItemButtonContent, composer, 805306416, 508);

@@ -1,7 +1,6 @@
 package app.practice.ui;
 
-import F.s2_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -33,11 +32,11 @@ public final class LogoutAction extends FunctionReferenceImpl implements Functio
     public final MutableState token;
     public final MutableState gender;
     public final MutableIntState selectedTab;
-    public final s2_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final PracticeRepository repository;
 
     public LogoutAction(SessionStore prefs, CoroutineScope scope, MutableState username, MutableState displayName, MutableState token,
-            MutableState gender, MutableIntState selectedTab, s2_2 snackbarHost, PracticeRepository repository) {
+            MutableState gender, MutableIntState selectedTab, SnackbarHostState snackbarHost, PracticeRepository repository) {
         super(0, Intrinsics.Kotlin.class, "logout", "SyleRaApp$logout(Lcom/sylera/app/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/PracticeRepository;)V", 0);
         this.prefs = prefs;
         this.scope = scope;

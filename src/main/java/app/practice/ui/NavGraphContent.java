@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,11 +33,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.BoxKt;
 import layout.LayoutModifiers;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.SnackbarHostKt;
-import material.SnackbarHostState;
-import material.Surface;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -176,7 +176,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             composer.end(false);
                             // Not remembered, so a new instance is created on every recomposition
                             // of this route.
-                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.viewModel, (F.s2_2) this.snackbarHostState, 1);
+                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.viewModel, (SnackbarHostState) this.snackbarHostState, 1);
                             AppScreens.detailScreen(this.repository, intValue, str3, str4, function0, function02, snackbarMessageAction, composer, 0);
                             // Leaves the labeled block. The outer replace group is then closed by
                             // the end(false) below it.
@@ -364,8 +364,8 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     // Each page lambda has its own fixed key. Reusing a key across pages would
                     // make the composer confuse their state.
                     ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
-                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableIntState) this.inquiryIdState, (MutableState) this.subtitleState, this.viewModel, (F.s2_2) this.snackbarHostState), composer);
-                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableState) this.subtitleState, (MutableState) this.emailState, (MutableState) this.nameState, this.theme, this.viewModel, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (F.s2_2) this.snackbarHostState, this.repository, (MutableFloatState) this.contentPadding), composer);
+                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableIntState) this.inquiryIdState, (MutableState) this.subtitleState, this.viewModel, (SnackbarHostState) this.snackbarHostState), composer);
+                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableState) this.subtitleState, (MutableState) this.emailState, (MutableState) this.nameState, this.theme, this.viewModel, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (SnackbarHostState) this.snackbarHostState, this.repository, (MutableFloatState) this.contentPadding), composer);
                     PagerState scaffoldState = this.scaffoldState;
                     AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);
@@ -417,7 +417,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The Surface uses the theme's background colour and hosts a fresh mode 0 instance
                 // built from the same captured state.
-                Surface.render(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
+                SurfaceKt.Surface(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 Modifier modifierA = LayoutModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center));
                 // The main route has a bottom bar, so the snackbar sits higher there.

@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,9 +23,9 @@ public final class NavItemContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            F.l0_2.a(this.tab.icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.tab.icon, null, null, 0L, composer, 48, 12);
         } else {
-            F.e3.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

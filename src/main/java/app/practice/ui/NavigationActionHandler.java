@@ -2,6 +2,8 @@ package app.practice.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import screens.Screens;
 
 /**
  * Three behaviours. Case 0 runs a one-shot action, case 1 handles back navigation, and the default
- * forwards to S0.s_2.k.
+ * forwards to PopupLayout.updateParameters.
  */
 public final class NavigationActionHandler extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
@@ -152,7 +154,7 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
                 }
                 break;
             default:
-                ((S0.s_2) this.$route).k((Function0) this.$inquiryContentId, (S0.w_2) this.$selectedInquiryId, (String) this.$navigationCounter, (O0.k_2) this.$tabIndex);
+                ((PopupLayout) this.$route).updateParameters((Function0) this.$inquiryContentId, (PopupProperties) this.$selectedInquiryId, (String) this.$navigationCounter, (O0.k_2) this.$tabIndex);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -62,7 +63,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                F.x1_2.b(navigationBar, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1816865251, new NavItemContent(practiceTab, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1125321984, new NavItemContent(practiceTab, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                NavigationBarKt.NavigationBarItem(navigationBar, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1816865251, new NavItemContent(practiceTab, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1125321984, new NavItemContent(practiceTab, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
                 index = nextIndex;
             }
         }

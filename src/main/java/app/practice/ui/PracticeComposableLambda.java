@@ -1,11 +1,5 @@
 package app.practice.ui;
 
-import F.c2_2;
-import F.e3;
-import F.h3;
-import F.i3;
-import F.p2_2;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DragGestureNode;
@@ -14,6 +8,23 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AlphaLayerBlock;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CurrentContentLambda;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.internal.AnchoredDragScope;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.material3.internal.Strings_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,6 +42,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.window.PopupLambdas;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionedBlock;
+import androidx.compose.ui.window.SimpleStackMeasurePolicy;
 
 import java.util.List;
 
@@ -77,7 +92,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.z_2 buttonColors = F.A_2.b(((F.J_2) composer.consume(F.L_2.a)).w, composer);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer);
                     // This startReplaceGroup call opens a group that end(false) closes after the handler lookup;
                     // keep the two paired.
                     composer.startReplaceGroup(-300793818);
@@ -94,7 +109,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         composer.updateRememberedValue(clickHandler);
                     }
                     composer.end(false);
-                    F.C0_2.l((Function0) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -127,15 +142,15 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                             Updater.setCompositeKeyHash(hash2, composer2, hash2, setHash2);
                         }
                         Updater.set(composer2, t0.j_2.d, materialized2);
-                        e3.b((String) this.primary, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
+                        TextKt.Text((String) this.primary, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
                         // This group wraps the optional subtitle, so the slot layout is the same
                         // whether or not the subtitle shows.
                         composer2.startReplaceGroup(1915260420);
                         String subtitle = (String) this.secondary;
                         // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
                         if (!StringsKt.isBlank(subtitle)) {
-                            C0.M_2 subtitleStyle = ((h3) composer2.consume(i3.a)).o;
-                            e3.b(subtitle, null, ((F.J_2) composer2.consume(F.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
+                            C0.M_2 subtitleStyle = ((androidx.compose.material3.Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
+                            TextKt.Text(subtitle, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
                         }
                         composer2.end(false);
                         // end(true) closes the node opened by startReusableNode(); end(false) above closed the
@@ -153,8 +168,8 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     composer3.skipToGroupEnd();
                 } else {
                     // 2131296308 is a string resource id
-                    String description = G.s_2.b(2131296308, composer3);
-                    V.o_2 sized = androidx.compose.foundation.layout.d_2.i((V.o_2) this.primary, F.k_2.a_3, Float.NaN, F.k_2.b, Float.NaN);
+                    String description = Strings_androidKt.getString(2131296308, composer3);
+                    V.o_2 sized = androidx.compose.foundation.layout.d_2.i((V.o_2) this.primary, AlertDialogKt.DialogMinWidth, Float.NaN, AlertDialogKt.DialogMaxWidth, Float.NaN);
                     boolean descriptionChanged = composer3.changed(description);
                     Object semantics = composer3.rememberedValue();
                     // The semantics block is keyed on the description text and rebuilt only when
@@ -197,7 +212,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    V.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a(modifier, F.A_2.c, F.A_2.d), (q.P_2) this.primary);
+                    V.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), (q.P_2) this.primary);
                     q.W_2 rowPolicy4 = q.V_2.a(q.l_2.e, V.b_2.r, composer4, 54);
                     int hash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
@@ -231,7 +246,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    e3.a(((h3) this.primary).j, (Function2) this.secondary, composer5, 0);
+                    TextKt.ProvideTextStyle(((androidx.compose.material3.Typography) this.primary).bodyLarge, (Function2) this.secondary, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -239,8 +254,8 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    V.o_2 rowModifier6 = A0.l_2.a(androidx.compose.foundation.layout.d_2.a(q.f0_2.a(androidx.compose.foundation.layout.d_2.a, (q.c0_2) this.primary), Float.NaN, F.x1_2.a), false, u.a_2.i);
-                    q.W_2 rowPolicy6 = q.V_2.a(new q.i_2(F.x1_2.b), V.b_2.r, composer6, 54);
+                    V.o_2 rowModifier6 = A0.l_2.a(androidx.compose.foundation.layout.d_2.a(q.f0_2.a(androidx.compose.foundation.layout.d_2.a, (q.c0_2) this.primary), Float.NaN, NavigationBarKt.NavigationBarHeight), false, u.a_2.i);
+                    q.W_2 rowPolicy6 = q.V_2.a(new q.i_2(NavigationBarKt.NavigationBarItemHorizontalPadding), V.b_2.r, composer6, 54);
                     int hash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
                     V.o_2 materialized6 = V.a_2.d(composer6, rowModifier6);
@@ -280,12 +295,12 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     // The layer block captures offsetState and is rebuilt only when that state
                     // object changes.
                     if (offsetChanged || layerBlock == empty) {
-                        layerBlock = new F.o1_2(offsetState, 0);
+                        layerBlock = new AlphaLayerBlock(offsetState, 0);
                         composer7.updateRememberedValue(layerBlock);
                     }
                     V.o_2 layered = androidx.compose.ui.graphics.a_2.a(indicator, (Function1) layerBlock);
-                    long indicatorColor = ((F.m1_2) this.secondary).c;
-                    q.p_2.a(BackgroundKt.background(layered, indicatorColor, c2_2.a(5, composer7)), composer7, 0);
+                    long indicatorColor = ((NavigationBarItemColors) this.secondary).selectedIndicatorColor;
+                    q.p_2.a(BackgroundKt.background(layered, indicatorColor, ShapesKt.getValue(5, composer7)), composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -293,7 +308,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    p2_2 tabScope = (p2_2) this.secondary;
+                    SnackbarData tabScope = (SnackbarData) this.secondary;
                     // The scope is checked before it is passed to the content as its receiver.
                     Intrinsics.checkNotNull(tabScope);
                     ((Function3) this.primary).invoke(tabScope, composer8, 0);
@@ -312,9 +327,9 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 // values go to target, and only the first is also stored in secondary's h.
                 float firstValue = ((Number) first).floatValue();
                 float secondValue = ((Number) second).floatValue();
-                G.r_2 target = ((G.o_2) this.primary).a;
-                target.i.setFloatValue(firstValue);
-                target.j.setFloatValue(secondValue);
+                AnchoredDraggableState target = ((AnchoredDragScope) this.primary).state;
+                target.offset.setFloatValue(firstValue);
+                target.lastVelocity.setFloatValue(secondValue);
                 ((S1.r_2) this.secondary).h = firstValue;
                 return Unit.INSTANCE;
             case 10:
@@ -322,14 +337,14 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    V.o_2 baseModifier = A0.l_2.a(modifier, false, S0.b_2.m);
-                    S0.s_2 positionState = (S0.s_2) this.primary;
+                    V.o_2 baseModifier = A0.l_2.a(modifier, false, PopupLambdas.popupSemantics);
+                    PopupLayout positionState = (PopupLayout) this.primary;
                     boolean positionChanged = composer10.changedInstance(positionState);
                     Object placedCallback = composer10.rememberedValue();
                     // The placement callback is keyed on positionState, compared with i rather
                     // than g.
                     if (positionChanged || placedCallback == empty) {
-                        placedCallback = new S0.h_2(positionState, 1);
+                        placedCallback = new PopupPositionedBlock(positionState, 1);
                         composer10.updateRememberedValue(placedCallback);
                     }
                     V.o_2 positioned = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) placedCallback);
@@ -339,8 +354,8 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     if (alpha != 1.0f) {
                         positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
                     }
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new F.k1_2((State) this.secondary, 3), composer10);
-                    S0.d_2 popupPolicy = S0.d_2.c;
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new CurrentContentLambda((State) this.secondary, 3), composer10);
+                    SimpleStackMeasurePolicy popupPolicy = SimpleStackMeasurePolicy.INSTANCE;
                     int hash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.getCurrentCompositionLocalMap();
                     V.o_2 materialized10 = V.a_2.d(composer10, positioned);

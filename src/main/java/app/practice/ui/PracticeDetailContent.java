@@ -3,6 +3,10 @@ package app.practice.ui;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -298,14 +302,14 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         MutableState isToggled = this.isToggled;
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
-                        F.C0_2.f(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
+                        ButtonKt.OutlinedButton(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
                         MutableState isSecondaryLoading = this.isSecondaryLoading;
                         MutableState secondaryResult = this.secondaryResult;
                         MutableState detail = this.detail;
                         // Same enabled rule, keyed on isSecondaryLoading. SecondaryActionClick
                         // also receives the detail holder, unlike the toggle action.
-                        F.C0_2.j(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
+                        ButtonKt.TextButton(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
                         composer.end(true);
                         composer.startReplaceGroup(791662164);
                         // The comment section appears only when getAllowComments() is exactly 1.
@@ -313,7 +317,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         if (contentDetail.getAllowComments() == 1) {
                             float sectionSpacing = (float) 28;
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
-                            F.C0_2.g(null, 0.0f, ((F.J_2) composer.consume(F.L_2.a)).B, composer, 0, 3);
+                            DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 0, 3);
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 22));
                             MutableState comments = this.comments;
                             // These values are read once per composition. The comment list is

@@ -1,10 +1,5 @@
 package app.practice.ui;
 
-import F.k2_2;
-import F.n2_2;
-import F.o2_2;
-import F.p2_2;
-
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationState;
@@ -14,8 +9,14 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.text.CursorBlinkEffect;
+import androidx.compose.foundation.text.CursorDrawBlock;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.material3.FadeInFadeOutState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarOpacityEffect;
+import androidx.compose.material3.SnackbarScaleEffect;
+import androidx.compose.material3.SnackbarSemanticsBlock;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeNodeOutline;
 import androidx.compose.runtime.Composer;
@@ -119,8 +120,8 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final p2_2 current = (p2_2) this.$source;
-                    final p2_2 label2 = (p2_2) this.$items;
+                    final SnackbarData current = (SnackbarData) this.$source;
+                    final SnackbarData label2 = (SnackbarData) this.$items;
                     final boolean selected = Intrinsics.areEqual(label2, current);
                     int duration;
                     // A selected entry uses 150 for duration and any other entry uses 75.
@@ -154,7 +155,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final Easing easing = EasingKt.LinearEasing;
                     final TweenSpec alphaSpec = new TweenSpec(duration, delay, easing);
                     final boolean labelChanged = composer.changed(label2);
-                    final F.h0 host = (F.h0) this.$holder;
+                    final FadeInFadeOutState host = (FadeInFadeOutState) this.$holder;
                     final boolean changedKeys = labelChanged | composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -180,7 +181,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                             | composer.changed(onFinished);
                     Object alphaEffect = composer.rememberedValue();
                     if (alphaChanged || alphaEffect == empty) {
-                        alphaEffect = new n2_2(alpha, selected, alphaSpec, onFinished, null);
+                        alphaEffect = new SnackbarOpacityEffect(alpha, selected, alphaSpec, onFinished, null);
                         composer.updateRememberedValue(alphaEffect);
                     }
                     EffectsKt.LaunchedEffect(composer, (Function2) alphaEffect, alphaKey);
@@ -199,7 +200,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                     Object scaleEffect = composer.rememberedValue();
                     if (scaleChanged || scaleEffect == empty) {
-                        scaleEffect = new o2_2(scale, selected, scaleSpec, null);
+                        scaleEffect = new SnackbarScaleEffect(scale, selected, scaleSpec, null);
                         composer.updateRememberedValue(scaleEffect);
                     }
                     EffectsKt.LaunchedEffect(composer, (Function2) scaleEffect, scaleKey);
@@ -213,7 +214,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final boolean semanticsChanged = composer.changed(label2);
                     Object semantics = composer.rememberedValue();
                     if (semanticsChanged || semantics == empty) {
-                        semantics = new k2_2(label2, 0);
+                        semantics = new SnackbarSemanticsBlock(label2, 0);
                         composer.updateRememberedValue(semantics);
                     }
                     final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (Function1) semantics);
@@ -291,7 +292,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final boolean changedKeys = composer.changed(brush) | stateChanged;
                     Object draw = composer.rememberedValue();
                     if (changedKeys || draw == empty) {
-                        composer.updateRememberedValue(draw = new S0.e_2(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
+                        composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
                                 (LegacyTextFieldState) this.$source, (c0.p_2) this.$items, 1));
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);

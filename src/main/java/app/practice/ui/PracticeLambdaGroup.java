@@ -1,6 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,14 +34,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import layout.Spacers;
-import material.ColorLocals;
-import material.Icons;
-import material.Palette;
-import material.SnackbarData;
-import material.Snackbars;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -121,7 +121,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed0) == 16 && $composer0.getSkipping()) {
                     $composer0.skipToGroupEnd();
                 } else {
-                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer0, 6, 0, 131070);
+                    TextKt.Text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer0, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -134,9 +134,9 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 } else {
                     // The icon, spacer and label are emitted in this order, so they appear in this
                     // order along the row.
-                    Icons.icon(AppIcons.share(), null, null, 0L, $composer1, 48, 12);
+                    IconKt.Icon(AppIcons.share(), null, null, 0L, $composer1, 48, 12);
                     Spacers.spacer($composer1, androidx.compose.foundation.layout.d_2.j(modifier, 7));
-                    Texts.text("分享给好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 6, 0, 131070);
+                    TextKt.Text("分享给好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -147,7 +147,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed2) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Texts.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -158,7 +158,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed3) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                    TextKt.Text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -169,7 +169,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed4) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    Texts.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    TextKt.Text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -180,7 +180,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed5) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
+                    TextKt.Text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -191,7 +191,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed6) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
+                    TextKt.Text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -211,10 +211,10 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if (($changed7 & 91) == 18 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    CompositionLocal colorsLocal = ColorLocals.colors;
+                    CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     // Only the data bits (mask 14) are forwarded, so the snackbar sees the change
-                    // state computed above. All three colours come from the same palette local.
-                    Snackbars.snackbar($receiver7, null, false, null, ((Palette) $composer7.consume(colorsLocal)).snackbarContainer, ((Palette) $composer7.consume(colorsLocal)).snackbarContent, ((Palette) $composer7.consume(colorsLocal)).accent, 0L, 0L, $composer7, $changed7 & 14, 398);
+                    // state computed above. All three colours come from the same color-scheme local.
+                    SnackbarKt.Snackbar($receiver7, null, false, null, ((ColorScheme) $composer7.consume(colorsLocal)).inverseSurface, ((ColorScheme) $composer7.consume(colorsLocal)).inverseOnSurface, ((ColorScheme) $composer7.consume(colorsLocal)).primary, 0L, 0L, $composer7, $changed7 & 14, 398);
                 }
                 return unit;
             case 8:
@@ -225,7 +225,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed8) == 16 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
+                    TextKt.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -236,7 +236,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed9) == 16 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
+                    TextKt.Text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -247,7 +247,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed10) == 16 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -258,7 +258,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed11) == 16 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    Texts.text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
+                    TextKt.Text("退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -279,7 +279,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed13) == 16 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    Texts.text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
+                    TextKt.Text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -290,7 +290,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed14) == 16 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    Texts.text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
+                    TextKt.Text("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -313,7 +313,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed16) == 16 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
-                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
+                    TextKt.Text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -324,7 +324,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed17) == 16 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
-                    Texts.text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
+                    TextKt.Text("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -346,7 +346,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed19) == 16 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    Texts.text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
+                    TextKt.Text("加载更多失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -357,7 +357,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed20) == 16 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
-                    Texts.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -369,10 +369,10 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     $composer21.skipToGroupEnd();
                 } else {
                     // The card text takes its padding from this modifier, its colour from the
-                    // palette's intro colour and its style from the typography body style.
+                    // color scheme's onSurfaceVariant and its style from typography.bodyLarge.
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 17);
-                    TextStyle style = ((Typography) $composer21.consume(TypographyLocals.typography)).bodyStyle;
-                    Texts.text("不需要组织得很完美，从此刻最真实的感受说起就好。", padded, ((Palette) $composer21.consume(ColorLocals.colors)).introText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer21, 54, 0, 65528);
+                    TextStyle style = ((Typography) $composer21.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text("不需要组织得很完美，从此刻最真实的感受说起就好。", padded, ((ColorScheme) $composer21.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer21, 54, 0, 65528);
                 }
                 return unit;
             case 22:
@@ -383,7 +383,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 if ((81 & $changed22) == 16 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
-                    Texts.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
+                    TextKt.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -431,7 +431,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     // The modifier is set after the measure policy, locals and key hash, following
                     // the same order as the row nodes below.
                     Updater.set($composer23, NodeSetters.setModifier, materialized);
-                    Texts.text("四个练习入口", null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
+                    TextKt.Text("四个练习入口", null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
                     Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                     // This group wraps the whole entry loop and is closed by end(false) after the
                     // loop.
@@ -508,17 +508,17 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                             icon = iconBuilder.build();
                             PracticeScreens.checkCircleIcon = icon;
                         }
-                        CompositionLocal colorsLocal = ColorLocals.colors;
-                        long tint = ((Palette) $composer23.consume(colorsLocal)).accent;
-                        // The icon is tinted with the palette accent colour, and the spacer then
+                        CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        long tint = ((ColorScheme) $composer23.consume(colorsLocal)).primary;
+                        // The icon is tinted with the color scheme's primary colour, and the spacer then
                         // separates it from the label.
-                        Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 19), tint, $composer23, 432, 0);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 19), tint, $composer23, 432, 0);
                         Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 9));
-                        Texts.text(label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
+                        TextKt.Text(label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
                         Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 8));
-                        // The description uses the palette's secondary text colour, so it reads as
+                        // The description uses the color scheme's onSurfaceVariant colour, so it reads as
                         // weaker than the bold label.
-                        Texts.text(description, null, ((Palette) $composer23.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131066);
+                        TextKt.Text(description, null, ((ColorScheme) $composer23.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131066);
                         // Closes the row node started in this iteration. Omitting it would nest
                         // each later row inside the previous one.
                         $composer23.end(true);

@@ -1,17 +1,17 @@
 package app.practice.ui;
 
-import F.I1_2;
-import F.N2;
-import F.S1_2;
-import F.e3;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ContentAreaKt;
 import androidx.compose.foundation.ContentAreaState;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogicNestedScrollScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.StateValueReference;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.UnidentifiedDpHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,7 +87,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         // Closes the group opened by startReplaceGroup(1351536970). Each S must pair with one
                         // end(false), or group structure breaks.
                         composer.end(false);
-                        F.C0_2.l(onClick, null, enabled, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
                                 InquiryComposables.buttonLabel, composer, 805306368, 506);
                     }
                     return unit;
@@ -117,7 +117,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.end(false);
-                            N2.b(selected, onClick, null, false,
+                            TabKt.Tab(selected, onClick, null, false,
                                     ComposableLambdaKt.rememberComposableLambda(1160866059, new LabelText(label, 2), composer), null, 0L, 0L,
                                     null, composer, 24576, 492);
                         }
@@ -219,8 +219,8 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             }
                             Function0 onRadioClick = (Function0) radioCached;
                             composer.end(false);
-                            S1_2.a(selected, onRadioClick, null, false, null, null, composer, 0, 60);
-                            e3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer, 0, 60);
+                            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                             // Closes this row's node. Every iteration must open and close exactly
                             // one row.
@@ -242,7 +242,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         // now, so the draw code reads the state when it runs.
                         StateValueReference valueGetter = new StateValueReference(0, 0, MutableState.class, (MutableState) firstValue, "value",
                                 "getValue()Ljava/lang/Object;");
-                        float size = I1_2.a;
+                        float size = UnidentifiedDpHolder.size;
                         V.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(container,
                                 new FontScaleSetter(valueGetter, 6, (q.P_2) secondValue));
                         r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, true);

@@ -1,5 +1,10 @@
 package app.practice.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,8 +59,8 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // The button stays disabled while submittingState holds true. The state must hold a
             // non-null Boolean, because unboxing null throws.
             boolean enabled = !(Boolean) this.submittingState.getValue();
-            q.Q_2 padding = F.A_2.a;
-            F.z_2 colors = F.A_2.b(((F.J_2) composer.consume(F.L_2.a)).w, composer);
+            q.Q_2 padding = ButtonDefaults.ContentPadding;
+            ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer);
             MutableState thirdField = this.thirdFieldState;
             MutableState fourthField = fourthFieldState;
             MutableState firstField = this.firstFieldState;
@@ -67,7 +72,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Function1 messageCallback = onMessage;
             // A new InquirySubmitAction is built on every pass that is not skipped. It is not
             // cached through the composer.
-            F.C0_2.l(new InquirySubmitAction(firstField, coroutineScope, submitting, secondField, practiceRepository, id,
+            ButtonKt.Button(new InquirySubmitAction(firstField, coroutineScope, submitting, secondField, practiceRepository, id,
                     messageCallback, thirdField, fourthField), null, enabled, null, colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1142145731, new ButtonLabelContent(submitting, 3), composer), composer, 805306368, 490);
         }

@@ -1,10 +1,12 @@
 package app.practice.ui;
 
-import F.e3;
-import F.h3;
-import F.i3;
-
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -118,17 +120,17 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                         errorIcon = builder.b();
                         a.a_2.g = errorIcon;
                     }
-                    F.l0_2.a(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
+                    IconKt.Icon(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
                     q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                     V.o_2 textModifier = q.X_2.a(rowScope, modifier);
-                    C0.M_2 textStyle = ((h3) composer.consume(i3.a)).k;
-                    e3.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    C0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // This group wraps the optional button so the slots line up whether action is
                     // null or not. The end(false) below closes it before end(true) closes the row.
                     composer.startReplaceGroup(508475835);
                     Function0 cardAction = this.action;
                     if (cardAction != null) {
-                        F.C0_2.l(cardAction, null, false, null, null, null, null, null, null, AppComposableLambdas.actionButtonLabel, composer, 805306368, 510);
+                        ButtonKt.Button(cardAction, null, false, null, null, null, null, null, null, AppComposableLambdas.actionButtonLabel, composer, 805306368, 510);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -144,7 +146,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (!StringsKt.isBlank(label)) {
                     ComposableLambdaImpl iconContent = AppComposableLambdas.topBarActionIcon;
-                    F.C0_2.h(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.action, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -73,7 +74,7 @@ public final class PracticeScreenItem extends Lambda implements Function3 {
             final MutableState currentIndex = this.$currentIndex;
             // The twelve captured values are passed by position in the constructor's order, so
             // reordering the fields or parameters changes what LoadMoreAction receives.
-            F.C0_2.l(new LoadMoreAction(checked, index, type, message, value, field, category, error, tag, currentIndex,
+            ButtonKt.Button(new LoadMoreAction(checked, index, type, message, value, field, category, error, tag, currentIndex,
                     repository, widget, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
                     null, null, Typography.textStyleJ, composer, 805306416, 508);
         }

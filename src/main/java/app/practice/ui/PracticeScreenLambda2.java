@@ -1,7 +1,6 @@
 package app.practice.ui;
 
-import F.s2_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -30,9 +29,9 @@ public final class PracticeScreenLambda2 extends Lambda implements Function2 {
     public final MutableIntState inquiryId;
     public final MutableState textState;
     public final CoroutineScope scope;
-    public final s2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public PracticeScreenLambda2(PracticeRepository repository, MutableState actionState, MutableState route, MutableIntState actionIndexState, int actionIndex, MutableIntState inquiryId, MutableState textState, CoroutineScope scope, s2_2 snackbarHostState) {
+    public PracticeScreenLambda2(PracticeRepository repository, MutableState actionState, MutableState route, MutableIntState actionIndexState, int actionIndex, MutableIntState inquiryId, MutableState textState, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(2);
         this.repository = repository;
         this.actionState = actionState;

@@ -1,8 +1,10 @@
 package app.practice.ui;
 
-import F.Y1_2;
-
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -33,7 +35,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Always kind 2. intArg is forwarded as the first argument of Y1_2.b, not used as changed
+     * Always kind 2. intArg is forwarded as the first argument of ScaffoldLayout, not used as changed
      * bits.
      */
     public PracticeScreenWrapper(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth,
@@ -71,11 +73,11 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Here intArg, not flags, supplies the changed bits. flags travels as the last
-                    // argument of F.C0_2.c.
+                    // argument of CardKt.Card.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     BorderStroke fifthValue = (BorderStroke) this.fifth;
                     Function3 content = (Function3) function;
-                    F.C0_2.c((V.o_2) first, (c0.O_2) second, (F.H_2) third, (F.I_2) fourth, fifthValue, content,
+                    CardKt.Card((V.o_2) first, (c0.O_2) second, (CardColors) third, (CardElevation) fourth, fifthValue, content,
                             composer, changed, flags);
                     return Unit.INSTANCE;
                 }
@@ -86,7 +88,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     q.c0_2 fifthValue = (q.c0_2) this.fifth;
                     Function2 content = (Function2) function;
-                    Y1_2.b(intArg, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, fifthValue,
+                    ScaffoldKt.ScaffoldLayout(intArg, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, fifthValue,
                             content, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -96,7 +98,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     /**
      * Always kind 1. Note that intArg holds the changed bits for this kind.
      */
-    public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, F.H_2 third, F.I_2 fourth, BorderStroke fifth,
+    public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, CardColors third, CardElevation fourth, BorderStroke fifth,
             Function3 function, int intArg, int flags) {
         super(2);
         this.kind = 1;

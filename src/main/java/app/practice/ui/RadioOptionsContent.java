@@ -1,12 +1,11 @@
 package app.practice.ui;
 
-import F.S1_2;
-import F.e3;
-import F.h3;
-import F.i3;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -147,10 +146,10 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             Function0 onButtonClick = (Function0) buttonClick;
             composer.end(false);
 
-            S1_2.a(selected, onButtonClick, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(selected, onButtonClick, null, false, null, null, composer, 0, 60);
             // 65534 differs from the 131070 used for plain labels only in bit 16 (65536). That is
             // the position of the one extra argument supplied here, the theme style.
-            e3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3) composer.consume(i3.a)).j,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 65534);
 
             composer.end(true);

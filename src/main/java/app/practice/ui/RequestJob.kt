@@ -1,13 +1,13 @@
 package app.practice.ui
 
-import F.q2_2
-import F.s2_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
 
-class RequestJob(private val client: s2_2, private val key: String) {
+class RequestJob(private val client: SnackbarHostState, private val key: String) {
     /**
      * Makes a single call per invocation and passes key through unchanged.
      */
     suspend operator fun invoke() {
-        client.a(q2_2(1, key, null, false))
+        client.showSnackbar(SnackbarVisuals(1, key, null, false))
     }
 }

@@ -1,8 +1,5 @@
 package app.practice.ui;
 
-import F.G2_2;
-import F.e3;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -11,6 +8,11 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AlphaLayerBlock;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -120,12 +122,12 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
-                        C0.M_2 titleStyle = F.C0_2.s(composer).m;
-                        e3.b("\u5206\u4eab\u6587\u6848", null, F.C0_2.p(composer).s, 0L, null, null, null, 0L, null, null,
+                        C0.M_2 titleStyle = MaterialTheme.getTypography(composer).labelLarge;
+                        TextKt.Text("\u5206\u4eab\u6587\u6848", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
                         ComposableLambdaImpl textButtonContent = ShareComposables.shareTextButtonContent;
-                        F.C0_2.l((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
                                 textButtonContent, composer, 805306368, 510);
                         composer.end(true);
                         // Both surfaces use corner radius 14, so the text block and the link block
@@ -135,7 +137,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         // info is assigned inside this call's arguments and read again by the link
                         // surface below. This call must stay before that one, or info is
                         // unassigned there.
-                        G2_2.a(fillMaxWidth, v.e_2.a(cornerRadius), F.C0_2.p(composer).I, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(fillMaxWidth, v.e_2.a(cornerRadius), MaterialTheme.getColorScheme(composer).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-940598661, new ShareInfoSlot(info = (ShareInfo) this.shareInfo, 0), composer),
                                 composer, 12582918, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 15));
@@ -159,22 +161,22 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                             Updater.setCompositeKeyHash(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, linkRowModifier);
-                        C0.M_2 linkTitleStyle = F.C0_2.s(composer).m;
-                        e3.b("\u5206\u4eab\u94fe\u63a5", null, F.C0_2.p(composer).s, 0L, null, null, null, 0L, null, null,
+                        C0.M_2 linkTitleStyle = MaterialTheme.getTypography(composer).labelLarge;
+                        TextKt.Text("\u5206\u4eab\u94fe\u63a5", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
                         ComposableLambdaImpl linkButtonContent = ShareComposables.shareLinkButtonContent;
-                        F.C0_2.l((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
                                 linkButtonContent, composer, 805306368, 510);
                         composer.end(true);
                         // Tapping the link surface opens it
-                        G2_2.a(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
-                                v.e_2.a(cornerRadius), c0.u_2.b(0.58F, F.C0_2.p(composer).c), 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
+                                v.e_2.a(cornerRadius), c0.u_2.b(0.58F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
-                        C0.M_2 hintStyle = F.C0_2.s(composer).o;
-                        e3.b("\u70b9\u51fb\u94fe\u63a5\u5373\u53ef\u6253\u5f00\u7f51\u7ad9\u5185\u5bb9\u9875\uff0c\u65e0\u9700\u767b\u5f55\u3002",
-                                null, F.C0_2.p(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C0.M_2 hintStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextKt.Text("\u70b9\u51fb\u94fe\u63a5\u5373\u53ef\u6253\u5f00\u7f51\u7ad9\u5185\u5bb9\u9875\uff0c\u65e0\u9700\u767b\u5f55\u3002",
+                                null, MaterialTheme.getColorScheme(composer).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     }
@@ -215,7 +217,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         boolean changedInstance = composer.changed(alpha);
                         Object layerBlock = composer.rememberedValue();
                         if (changedInstance || layerBlock == Composer.Companion.getEmpty()) {
-                            layerBlock = new F.o1_2(alpha, 5);
+                            layerBlock = new AlphaLayerBlock(alpha, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
                         V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);

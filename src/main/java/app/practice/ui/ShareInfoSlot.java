@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.material3.TextKt;
+
 import com.sylera.app.network.ShareInfo;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ShareInfoSlot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        F.e3.b(this.kind == 0 ? this.info.getShareText() : this.info.getShareUrl(),
+        TextKt.Text(this.kind == 0 ? this.info.getShareText() : this.info.getShareUrl(),
                 androidx.compose.foundation.layout.a_2.h(V.l_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -64,7 +65,7 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
                     composer.end(false);
                     // The whole full-width row is clickable.
                     V.o_2 itemModifier = q.e_2.f(ClickableKt.clickable(fillWidth, false, null, onClick, 7));
-                    F.t0_2.a(PracticeComposables.sheetItemHeadline, itemModifier, null, null, PracticeComposables.sheetItemLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    ListItemKt.ListItem(PracticeComposables.sheetItemHeadline, itemModifier, null, null, PracticeComposables.sheetItemLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -79,7 +80,7 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
 
                 } else {
-                    F.t0_2.a(ComposableLambdaKt.rememberComposableLambda(252962644, new LabelText((String) this.first, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1759430569, new LabelText((String) this.second, 1), composer), ComposableLambdaKt.rememberComposableLambda(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(252962644, new LabelText((String) this.first, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1759430569, new LabelText((String) this.second, 1), composer), ComposableLambdaKt.rememberComposableLambda(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
 
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.practice.ui;
 
-import F.s2_2;
-
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +28,7 @@ public final class ShowMessageAction extends FunctionReferenceImpl implements Fu
         this.secondArg = route;
     }
 
-    public ShowMessageAction(CoroutineScope scope, s2_2 snackbarHostState, int variant) {
+    public ShowMessageAction(CoroutineScope scope, SnackbarHostState snackbarHostState, int variant) {
         super(1, Intrinsics.Kotlin.class, "showMessage", "SyleRaApp$showMessage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.firstArg = scope;
@@ -43,12 +42,12 @@ public final class ShowMessageAction extends FunctionReferenceImpl implements Fu
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (s2_2) this.secondArg, p0);
+                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (SnackbarHostState) this.secondArg, p0);
                 return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "p0");
-                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (s2_2) this.secondArg, message);
+                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (SnackbarHostState) this.secondArg, message);
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import icons.IconSet;
@@ -10,9 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.RowBlock;
 import layout.Spacing;
-import material.IconView;
-import material.ProgressSpinner;
-import material.TextLabel;
 import view.UiModifierRoot;
 
 /**
@@ -43,15 +43,15 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
                 // Each branch opens a group with its own key so the spinner and the icon are told
                 // apart. The single end call below closes whichever group was opened.
                 context.startReplaceGroup(390693658);
-                ProgressSpinner.show(androidx.compose.foundation.layout.d_2.g(root, 19), 0L, 2, 0L, 0, context, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(root, 19), 0L, 2, 0L, 0, context, 390, 26);
             } else {
                 context.startReplaceGroup(390816263);
-                IconView.show(IconSet.send(), null, null, 0L, context, 48, 12);
+                IconKt.Icon(IconSet.send(), null, null, 0L, context, 48, 12);
             }
             context.end(false);
             Spacing.add(context, androidx.compose.foundation.layout.d_2.j(root, 8));
             // The label text switches together with the leading indicator.
-            TextLabel.show(sending ? "发送中" : "发送留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(sending ? "发送中" : "发送留言", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, context, 0, 0, 131070);
         }
         return Unit.INSTANCE;

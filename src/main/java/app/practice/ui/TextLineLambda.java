@@ -1,10 +1,9 @@
 package app.practice.ui;
 
-import F.e3;
-import F.h3;
-import F.i3;
-
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,8 +47,8 @@ public final class TextLineLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 9, 5);
-                        C0.M_2 style = ((h3) composer.consume(i3.a)).o;
-                        e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        C0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -61,8 +60,8 @@ public final class TextLineLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 10, 6);
-                        C0.M_2 style = ((h3) composer.consume(i3.a)).n;
-                        e3.b((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        C0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;

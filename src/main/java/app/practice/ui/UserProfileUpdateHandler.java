@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.MessageHost;
 import screens.AppFunctions;
 import strings.StringChecks;
 
@@ -30,11 +30,11 @@ public final class UserProfileUpdateHandler extends Lambda implements Function1 
     public final MutableState $routeState;
     public final MutableIntState $tabIndexState;
     public final CoroutineScope $scope;
-    public final MessageHost $messageHost;
+    public final SnackbarHostState $messageHost;
 
     public UserProfileUpdateHandler(SessionStore $sessionStore, MutableState $usernameState,
             MutableState $displayNameState, MutableState $genderState, MutableIntState $ageState, MutableState $tokenState,
-            MutableState $routeState, MutableIntState $tabIndexState, CoroutineScope $scope, MessageHost $messageHost) {
+            MutableState $routeState, MutableIntState $tabIndexState, CoroutineScope $scope, SnackbarHostState $messageHost) {
         super(1);
         this.$sessionStore = $sessionStore;
         this.$usernameState = $usernameState;

@@ -5,6 +5,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -54,7 +59,7 @@ public final class SyleRaApp {
         MutableState token = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(prefs.getString("token", ""), SnapshotStateKt.structuralEqualityPolicy()));
         MutableFloatState fontScale = (MutableFloatState) remember(composer,
                 () -> standin.Rt.mutableFloatStateOf(prefs.getFloat(FontScaleSetter.FONT_SCALE_KEY, 1f)));
-        F.s2_2 snackbarHost = (F.s2_2) remember(composer, F.s2_2::new);
+        SnackbarHostState snackbarHost = (SnackbarHostState) remember(composer, SnackbarHostState::new);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         DefaultPagerState pagerState = PagerStateKt.rememberPagerState(composer, tab.getIntValue(),
                 (kotlin.jvm.functions.Function0<Object>) () -> 3);
@@ -76,7 +81,7 @@ public final class SyleRaApp {
             CompositionLocalKt.CompositionLocalProvider(F1.d_2.c.provides(Float.valueOf(fontScale.getFloatValue())), frame, c, 0);
             return Unit.INSTANCE;
         };
-        material.Theme.apply(new F.J_2(), new material.ShapeSet(), new F.h3(), scaled, composer, 0, 0);
+        MaterialThemeKt.MaterialTheme(new ColorScheme(), new Shapes(), new Typography(), scaled, composer, 0, 0);
     }
 
     /** remember { factory() } at the current position (standin.Rt.remember with a typed factory). */

@@ -1,0 +1,12 @@
+// Stand-in for Material3's ContentColorKt: LocalContentColor (a boxed Color, default dark text).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import standin.MaterialSupport;
+
+public final class ContentColorKt {
+    private ContentColorKt() { }
+
+    public static final ProvidableCompositionLocal LocalContentColor = ProvidableCompositionLocal.of(new c0.u_2(MaterialSupport.color(0xFF1D1B20)));
+}
