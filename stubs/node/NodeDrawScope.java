@@ -1,6 +1,8 @@
 // Stand-in for Compose's ContentDrawScope (node.NodeDrawScope): drawChildren() = drawContent().
 package node;
 
-public interface NodeDrawScope extends drawing.DrawArea {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public interface NodeDrawScope extends DrawScope {
     void drawChildren();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SpacerKt.Spacer (b), BoxWithConstraints (a) and an unidentified Modifier extension (f).
 package q;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class e_2 {
     private e_2() { }
 
@@ -11,7 +13,7 @@ public final class e_2 {
             int changed, int defaults) {
         android.content.Context ctx = standin.Host.context();
         android.util.DisplayMetrics dm = ctx == null ? null : ctx.getResources().getDisplayMetrics();
-        long constraints = O0.a_2.of(0, dm == null ? Integer.MAX_VALUE : dm.widthPixels, 0, Integer.MAX_VALUE);
+        long constraints = Constraints.createConstraints(0, dm == null ? Integer.MAX_VALUE : dm.widthPixels, 0, Integer.MAX_VALUE);
         r0.a0_2 measureScope = new r0.a0_2(dm == null ? 1f : dm.density, dm == null ? 1f : dm.scaledDensity / dm.density);
         androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(constraints, measureScope);
         standin.Node n = standin.Ui.open(composer, "Box");

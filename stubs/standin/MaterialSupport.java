@@ -1,6 +1,9 @@
 // Stand-in helpers shared by the Material3 stand-ins (androidx.compose.material3 ...): default masks, colors, scopes, emitting.
 package standin;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class MaterialSupport {
     private MaterialSupport() { }
 
@@ -20,9 +23,9 @@ public final class MaterialSupport {
     public static Object box() { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE; }
 
     /** A TextStyle of the ui-text stand-in (Typography entries): size in sp, weight or null. */
-    public static C0.M_2 style(float sp, H0.k_2 weight) {
+    public static TextStyle style(float sp, FontWeight weight) {
         long size = (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
-        return new C0.M_2(16L, size, weight, 0L);
+        return new TextStyle(16L, size, weight, 0L);
     }
 
     public static Object local(Object composer, Object local) { return standin.Rt.consume(composer, local); }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Constraints;
 
 import app.practice.ui.Typography;
 import com.sylera.app.network.ContentDetail;
@@ -40,17 +42,17 @@ public final class a_2 {
     }
 
     /** Icons.Outlined.Edit cache (ConsultScreenContent). */
-    public static i0.e_2 c;
+    public static ImageVector c;
 
     /** Icons.Outlined.Info cache (FeedbackSectionContent). */
-    public static i0.e_2 d;
+    public static ImageVector d;
 
-    private static i0.e_2 search;
+    private static ImageVector search;
 
     /** Icons.Filled.Search */
-    public static i0.e_2 A0() {
+    public static ImageVector A0() {
         if (search == null) {
-            search = new i0.e_2("Filled.Search");
+            search = new ImageVector("Filled.Search");
         }
         return search;
     }
@@ -78,7 +80,7 @@ public final class a_2 {
     }
 
     /** An empty list: icon, title, text and an optional action button. */
-    public static void g(String title, String subtitle, vector.ImageVector icon, String actionLabel,
+    public static void g(String title, String subtitle, ImageVector icon, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         text(title, composer);
@@ -247,12 +249,12 @@ public final class a_2 {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return O0.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+        return Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Constraints$default: mask bits 1/2/4/8 leave minWidth/maxWidth/minHeight/maxHeight at 0/unbounded. */
     public static long c(int minWidth, int maxWidth, int mask) {
-        return O0.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+        return Constraints.createConstraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
                 Integer.MAX_VALUE);
     }
 
@@ -263,9 +265,9 @@ public final class a_2 {
 
     /** Constraints.constrain(IntSize): the size (width << 32 | height) clamped into the constraints. */
     public static long k0(long constraints, long size) {
-        int minW = O0.a_2.k(constraints);
-        int maxW = O0.a_2.i(constraints);
-        int maxH = O0.a_2.h(constraints);
+        int minW = Constraints.getMinWidth(constraints);
+        int maxW = Constraints.getMaxWidth(constraints);
+        int maxH = Constraints.getMaxHeight(constraints);
         int w = Math.max(minW, Math.min(maxW, (int) (size >> 32)));
         int h = Math.min(maxH, Math.max(0, (int) size));
         return ((long) w << 32) | (h & 0xFFFFFFFFL);

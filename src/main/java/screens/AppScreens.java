@@ -23,6 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.practice.components.PracticeComponents;
 import app.practice.ui.Typography;
@@ -446,7 +447,7 @@ public final class AppScreens {
     }
 
     /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem, U1.a_2.T). */
-    public static void MenuEntry(vector.ImageVector icon, String title, String subtitle, Function0 onClick,
+    public static void MenuEntry(ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1407512004);
         ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
@@ -460,7 +461,7 @@ public final class AppScreens {
                 null, null, 0f, 0f, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.practice.ui.ComposableWrapper((i0.e_2) icon, title, subtitle, (Function0) onClick, changed);
+            scope.block = new app.practice.ui.ComposableWrapper((ImageVector) icon, title, subtitle, (Function0) onClick, changed);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.markdown.BooleanCollector;
 import app.markdown.ConditionalAction;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import vector.ImageVector;
 
 /** The feed screen of tab 0 (ContentListScreen) and its list items. */
 public final class PracticeScreens {

@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 import standin.MaterialSupport;
 
 public final class ContentColorKt {
     private ContentColorKt() { }
 
-    public static final ProvidableCompositionLocal LocalContentColor = ProvidableCompositionLocal.of(new c0.u_2(MaterialSupport.color(0xFF1D1B20)));
+    public static final ProvidableCompositionLocal LocalContentColor = ProvidableCompositionLocal.of(new Color(MaterialSupport.color(0xFF1D1B20)));
 }

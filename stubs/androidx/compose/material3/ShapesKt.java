@@ -1,8 +1,11 @@
 // Stand-in for Material3's ShapesKt: getValue, the shape-token lookup (ShapeKeyTokens.value): one rounded shape for every token.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ShapesKt {
     private ShapesKt() { }
 
-    public static c0.O_2 getValue(int token, Object composer) { return v.e_2.a(12f); }
+    public static Shape getValue(int token, Object composer) { return RoundedCornerShapeKt.RoundedCornerShape(12f); }
 }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import c0.M_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class InvokeAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    M_2 scope = a0_2.N;
+                    ReusableGraphicsLayerScope scope = a0_2.N;
                     callback.invoke(scope);
-                    scope.B = scope.v.d(scope.y, scope.A, scope.z);
+                    scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,5 @@
 package app.markdown;
 
-import C0.E_2;
-import C0.I_2;
-import C0.K_2;
-import C0.M_2;
-import C0.r_2;
-
 import app.practice.ui.ComposableDispatcher;
 
 import android.content.Context;
@@ -26,11 +20,32 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.CacheTextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutCache;
-
-import c0.Q_2;
-import c0.u_2;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import io.noties.markwon.Markwon;
 import io.noties.markwon.ext.tasklist.TaskListPlugin;
@@ -45,12 +60,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import q.W_2;
 import q.w_2;
 
 import r0.H_2;
+
+import stdlib.DelimitedRangesSequence;
+import stdlib.FindAllSeed;
+import stdlib.GeneratorSequence;
+import stdlib.GeneratorSequenceIterator;
+import stdlib.NextMatch;
+import stdlib.SequenceIterable;
 
 import u0.m0_2;
 
@@ -60,7 +86,7 @@ import u0.m0_2;
  */
 public abstract class MarkdownKt {
     // Matches **bold**, *italic* and `code` spans.
-    public static final Y1.g_2 EMPHASIS_PATTERN = new Y1.g_2("(\\*\\*.+?\\*\\*|\\*[^*]+?\\*|`[^`]+?`)");
+    public static final Regex EMPHASIS_PATTERN = new Regex("(\\*\\*.+?\\*\\*|\\*[^*]+?\\*|`[^`]+?`)");
 
     /**
      * Splits markdown into TextBlock and Table entries, keeps that list across recompositions and
@@ -263,10 +289,10 @@ public abstract class MarkdownKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            int textColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).onSurface);
-            int accentColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).primary);
-            int borderColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).outline);
-            int backgroundColor = c0.K_2.B(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh);
+            int textColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).onSurface);
+            int accentColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).primary);
+            int borderColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).outline);
+            int backgroundColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh);
             float scale = ((Number) composer.consume(F1.d_2.c)).floatValue();
             composer.startReplaceGroup(195686898);
             // Single | makes all three checks run on every pass instead of stopping at the first
@@ -309,35 +335,35 @@ public abstract class MarkdownKt {
     public static final void TableContent(List header, List rows, Composer composer, int changed) {
         composer.startRestartGroup(1993294672);
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-        long borderColor = u_2.b(0.6F, ((ColorScheme) composer.consume(colorScheme)).outline);
+        long borderColor = Color.copy(0.6F, ((ColorScheme) composer.consume(colorScheme)).outline);
         long backgroundColor = ((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh;
-        M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         composer.startReplaceGroup(-846598586);
         boolean styleChanged = composer.changed(textStyle);
         Object cachedStyle = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (styleChanged || cachedStyle == empty) {
-            // Copies textStyle, changing only the argument set to H0.k_2.m, the same value
+            // Copies textStyle, changing only the argument set to FontWeight.Bold, the same value
             // TableRow uses for header cells. The copy is recomputed only when textStyle changes.
-            cachedStyle = M_2.a(textStyle, 0L, 0L, H0.k_2.m, null, 0L, 0, 0L, null, null, 16777211);
+            cachedStyle = TextStyle.copy(textStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             composer.updateRememberedValue(cachedStyle);
         }
-        M_2 boldStyle = (M_2) cachedStyle;
+        TextStyle boldStyle = (TextStyle) cachedStyle;
         composer.end(false);
-        H0.d_2 fontResolver = (H0.d_2) composer.consume(m0_2.i);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(m0_2.i);
         ProvidableCompositionLocal densityLocal = m0_2.f;
-        O0.b_2 density = (O0.b_2) composer.consume(densityLocal);
-        O0.k_2 layoutDirection = (O0.k_2) composer.consume(m0_2.l);
+        Density density = (Density) composer.consume(densityLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.l);
         // Single | again, so every check runs. The measurer is rebuilt when the font resolver,
         // density or layout direction changes.
         boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
         Object cachedMeasurer = composer.rememberedValue();
         if (measurerChanged || cachedMeasurer == empty) {
-            cachedMeasurer = new K_2(fontResolver, density, layoutDirection, 8);
+            cachedMeasurer = new TextMeasurer(fontResolver, density, layoutDirection, 8);
             composer.updateRememberedValue(cachedMeasurer);
         }
-        K_2 textMeasurer = (K_2) cachedMeasurer;
-        O0.b_2 layoutDensity = (O0.b_2) composer.consume(densityLocal);
+        TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
+        Density layoutDensity = (Density) composer.consume(densityLocal);
         q.e_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -387,14 +413,14 @@ public abstract class MarkdownKt {
             }
             // Cells go through the same parseInline call as in measureText, so the measured text
             // and the drawn text have the same markers stripped.
-            C0.g_2 annotated = parseInline((String) cell, codeBackground);
-            M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            H0.k_2 weight = isHeader ? H0.k_2.m : null;
-            V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((O0.e_2) columnWidths.get(index)).h)
+            AnnotatedString annotated = parseInline((String) cell, codeBackground);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            FontWeight weight = isHeader ? FontWeight.Bold : null;
+            V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((Dp) columnWidths.get(index)).value)
                     .g(androidx.compose.foundation.layout.d_2.b);
-            B1.a_2 shape = c0.K_2.a;
+            Shape shape = RectangleShapeKt.RectangleShape;
             V.o_2 backgroundModifier = BackgroundKt.background(cellModifier, background, shape);
-            Q_2 borderBrush = new Q_2(border);
+            SolidColor borderBrush = new SolidColor(border);
             TextKt.Text(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
                     8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
             index = nextIndex;
@@ -408,50 +434,50 @@ public abstract class MarkdownKt {
     }
 
     // Measures the text and widens the given column when the text needs more room.
-    public static final void measureText(K_2 textMeasurer, float[] columnWidths, float padding, int column, String text, M_2 style) {
+    public static final void measureText(TextMeasurer textMeasurer, float[] columnWidths, float padding, int column, String text, TextStyle style) {
         // Empty text leaves the width untouched, so no padding is added for it.
         if (text.length() == 0) {
             return;
         }
         // Measures the parsed text, not the raw string, so the "**", "*" and "`" markers add no
         // width.
-        C0.g_2 annotated = parseInline(text, u_2.f);
+        AnnotatedString annotated = parseInline(text, Color.Unspecified);
         EmptyList placeholders = EmptyList.INSTANCE;
         long constraints = U1.a_2.c(0, 0, 15);
-        O0.k_2 layoutDirection = textMeasurer.c;
-        O0.b_2 density = textMeasurer.b;
-        H0.d_2 fontResolver = textMeasurer.a;
-        C0.H_2 layoutInput = new C0.H_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
-        I_2 cachedResult = null;
-        TextLayoutCache cache = textMeasurer.d;
-        // A cached layout is reused only when present and its hit.b.applier.b() check is false.
+        LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
+        Density density = textMeasurer.defaultDensity;
+        FontFamily.Resolver fontResolver = textMeasurer.defaultFontFamilyResolver;
+        TextLayoutInput layoutInput = new TextLayoutInput(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);
+        TextLayoutResult cachedResult = null;
+        TextLayoutCache cache = textMeasurer.textLayoutCache;
+        // A cached layout is reused only when present and its hit.multiParagraph.intrinsics.getHasStaleResolvedFonts() check is false.
         // Otherwise the paragraph is laid out anew and stored.
         if (cache != null) {
-            C0.j_2 cacheKey = new C0.j_2(layoutInput);
-            I_2 hit = (I_2) ((LruCache) cache.lruCache).get(cacheKey);
-            if (hit != null && !hit.b.a_3.b()) {
+            CacheTextLayoutInput cacheKey = new CacheTextLayoutInput(layoutInput);
+            TextLayoutResult hit = (TextLayoutResult) ((LruCache) cache.lruCache).get(cacheKey);
+            if (hit != null && !hit.multiParagraph.intrinsics.getHasStaleResolvedFonts()) {
                 cachedResult = hit;
             }
         }
-        I_2 result;
+        TextLayoutResult result;
         if (cachedResult != null) {
-            C0.p_2 paragraph = cachedResult.b;
-            long size = U1.a_2.k0(constraints, a.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-            result = new I_2(layoutInput, paragraph, size);
+            MultiParagraph paragraph = cachedResult.multiParagraph;
+            long size = U1.a_2.k0(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            result = new TextLayoutResult(layoutInput, paragraph, size);
         } else {
-            M_2 resolvedStyle = q2.l_2.H(style, layoutDirection);
-            r_2 intrinsics = new r_2(annotated, resolvedStyle, placeholders, density, fontResolver);
-            int minWidth = O0.a_2.k(constraints);
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
+            MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotated, resolvedStyle, placeholders, density, fontResolver);
+            int minWidth = Constraints.getMinWidth(constraints);
             int maxWidth;
-            if (O0.a_2.e(constraints)) {
-                maxWidth = O0.a_2.i(constraints);
+            if (Constraints.getHasBoundedWidth(constraints)) {
+                maxWidth = Constraints.getMaxWidth(constraints);
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
             if (minWidth != maxWidth) {
-                maxWidth = q2.l_2.p((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            int maxHeight = O0.a_2.h(constraints);
+            int maxHeight = Constraints.getMaxHeight(constraints);
             // Math.min(0, 262142) is always 0.
             int minLimit = Math.min(0, 262142);
             int widthLimit;
@@ -464,18 +490,18 @@ public abstract class MarkdownKt {
             int heightLimit = U1.a_2.c0(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
             long paragraphConstraints = U1.a_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), height);
-            boolean ellipsis = a.a_2.m(1, 2);
-            C0.p_2 paragraph = new C0.p_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
-            long size = U1.a_2.k0(constraints, a.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
-            result = new I_2(layoutInput, paragraph, size);
+            boolean ellipsis = TextOverflow.equals(1, 2);
+            MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
+            long size = U1.a_2.k0(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            result = new TextLayoutResult(layoutInput, paragraph, size);
             if (cache != null) {
-                C0.j_2 cacheKey = new C0.j_2(layoutInput);
+                CacheTextLayoutInput cacheKey = new CacheTextLayoutInput(layoutInput);
                 ((LruCache) cache.lruCache).put(cacheKey, result);
             }
         }
         // The upper 32 bits of the packed size hold the width: a size whose high half is 120 gives
         // 120.
-        int measuredWidth = (int) (result.c >> 32);
+        int measuredWidth = (int) (result.size >> 32);
         // Widths only grow, so calling this for every cell of a column leaves the widest cell plus
         // padding. For example, 120 with padding 16 turns a column of 100 into 136.
         columnWidths[column] = Math.max(columnWidths[column], measuredWidth + padding);
@@ -485,64 +511,64 @@ public abstract class MarkdownKt {
      * Builds a styled string. Text between matches is copied as is, and each match is appended
      * without its markers under its own style.
      */
-    public static final C0.g_2 parseInline(String text, long codeBackground) {
-        C0.d_2 builder = new C0.d_2();
-        Y1.g_2 pattern = EMPHASIS_PATTERN;
+    public static final AnnotatedString parseInline(String text, long codeBackground) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        Regex pattern = EMPHASIS_PATTERN;
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        Y1.e_2 firstMatch = new Y1.e_2(pattern, text, 0);
-        Y1.f_2 nextMatch = Y1.f_2.p;
-        X1.f_2 matches = new X1.f_2(2, nextMatch, firstMatch);
-        P.c_2 matchIterator = new P.c_2(matches);
+        FindAllSeed firstMatch = new FindAllSeed(pattern, text, 0);
+        NextMatch nextMatch = NextMatch.INSTANCE;
+        GeneratorSequence matches = new GeneratorSequence(2, nextMatch, firstMatch);
+        GeneratorSequenceIterator matchIterator = new GeneratorSequenceIterator(matches);
         int position = 0;
         while (true) {
             boolean hasNext = matchIterator.hasNext();
-            StringBuilder sb = builder.h;
+            StringBuilder sb = builder.text;
             if (hasNext) {
-                Y1.d_2 match = (Y1.d_2) matchIterator.next();
+                MatchResult match = (MatchResult) matchIterator.next();
                 // Copies the gap between the previous match and this one.
-                if (match.a().h > position) {
-                    String before = text.substring(position, match.a().h);
+                if (match.getRange().getFirst() > position) {
+                    String before = text.substring(position, match.getRange().getFirst());
                     sb.append(before);
                 }
                 int styleIndex;
                 // Checked before the single-star case, since a "**" span also starts with "*".
-                if (StringsKt.startsWith(match.b(), "**", false)) {
-                    styleIndex = builder.d(new E_2(0L, 0L, H0.k_2.m, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                if (StringsKt.startsWith(match.getValue(), "**", false)) {
+                    styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
-                    // builder.c(styleIndex) runs on both the normal path and the failing path, so
+                    // builder.pop(styleIndex) runs on both the normal path and the failing path, so
                     // the style started above is closed exactly once.
                     try {
-                        sb.append(StringsKt.removeSuffix(StringsKt.removePrefix(match.b(), "**"), "**"));
+                        sb.append(StringsKt.removeSuffix(StringsKt.removePrefix(match.getValue(), "**"), "**"));
                     } catch (Throwable e) {
-                        builder.c(styleIndex);
+                        builder.pop(styleIndex);
                         throw e;
                     }
-                } else if (StringsKt.startsWith(match.b(), "`", false)) {
-                    // Code spans use codeBackground as their background; measureText passes u_2.f
+                } else if (StringsKt.startsWith(match.getValue(), "`", false)) {
+                    // Code spans use codeBackground as their background; measureText passes Color.Unspecified
                     // here.
-                    styleIndex = builder.d(new E_2(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null,
+                    styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Monospace, null, 0L, null, null, null, codeBackground, null, null,
                             63455));
                     try {
-                        sb.append(StringsKt.removeSurrounding(match.b(), "`"));
+                        sb.append(StringsKt.removeSurrounding(match.getValue(), "`"));
                     } catch (Throwable e) {
-                        builder.c(styleIndex);
+                        builder.pop(styleIndex);
                         throw e;
                     }
                 } else {
-                    styleIndex = builder.d(new E_2(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null,
+                    styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null,
                             null, 65527));
                     try {
-                        sb.append(StringsKt.removeSurrounding(match.b(), "*"));
+                        sb.append(StringsKt.removeSurrounding(match.getValue(), "*"));
                     } catch (Throwable e) {
-                        builder.c(styleIndex);
+                        builder.pop(styleIndex);
                         throw e;
                     }
                 }
-                builder.c(styleIndex);
-                // The next gap starts one past match.a().i.
-                position = match.a().i + 1;
+                builder.pop(styleIndex);
+                // The next gap starts one past match.getRange().getLast().
+                position = match.getRange().getLast() + 1;
                 continue;
             }
             // Appends the text after the last match, or the whole text when nothing matched.
@@ -550,7 +576,7 @@ public abstract class MarkdownKt {
                 String rest = text.substring(position);
                 sb.append(rest);
             }
-            return builder.e();
+            return builder.toAnnotatedString();
         }
     }
 
@@ -604,13 +630,13 @@ public abstract class MarkdownKt {
         String delimiter = delimiters[0];
         List parts;
         if (delimiter.length() == 0) {
-            Y1.c_2 ranges = Y1.h_2.k0(inner, delimiters, false, 0);
-            X1.k_2 rangeIterable = new X1.k_2(ranges);
+            DelimitedRangesSequence ranges = DelimitedRangesSequence.rangesDelimitedBy(inner, delimiters, false, 0);
+            SequenceIterable rangeIterable = new SequenceIterable(ranges);
             ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = pieces;
             Iterator it = ranges.iterator();
             while (it.hasNext()) {
-                pieces.add(Y1.h_2.t0(inner, (V1.d_2) it.next()));
+                pieces.add(StringsKt.substring(inner, (IntRange) it.next()));
             }
         } else {
             parts = StringsKt.split(inner, new String[] {delimiter}, false, 0);

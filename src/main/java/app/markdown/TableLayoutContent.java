@@ -8,8 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,35 +34,27 @@ import node.NodeInfo;
 import node.NodeProperties;
 import node.PropertySetter;
 
-import shared.Inlines;
-
-import textlayout.TextFormat;
-import textlayout.TextSizer;
-
 import ui.Alignments;
 import ui.Decoration;
 import ui.Decorations;
 import ui.EmptyDecoration;
 
-import unit.ConstraintsUtil;
-import unit.DpValue;
-import unit.ScreenDensity;
 
 /**
  * Content lambda for a width-constrained box. It measures headers and cells, derives one dp width
  * per column, then emits a scrollable column node holding the header row and body rows.
  */
 public final class TableLayoutContent extends Lambda implements Function3 {
-    public final ScreenDensity density;
+    public final Density density;
     public final List headers;
-    public final TextFormat headerStyle;
+    public final TextStyle headerStyle;
     public final long headerColor;
-    public final TextSizer textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final List rows;
-    public final TextFormat cellStyle;
+    public final TextStyle cellStyle;
     public final long borderColor;
 
-    public TableLayoutContent(ScreenDensity screenDensity, List list, List list2, TextFormat textFormat, TextFormat textFormat2, TextSizer textSizer, long j, long j2) {
+    public TableLayoutContent(Density screenDensity, List list, List list2, TextStyle textFormat, TextStyle textFormat2, TextMeasurer textSizer, long j, long j2) {
         super(3);
         this.density = screenDensity;
         this.headers = list;
@@ -83,17 +79,17 @@ public final class TableLayoutContent extends Lambda implements Function3 {
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             long constraints = scope.b;
-            boolean bounded = ConstraintsUtil.hasMaxWidth(constraints);
+            boolean bounded = Constraints.getHasBoundedWidth(constraints);
             // Unbounded constraints leave maxWidth infinite, which disables stretching below.
             float maxWidth = Float.POSITIVE_INFINITY;
-            ScreenDensity density = this.density;
+            Density density = this.density;
             if (bounded) {
-                if (ConstraintsUtil.hasMaxWidth(constraints)) {
+                if (Constraints.getHasBoundedWidth(constraints)) {
                     // px to dp with the scope's density, then back to px with this.density, so
                     // maxWidth is in the same pixel units as the measured widths.
-                    maxWidth = scope.a.intPxToDp(ConstraintsUtil.maxWidth(constraints));
+                    maxWidth = scope.a.toDp(Constraints.getMaxWidth(constraints));
                 }
-                maxWidth = density.dpToPx(maxWidth);
+                maxWidth = density.toPx(maxWidth);
             }
             composer.startReplaceGroup(1268784397);
             // Widths are recomputed only when an input or maxWidth changes; otherwise the
@@ -101,8 +97,8 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             boolean changed = composer.changed(this.headers) | composer.changed(this.rows) | composer.changed(this.headerStyle) | composer.changed(this.cellStyle) | composer.changed(this.textMeasurer) | composer.changed(density) | composer.changed(maxWidth);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                float padding = density.dpToPx(16);
-                float minWidth = density.dpToPx(40);
+                float padding = density.toPx(16);
+                float minWidth = density.toPx(40);
                 // The column count comes from the header list, so extra cells in a row are never
                 // measured or sized.
                 int size = this.headers.size();
@@ -121,7 +117,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, index, (String) header, (C0.M_2) this.cellStyle);
+                    MarkdownKt.measureText((TextMeasurer) this.textMeasurer, widths, padding, index, (String) header, (TextStyle) this.cellStyle);
                     index = next;
                 }
                 for (List row : (Iterable<List>) this.rows) {
@@ -129,7 +125,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                     for (int column = 0; column < columns; column++) {
                         // Rows shorter than the header measure an empty string, so missing cells
                         // still get at least the minimum width.
-                        MarkdownKt.measureText((C0.K_2) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= CollectionsKt.getLastIndex(row) ? row.get(column) : ""), (C0.M_2) this.headerStyle);
+                        MarkdownKt.measureText((TextMeasurer) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= CollectionsKt.getLastIndex(row) ? row.get(column) : ""), (TextStyle) this.headerStyle);
                     }
                 }
                 float total = 0.0f;
@@ -144,14 +140,14 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                     float scale = (maxWidth - 1.0f) / total;
                     computed = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
-                        computed.add(new DpValue(density.pxToDp(widths[i] * scale)));
+                        computed.add(new Dp(density.toDp(widths[i] * scale)));
                     }
                 } else {
                     // Tables wider than maxWidth, or with unbounded width, keep their measured
                     // widths and rely on scrolling.
                     computed = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
-                        computed.add(new DpValue(density.pxToDp(widths[i])));
+                        computed.add(new Dp(density.toDp(widths[i])));
                     }
                 }
                 // Stored as dp values, so every row receives the same widths in the units TableRow
@@ -199,7 +195,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             MarkdownKt.TableRow(this.headers, true, this.headerColor, borderColor, columnWidths, composer, 32824);
             composer.startReplaceGroup(-416493001);
             for (List row : (Iterable<List>) this.rows) {
-                MarkdownKt.TableRow(row, false, Colors.ROW_DEFAULT, borderColor, columnWidths, composer, 33208);
+                MarkdownKt.TableRow(row, false, Color.Transparent, borderColor, columnWidths, composer, 33208);
             }
             composer.end(false);
             // Closes the node opened by startNode.

@@ -2,7 +2,6 @@ package app.markdown;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Inlines;
 
 public final class TextBlock implements MarkdownBlock {
     public final String content;
@@ -35,6 +34,6 @@ public final class TextBlock implements MarkdownBlock {
     @Override
     public final String toString() {
         // Prints as Text(content=...), not with the class name.
-        return Inlines.appendClose(new StringBuilder("Text(content="), this.content, ")");
+        return ToStringOutline.appendClose(new StringBuilder("Text(content="), this.content, ")");
     }
 }

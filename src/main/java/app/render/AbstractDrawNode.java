@@ -3,10 +3,11 @@ package app.render;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import drawing.DrawArea;
-import geometry.Sizes;
-import graphics.ColorSupplier;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +20,7 @@ import node.LocalsNode;
 import node.NodeDrawScope;
 import node.NodeUtils;
 import node.SizedNode;
-import style.ThemeColorSupplier;
-import style.ThemeValueSupplier;
 import ui.BaseNode;
-import unit.ScreenDensity;
 
 /**
  * Base draw node. update() resolves the width from the measured size, then the painter and the
@@ -35,12 +33,12 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     public final InteractionSource owner;
     public final boolean clip;
     public final float fixedWidth;
-    public final ColorSupplier density;
+    public final ColorProducer density;
     public final Function0 scope;
     public long frameTime;
     public final MutableObjectList pendingEvents;
 
-    public AbstractDrawNode(InteractionSource owner, boolean clip, float f, ThemeColorSupplier colorSupplier, ThemeValueSupplier valueSupplier) {
+    public AbstractDrawNode(InteractionSource owner, boolean clip, float f, ColorProducer colorSupplier, Function0 valueSupplier) {
         this.owner = owner;
         this.clip = clip;
         // NaN means no fixed width, so update() derives the width from the measured size instead
@@ -85,7 +83,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
         NodePainter painter = this.painter;
         // painter is optional; when it is null only the children and drawContent are drawn.
         if (painter != null) {
-            painter.paint(drawScope, this.resolvedWidth, this.density.color());
+            painter.paint(drawScope, this.resolvedWidth, this.density.invoke());
         }
         drawContent(drawScope);
     }
@@ -99,8 +97,8 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     @Override
     public final void update(long j) {
         this.measured = true;
-        ScreenDensity screenDensity = NodeUtils.requireLayoutNode(this).density;
-        long size = Sizes.intSizeToSize(j);
+        Density screenDensity = NodeUtils.requireLayoutNode(this).density;
+        long size = IntSizeKt.toSize(j);
         // frameTime holds the measured size, not a time, and dispatchPointerEvent passes it to
         // onPointerEvent.
         this.frameTime = size;
@@ -108,7 +106,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
         if (Float.isNaN(f)) {
             f = WidthCalculator.resolveWidth(screenDensity, this.clip, size);
         } else {
-            f = screenDensity.dpToPx(f);
+            f = screenDensity.toPx(f);
         }
         this.resolvedWidth = f;
         // Replay events that arrived before the first measurement.
@@ -126,7 +124,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
 
     public abstract void onPointerEvent(PressInteraction.Press down, long j, float f);
 
-    public abstract void drawContent(DrawArea drawArea);
+    public abstract void drawContent(DrawScope drawArea);
 
     public abstract void onPointerChange(PressInteraction.Press down);
 }

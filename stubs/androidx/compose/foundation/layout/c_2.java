@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl (c_2): b = constraints, a = the measure scope (intPxToDp).
+// Stand-in for Compose's BoxWithConstraintsScopeImpl (c_2): b = constraints, a = the measure scope (toDp).
 package androidx.compose.foundation.layout;
 
 public class c_2 extends q.s_2 {

@@ -10,7 +10,7 @@ public final class a_2 {
     public static V.o_2 a(V.o_2 modifier, Function1 block) { return modifier; }
 
     /** graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip)$default */
-    public static V.o_2 b(V.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, B1.a_2 shape, boolean clip,
+    public static V.o_2 b(V.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Shape shape, boolean clip,
             int mask) {
         return modifier;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.practice.ui.NavigationBarContent;
 import app.practice.ui.PracticeTab;
 import com.sylera.app.network.CommentItem;
@@ -24,13 +25,13 @@ public final class PracticeComponents {
     }
 
     /** Icons.Filled.Favorite, built on first use by ActionButtonContent. */
-    public static i0.e_2 favoriteIcon;
+    public static ImageVector favoriteIcon;
 
     /** The three bottom tabs: 0 feed, 1 inquiries, 2 mine. */
     public static final List<PracticeTab> TABS = Arrays.asList(
-            new PracticeTab("\u9996\u9875", new i0.e_2("Outlined.Home")),
-            new PracticeTab("\u54a8\u8be2", new i0.e_2("Outlined.QuestionAnswer")),
-            new PracticeTab("\u6211\u7684", new i0.e_2("Outlined.Person")));
+            new PracticeTab("\u9996\u9875", new ImageVector("Outlined.Home")),
+            new PracticeTab("\u54a8\u8be2", new ImageVector("Outlined.QuestionAnswer")),
+            new PracticeTab("\u6211\u7684", new ImageVector("Outlined.Person")));
 
     /** Reads a Boolean state (also U1.a_2.o). */
     public static boolean readFlag(State state) {
@@ -57,11 +58,11 @@ public final class PracticeComponents {
     }
 
     /** The icon of a content type (wisdom, body, emotion, energy). */
-    public static i0.e_2 typeIcon(String type) {
+    public static ImageVector typeIcon(String type) {
         String name = "wisdom".equals(type) ? "Outlined.Lightbulb" : "body".equals(type) ? "Outlined.SelfImprovement"
                 : "emotion".equals(type) ? "Outlined.FavoriteBorder" : "energy".equals(type) ? "Outlined.Bolt"
                 : "Outlined.Article";
-        return new i0.e_2(name);
+        return new ImageVector(name);
     }
 
     /** The label of a content type: wisdom 智慧, body 身体, emotion 情感, energy 能量, else the type itself. */

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.material.icons.automirrored.outlined.LoginKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -10,6 +12,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,35 +67,35 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                                     26);
                         } else {
                             composer.startReplaceGroup(546910322);
-                            i0.e_2 icon;
+                            ImageVector icon;
                             if ((Boolean) toggled.getValue()) {
                                 icon = PracticeComponents.favoriteIcon;
                                 // The filled icon is built on first use, stored in
                                 // PracticeComponents.favoriteIcon and reused after that.
                                 if (icon == null) {
                                     // builds and caches the filled favorite icon
-                                    i0.d_2 builder = new i0.d_2("Filled.Favorite", false);
-                                    int fillType = i0.z_2.a;
-                                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                                    J.N0_2 path = new J.N0_2(1);
-                                    path.l(12.0F, 21.35F);
-                                    path.k(-1.45F, -1.32F);
-                                    path.f(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
-                                    path.f(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
-                                    path.g(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
-                                    path.f(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
-                                    path.f(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
-                                    path.g(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
-                                    path.j(12.0F, 21.35F);
-                                    path.e();
-                                    i0.d_2.a(builder, path.h, fill);
-                                    icon = builder.b();
+                                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite", false);
+                                    int fillType = VectorKt.DefaultFillType;
+                                    SolidColor fill = new SolidColor(Color.Black);
+                                    PathBuilder path = new PathBuilder(1);
+                                    path.moveTo(12.0F, 21.35F);
+                                    path.lineToRelative(-1.45F, -1.32F);
+                                    path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                                    path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                                    path.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                                    path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                                    path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                                    path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                                    path.lineTo(12.0F, 21.35F);
+                                    path.close();
+                                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                                    icon = builder.build();
                                     PracticeComponents.favoriteIcon = icon;
                                 }
                             } else {
-                                // When not toggled, the icon comes from q2.d_2.A() and is not
+                                // When not toggled, the icon comes from FavoriteBorderKt.getFavoriteBorder() and is not
                                 // cached here.
-                                icon = q2.d_2.A();
+                                icon = FavoriteBorderKt.getFavoriteBorder();
                             }
                             long tint;
                             // toggled is read again for the tint, separately from the icon choice.
@@ -97,7 +104,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                                 tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             } else {
                                 composer.startReplaceGroup(-397989477);
-                                tint = ((c0.u_2) composer.consume(ContentColorKt.LocalContentColor)).a_3;
+                                tint = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                             }
                             // Closes the inner group opened in either branch above, before the icon
                             // is drawn.
@@ -131,40 +138,40 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1720522531);
-                            i0.e_2 icon = l0.d_2.a_3;
-                            // Same lazy build for the outlined login icon, stored in l0.d_2.applier
+                            ImageVector icon = LoginKt._login;
+                            // Same lazy build for the outlined login icon, stored in LoginKt._login
                             // and reused afterwards.
                             if (icon == null) {
                                 // builds and caches the outlined login icon
-                                i0.d_2 builder = new i0.d_2("AutoMirrored.Outlined.Login", true);
-                                int fillType = i0.z_2.a;
-                                c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                                J.N0_2 path = new J.N0_2(1);
-                                path.l(11.0F, 7.0F);
-                                path.j(9.6F, 8.4F);
-                                path.k(2.6F, 2.6F);
-                                path.h(2.0F);
-                                path.q(2.0F);
-                                path.i(10.2F);
-                                path.k(-2.6F, 2.6F);
-                                path.j(11.0F, 17.0F);
-                                path.k(5.0F, -5.0F);
-                                path.j(11.0F, 7.0F);
-                                path.e();
-                                path.l(20.0F, 19.0F);
-                                path.i(-8.0F);
-                                path.q(2.0F);
-                                path.i(8.0F);
-                                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.p(5.0F);
-                                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                path.i(-8.0F);
-                                path.q(2.0F);
-                                path.i(8.0F);
-                                path.p(19.0F);
-                                path.e();
-                                i0.d_2.a(builder, path.h, fill);
-                                icon = l0.d_2.a_3 = builder.b();
+                                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Login", true);
+                                int fillType = VectorKt.DefaultFillType;
+                                SolidColor fill = new SolidColor(Color.Black);
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(11.0F, 7.0F);
+                                path.lineTo(9.6F, 8.4F);
+                                path.lineToRelative(2.6F, 2.6F);
+                                path.horizontalLineTo(2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(10.2F);
+                                path.lineToRelative(-2.6F, 2.6F);
+                                path.lineTo(11.0F, 17.0F);
+                                path.lineToRelative(5.0F, -5.0F);
+                                path.lineTo(11.0F, 7.0F);
+                                path.close();
+                                path.moveTo(20.0F, 19.0F);
+                                path.horizontalLineToRelative(-8.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalLineTo(5.0F);
+                                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                path.horizontalLineToRelative(-8.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.verticalLineTo(19.0F);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                                icon = LoginKt._login = builder.build();
                             }
                             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                             composer.end(false);

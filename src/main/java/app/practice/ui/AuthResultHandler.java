@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.AppFunctions;
-import strings.StringChecks;
 
 /**
  * Completes a login from an AuthResult. It fills the session states, saves them, moves to the
@@ -68,7 +68,7 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
             if (username != null) {
                 // A blank username from the server also falls back to the entered name. The result
                 // can still be null if the state holds null.
-                if (StringChecks.isBlank(username)) {
+                if (StringsKt.isBlank(username)) {
                     username = (String) usernameState.getValue();
                 }
                 if (username == null) {
@@ -84,7 +84,7 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
         if (user != null) {
             displayName = user.getDisplayName();
             if (displayName != null) {
-                if (StringChecks.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     // The display name falls back to the username resolved above, never to the raw
                     // server value.
                     displayName = username;

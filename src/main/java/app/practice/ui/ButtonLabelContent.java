@@ -1,6 +1,8 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -52,7 +54,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                                     26);
                         } else {
                             composer.startReplaceGroup(548126638);
-                            IconKt.Icon(a.a_2.u(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(ShareKt.getShare(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
@@ -109,7 +111,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                                     26);
                         } else {
                             composer.startReplaceGroup(-386955622);
-                            IconKt.Icon(q2.d_2.E(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(SendKt.getSend(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));

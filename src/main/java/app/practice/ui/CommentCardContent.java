@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -9,6 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.sylera.app.network.CommentItem;
 
@@ -95,13 +100,13 @@ public final class CommentCardContent extends Lambda implements Function3 {
             }
             Updater.set(composer, t0.j_2.d, rowModifier);
             q.X_2 rowScope = q.X_2.a;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.g(modifier, 30), v.e_2.a, MaterialTheme.getColorScheme(composer).primaryContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.g(modifier, 30), RoundedCornerShapeKt.CircleShape, MaterialTheme.getColorScheme(composer).primaryContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.avatarContent, composer, 12582918, 120);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
             CommentItem item = comment;
             String userName = item.getUserName();
             // A blank user name shows a fixed fallback name instead of an empty label.
-            TextKt.Text(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, H0.k_2.l, null, 0L, null,
+            TextKt.Text(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             q.e_2.b(composer, q.X_2.a(rowScope, modifier));
             composer.startReplaceGroup(463727291);
@@ -110,7 +115,7 @@ public final class CommentCardContent extends Lambda implements Function3 {
             // true, pending wins for both the text and the color.
             if (pending || isRejected) {
                 String status = pending ? "待审核" : "未通过";
-                C0.M_2 statusStyle = MaterialTheme.getTypography(composer).labelSmall;
+                TextStyle statusStyle = MaterialTheme.getTypography(composer).labelSmall;
                 long statusColor;
                 if (pending) {
                     // Each branch opens its own group key, and the single end(false) after them closes
@@ -130,23 +135,23 @@ public final class CommentCardContent extends Lambda implements Function3 {
             composer.end(true);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 9));
             String body = item.getBody();
-            C0.M_2 bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+            TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
             // The body is passed as is with no blank check, unlike the user name and admin reply.
-            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, l0.d_2.D(23), 0, false, 0, 0, null, bodyStyle, composer, 0, 6,
+            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, bodyStyle, composer, 0, 6,
                     64510);
             composer.startReplaceGroup(-1479360467);
             // Admin reply box, shown only when a reply exists
             if (!StringsKt.isBlank(item.getAdminReply())) {
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), c0.u_2.b(0.55F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F,
-                        0.0F, null, ComposableLambdaKt.rememberComposableLambda(1701936808, new C0.a_2(1, item), composer), composer, 12582918, 120);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(0.55F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F,
+                        0.0F, null, ComposableLambdaKt.rememberComposableLambda(1701936808, new AdminReplyContent(1, item), composer), composer, 12582918, 120);
             }
             composer.end(false);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
             // createdAt is formatted directly and has no fallback, unlike updatedAt in the inquiry
             // card.
             String createdAt = app.practice.components.PracticeComponents.formatUpdatedAt(item.getCreatedAt());
-            C0.M_2 timeStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextStyle timeStyle = MaterialTheme.getTypography(composer).labelSmall;
             TextKt.Text(createdAt, null, MaterialTheme.getColorScheme(composer).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0,
                     0, 65530);
             composer.end(true);

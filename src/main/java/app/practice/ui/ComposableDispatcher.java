@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.CoreTextKt;
@@ -11,17 +12,16 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import common.ScreenState;
-import drawing.CanvasKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.markdown.MarkdownKt;
-import model.ContentStyle;
-import model.ItemData;
 import painter.PainterHolder;
 import painter.PainterValue;
 import platform.ComposableValue;
@@ -108,7 +108,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed5 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                TextKt.ProvideTextStyle((ContentStyle) this.first, (Function2) this.second, composer5, changed5);
+                TextKt.ProvideTextStyle((TextStyle) this.first, (Function2) this.second, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed13 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                CoreTextKt.InlineChildren((ItemData) this.first, (List) this.second, composer14, changed13);
+                CoreTextKt.InlineChildren((AnnotatedString) this.first, (List) this.second, composer14, changed13);
                 return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;

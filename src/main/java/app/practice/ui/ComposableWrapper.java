@@ -5,6 +5,7 @@ import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -63,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 String content = (String) this.content;
                 Function0 onAction = this.onAction;
                 // Argument order differs from mode 0: in this mode content comes before onAction.
-                screens.AppScreens.MenuEntry((i0.e_2) target, (String) this.value, content, onAction, composer, newChanged);
+                screens.AppScreens.MenuEntry((ImageVector) target, (String) this.value, content, onAction, composer, newChanged);
                 return Unit.INSTANCE;
             }
             default:
@@ -92,7 +93,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(i0.e_2 target, String value, String content, Function0 onAction, int changed) {
+    public ComposableWrapper(ImageVector target, String value, String content, Function0 onAction, int changed) {
         super(2);
         this.mode = 1;
         this.target = target;

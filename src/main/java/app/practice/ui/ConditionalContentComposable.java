@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -50,8 +51,8 @@ public final class ConditionalContentComposable extends Lambda implements Functi
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // Case 1 passes v.e_2.a(14) where the other cases pass null.
-                    ButtonKt.FilledTonalButton(this.$content, null, false, v.e_2.a(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
+                    // Case 1 passes RoundedCornerShape(14) where the other cases pass null.
+                    ButtonKt.FilledTonalButton(this.$content, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
                     break;
                 }
             default:

@@ -3,6 +3,7 @@ package app.practice.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.outlined.ChatBubbleOutlineKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -167,7 +168,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                         Updater.set(composer, t0.j_2.d, materialized);
                         U1.a_2.g("\u8fd8\u6ca1\u6709\u54a8\u8be2",
                                 "\u6709\u60f3\u804a\u7684\u4e8b\uff0c\u53ef\u4ee5\u4ece\u4e00\u6761\u6d88\u606f\u5f00\u59cb\u3002",
-                                q2.l_2.w(), "\u53d1\u8d77\u54a8\u8be2", this.$onStartConsult, composer, 3126, 0);
+                                ChatBubbleOutlineKt.getChatBubbleOutline(), "\u53d1\u8d77\u54a8\u8be2", this.$onStartConsult, composer, 3126, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -1,10 +1,22 @@
 package app.practice.ui;
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.outlined.DeleteOutlineKt;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -71,7 +83,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             case 0: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } U1.a_2.V(0, composer); return unit;
             // The mask 4 leaves only the modifier out, because a tint from the theme is supplied.
             // Icon calls that also leave out the tint use 12 (4 + 8).
-            case 1: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(a.a_2.u(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4); return unit;
+            case 1: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(ShareKt.getShare(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4); return unit;
             // Text cases pass flags 6 and mask 131070, which has bits 1 through 16 set. Only the
             // string is supplied, so bit 0 stays clear.
             case 2: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5206\u4eab\u8fd9\u4e00\u7bc7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
@@ -80,35 +92,35 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             // Cases 5 and 9 are the only icon calls given a modifier, and they differ only in the
             // value passed to a_2.h (5 versus 10). With both modifier and tint supplied, the mask
             // is 0 and the flags are 432 (48 + 384) instead of 48.
-            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.a_2.h(modifier, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
             case 6: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5b57\u4f53\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 7: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 8: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(l0.d_2.v(), null, androidx.compose.foundation.layout.a_2.h(modifier, 10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.a_2.h(modifier, 10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
             case 10: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 11: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 12: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
                 // The icon is built only while this shared field is null and is then stored there.
                 // Later passes, and any other reader of the field, reuse the same instance.
-                i0.e_2 icon = l0.d_2.d;
+                ImageVector icon = ExpandMoreKt._expandMore;
                 if (icon == null) {
-                    i0.d_2 builder = new i0.d_2("Outlined.ExpandMore", false);
-                    int fillType = i0.z_2.a;
-                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandMore", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     // A capacity of 32 covers the eight nodes added below without growing.
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new i0.l_2(16.59f, 8.59f));
-                    nodes.add(new i0.k_2(12.0f, 13.17f));
-                    nodes.add(new i0.k_2(7.41f, 8.59f));
-                    nodes.add(new i0.k_2(6.0f, 10.0f));
-                    nodes.add(new i0.p_2(6.0f, 6.0f));
-                    nodes.add(new i0.p_2(6.0f, -6.0f));
-                    nodes.add(new i0.p_2(-1.41f, -1.41f));
-                    nodes.add(i0.h_2.b);
-                    i0.d_2.a(builder, nodes, fill);
-                    icon = builder.b();
-                    l0.d_2.d = icon;
+                    nodes.add(new PathNode.MoveTo(16.59f, 8.59f));
+                    nodes.add(new PathNode.LineTo(12.0f, 13.17f));
+                    nodes.add(new PathNode.LineTo(7.41f, 8.59f));
+                    nodes.add(new PathNode.LineTo(6.0f, 10.0f));
+                    nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
+                    ExpandMoreKt._expandMore = icon;
                 }
                 // The content description passed here is the same string used as case 14's label.
                 IconKt.Icon(icon, "\u9009\u62e9\u6027\u522b", null, 0L, composer, 48, 12);
@@ -116,67 +128,67 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             }
             case 13: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5e74\u9f84", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 14: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u9009\u62e9\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 15: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(a.a_2.t(), "\u6253\u5f00", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, composer, 48, 4); return unit;
+            case 15: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), "\u6253\u5f00", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, composer, 48, 4); return unit;
             case 16: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
-                i0.e_2 icon = a.a_2.d;
+                ImageVector icon = ArrowBackKt._arrowBack;
                 if (icon == null) {
                     // Unlike the other icons built in this class, this builder gets true as its
                     // second argument.
-                    i0.d_2 builder = new i0.d_2("AutoMirrored.Outlined.ArrowBack", true);
-                    int fillType = i0.z_2.a;
-                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                    J.N0_2 path = new J.N0_2(1);
-                    path.l(20.0f, 11.0f);
-                    path.h(7.83f);
-                    path.k(5.59f, -5.59f);
-                    path.j(12.0f, 4.0f);
-                    path.k(-8.0f, 8.0f);
-                    path.k(8.0f, 8.0f);
-                    path.k(1.41f, -1.41f);
-                    path.j(7.83f, 13.0f);
-                    path.h(20.0f);
-                    path.q(-2.0f);
-                    path.e();
-                    i0.d_2.a(builder, path.h, fill);
-                    icon = builder.b();
-                    a.a_2.d = icon;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", true);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(20.0f, 11.0f);
+                    path.horizontalLineTo(7.83f);
+                    path.lineToRelative(5.59f, -5.59f);
+                    path.lineTo(12.0f, 4.0f);
+                    path.lineToRelative(-8.0f, 8.0f);
+                    path.lineToRelative(8.0f, 8.0f);
+                    path.lineToRelative(1.41f, -1.41f);
+                    path.lineTo(7.83f, 13.0f);
+                    path.horizontalLineTo(20.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
+                    ArrowBackKt._arrowBack = icon;
                 }
                 IconKt.Icon(icon, "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 17: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
-                i0.e_2 icon = U1.a_2.c;
+                ImageVector icon = U1.a_2.c;
                 if (icon == null) {
-                    i0.d_2 builder = new i0.d_2("Outlined.Edit", false);
-                    int fillType = i0.z_2.a;
-                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                    J.N0_2 path = new J.N0_2(1);
-                    path.l(14.06f, 9.02f);
-                    path.k(0.92f, 0.92f);
-                    path.j(5.92f, 19.0f);
-                    path.j(5.0f, 19.0f);
-                    path.q(-0.92f);
-                    path.k(9.06f, -9.06f);
-                    path.l(17.66f, 3.0f);
-                    path.g(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
-                    path.k(-1.83f, 1.83f);
-                    path.k(3.75f, 3.75f);
-                    path.k(1.83f, -1.83f);
-                    path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    path.k(-2.34f, -2.34f);
-                    path.g(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
-                    path.e();
-                    path.l(14.06f, 6.19f);
-                    path.j(3.0f, 17.25f);
-                    path.j(3.0f, 21.0f);
-                    path.i(3.75f);
-                    path.j(17.81f, 9.94f);
-                    path.k(-3.75f, -3.75f);
-                    path.e();
-                    i0.d_2.a(builder, path.h, fill);
-                    icon = builder.b();
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(14.06f, 9.02f);
+                    path.lineToRelative(0.92f, 0.92f);
+                    path.lineTo(5.92f, 19.0f);
+                    path.lineTo(5.0f, 19.0f);
+                    path.verticalLineToRelative(-0.92f);
+                    path.lineToRelative(9.06f, -9.06f);
+                    path.moveTo(17.66f, 3.0f);
+                    path.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                    path.lineToRelative(-1.83f, 1.83f);
+                    path.lineToRelative(3.75f, 3.75f);
+                    path.lineToRelative(1.83f, -1.83f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.lineToRelative(-2.34f, -2.34f);
+                    path.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                    path.close();
+                    path.moveTo(14.06f, 6.19f);
+                    path.lineTo(3.0f, 17.25f);
+                    path.lineTo(3.0f, 21.0f);
+                    path.horizontalLineToRelative(3.75f);
+                    path.lineTo(17.81f, 9.94f);
+                    path.lineToRelative(-3.75f, -3.75f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
                     U1.a_2.c = icon;
                 }
                 IconKt.Icon(icon, "\u65b0\u5efa\u54a8\u8be2", null, 0L, composer, 48, 12);
@@ -191,39 +203,39 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                 return unit;
             case 19: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
-                i0.e_2 icon = q2.l_2.c;
+                ImageVector icon = DeleteOutlineKt._deleteOutline;
                 if (icon == null) {
-                    i0.d_2 builder = new i0.d_2("Outlined.DeleteOutline", false);
-                    int fillType = i0.z_2.a;
-                    c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                    J.N0_2 path = new J.N0_2(1);
-                    path.l(6.0f, 19.0f);
-                    path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.i(8.0f);
-                    path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.j(18.0f, 7.0f);
-                    path.j(6.0f, 7.0f);
-                    path.q(12.0f);
-                    path.e();
-                    path.l(8.0f, 9.0f);
-                    path.i(8.0f);
-                    path.q(10.0f);
-                    path.j(8.0f, 19.0f);
-                    path.j(8.0f, 9.0f);
-                    path.e();
-                    path.l(15.5f, 4.0f);
-                    path.k(-1.0f, -1.0f);
-                    path.i(-5.0f);
-                    path.k(-1.0f, 1.0f);
-                    path.j(5.0f, 4.0f);
-                    path.q(2.0f);
-                    path.i(14.0f);
-                    path.j(19.0f, 4.0f);
-                    path.i(-3.5f);
-                    path.e();
-                    i0.d_2.a(builder, path.h, fill);
-                    icon = builder.b();
-                    q2.l_2.c = icon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.DeleteOutline", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(6.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(18.0f, 7.0f);
+                    path.lineTo(6.0f, 7.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.close();
+                    path.moveTo(8.0f, 9.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.verticalLineToRelative(10.0f);
+                    path.lineTo(8.0f, 19.0f);
+                    path.lineTo(8.0f, 9.0f);
+                    path.close();
+                    path.moveTo(15.5f, 4.0f);
+                    path.lineToRelative(-1.0f, -1.0f);
+                    path.horizontalLineToRelative(-5.0f);
+                    path.lineToRelative(-1.0f, 1.0f);
+                    path.lineTo(5.0f, 4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.lineTo(19.0f, 4.0f);
+                    path.horizontalLineToRelative(-3.5f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
+                    DeleteOutlineKt._deleteOutline = icon;
                 }
                 // The tint comes from the same theme field w as case 18's text. The mask 4 marks
                 // only the modifier as left out.

@@ -3,6 +3,10 @@ package app.practice.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -20,6 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.practice.components.PracticeComponents;
 
@@ -135,17 +143,17 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // Both constructors can put a ContentDetail here for tag 0; the second one
                         // fixes the tag itself.
                         ContentDetail detail = (ContentDetail) content;
-                        i0.e_2 typeIcon = PracticeComponents.typeIcon(detail.getType());
+                        ImageVector typeIcon = PracticeComponents.typeIcon(detail.getType());
                         IconKt.Icon(typeIcon, null, null, color, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
                         String typeLabel = PracticeComponents.typeLabel(detail.getType());
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                        C0.M_2 labelStyle = ((Typography) composer.consume(typography)).labelLarge;
-                        TextKt.Text(typeLabel, null, color, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
+                        TextKt.Text(typeLabel, null, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 196608, 0, 65498);
                         q.e_2.b(composer, q.X_2.a(rowScope, base));
                         String updatedAt = PracticeComponents.formatUpdatedAt(detail.getUpdatedAt());
-                        C0.M_2 timeStyle = ((Typography) composer.consume(typography)).labelSmall;
+                        TextStyle timeStyle = ((Typography) composer.consume(typography)).labelSmall;
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(updatedAt, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -160,7 +168,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         if (!StringsKt.isBlank(detail.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                             String summary = detail.getSummary();
-                            C0.M_2 summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                            TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
                             TextKt.Text(summary, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
@@ -212,12 +220,12 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         float smallGap = 5;
                         V.o_2 dotModifier = androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.d_2.j(base, smallGap), 46);
-                        v.d_2 defaultShape = v.e_2.a;
+                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                         // One halfCorner instance is shared by all four corners of the dot's
                         // shape.
-                        v.c_2 halfCorner = new v.c_2(50);
+                        CornerSize halfCorner = new CornerSize(50);
                         q.p_2.a(BackgroundKt.background(dotModifier, color,
-                                new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner)), composer, 0);
+                                new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner)), composer, 0);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 13));
                         V.o_2 weighted = q.X_2.a(rowScope, base);
                         q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
@@ -247,8 +255,8 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         ContentSummary summary = (ContentSummary) content;
                         String title = summary.getTitle();
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                        C0.M_2 titleStyle = ((Typography) composer.consume(typography)).titleMedium;
-                        TextKt.Text(title, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
                         // Bracketed by startReplaceGroup(-1554598862) and end(false) so the optional summary keeps
                         // the same group whether it is present or absent.
@@ -256,7 +264,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         if (!StringsKt.isBlank(summary.getSummary())) {
                             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                             String summaryText = summary.getSummary();
-                            C0.M_2 summaryStyle = ((Typography) composer.consume(typography)).bodySmall;
+                            TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodySmall;
                             TextKt.Text(summaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                         }
@@ -265,13 +273,13 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         composer.end(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
                         String updatedAt = PracticeComponents.formatUpdatedAt(summary.getUpdatedAt());
-                        C0.M_2 timeStyle = ((Typography) composer.consume(typography)).labelSmall;
+                        TextStyle timeStyle = ((Typography) composer.consume(typography)).labelSmall;
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(updatedAt, null, ((ColorScheme) composer.consume(colorScheme)).outline, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 6));
-                        IconKt.Icon(a.a_2.t(), "打开", null, ((ColorScheme) composer.consume(colorScheme)).outline, composer, 48, 4);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), "打开", null, ((ColorScheme) composer.consume(colorScheme)).outline, composer, 48, 4);
                         composer.end(true);
                     }
                     return unit;
@@ -310,15 +318,15 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         Updater.set(composer, t0.j_2.d, rowModifier);
-                        C0.M_2 headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        H0.k_2 fontWeight = H0.k_2.l;
+                        TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         TextKt.Text("咨询内容", q.X_2.a(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
-                        v.d_2 defaultShape = v.e_2.a;
-                        v.c_2 halfCorner = new v.c_2(50);
+                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
+                        CornerSize halfCorner = new CornerSize(50);
                         // content is cast to String and handed to TextLineLambda with tag 1, so
                         // tag 2 requires a String content.
-                        SurfaceKt.Surface(null, new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner), c0.u_2.b(0.13F, color),
+                        SurfaceKt.Surface(null, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), Color.copy(0.13F, color),
                                 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(2059747257, new TextLineLambda((String) content, color, 1), composer), composer,
                                 12582912, 121);

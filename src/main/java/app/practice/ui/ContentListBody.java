@@ -3,6 +3,7 @@ package app.practice.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -225,7 +226,7 @@ public final class ContentListBody extends Lambda implements Function3 {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, t0.j_2.d, materialized);
-                U1.a_2.g("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", q2.d_2.A(), null, null, composer, 54, 24);
+                U1.a_2.g("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", FavoriteBorderKt.getFavoriteBorder(), null, null, composer, 54, 24);
                 composer.end(true);
                 composer.end(false);
             }

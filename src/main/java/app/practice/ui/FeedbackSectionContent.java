@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,6 +13,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +82,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                         }
                         Updater.set(composer, t0.j_2.d, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
-                        IconKt.Icon(q2.d_2.D(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                        IconKt.Icon(LockKt.getLock(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                         TextKt.Text("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
@@ -114,39 +120,39 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         // The icon lives in the static field U1.a_2.d and is built only on the
                         // first call that finds it null; later calls reuse that instance.
-                        i0.e_2 icon = U1.a_2.d;
+                        ImageVector icon = U1.a_2.d;
                         // Build the info icon once and cache it
                         if (icon == null) {
-                            i0.d_2 builder = new i0.d_2("Outlined.Info", false);
-                            int defaultFillType = i0.z_2.a;
-                            c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                            J.N0_2 path = new J.N0_2(1);
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info", false);
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
                             // These are fixed shape numbers. Editing them changes the icon only
                             // for a process that has not yet cached it.
-                            path.l(11.0F, 7.0F);
-                            path.i(2.0F);
-                            path.q(2.0F);
-                            path.i(-2.0F);
-                            path.e();
-                            path.l(11.0F, 11.0F);
-                            path.i(2.0F);
-                            path.q(6.0F);
-                            path.i(-2.0F);
-                            path.e();
-                            path.l(12.0F, 2.0F);
-                            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.m(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.e();
-                            path.l(12.0F, 20.0F);
-                            path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                            path.n(3.59F, -8.0F, 8.0F, -8.0F);
-                            path.n(8.0F, 3.59F, 8.0F, 8.0F);
-                            path.n(-3.59F, 8.0F, -8.0F, 8.0F);
-                            path.e();
-                            i0.d_2.a(builder, path.h, fill);
-                            icon = builder.b();
+                            path.moveTo(11.0F, 7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(11.0F, 11.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             U1.a_2.d = icon;
                         }
                         // The same cached icon, the two fixed labels and content are passed

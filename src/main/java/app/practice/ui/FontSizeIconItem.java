@@ -1,8 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.outlined.FormatSizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.practice.components.PracticeComponents;
 
@@ -36,37 +42,37 @@ public final class FontSizeIconItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // build the icon once and cache it
-            i0.e_2 icon = q2.l_2.d;
-            // q2.l_2.d is static, so the path is built only on the first call and every later item
+            ImageVector icon = FormatSizeKt._formatSize;
+            // FormatSizeKt._formatSize is static, so the path is built only on the first call and every later item
             // reuses the same icon.
             if (icon == null) {
-                final i0.d_2 builder = new i0.d_2("Outlined.FormatSize", false);
-                final int fillType = i0.z_2.a;
-                final c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                final J.N0_2 path = new J.N0_2(1);
-                path.l(9f, 4f);
-                path.q(3f);
-                path.i(5f);
-                path.q(12f);
-                path.i(3f);
-                path.j(17f, 7f);
-                path.i(5f);
-                path.j(22f, 4f);
-                path.j(9f, 4f);
-                path.e();
-                path.l(3f, 12f);
-                path.i(3f);
-                path.q(7f);
-                path.i(3f);
-                path.q(-7f);
-                path.i(3f);
-                path.j(12f, 9f);
-                path.j(3f, 9f);
-                path.q(3f);
-                path.e();
-                i0.d_2.a(builder, path.h, fill);
-                icon = builder.b();
-                q2.l_2.d = icon;
+                final ImageVector.Builder builder = new ImageVector.Builder("Outlined.FormatSize", false);
+                final int fillType = VectorKt.DefaultFillType;
+                final SolidColor fill = new SolidColor(Color.Black);
+                final PathBuilder path = new PathBuilder(1);
+                path.moveTo(9f, 4f);
+                path.verticalLineToRelative(3f);
+                path.horizontalLineToRelative(5f);
+                path.verticalLineToRelative(12f);
+                path.horizontalLineToRelative(3f);
+                path.lineTo(17f, 7f);
+                path.horizontalLineToRelative(5f);
+                path.lineTo(22f, 4f);
+                path.lineTo(9f, 4f);
+                path.close();
+                path.moveTo(3f, 12f);
+                path.horizontalLineToRelative(3f);
+                path.verticalLineToRelative(7f);
+                path.horizontalLineToRelative(3f);
+                path.verticalLineToRelative(-7f);
+                path.horizontalLineToRelative(3f);
+                path.lineTo(12f, 9f);
+                path.lineTo(3f, 9f);
+                path.verticalLineToRelative(3f);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                FormatSizeKt._formatSize = icon;
             }
             final float size = this.$size;
             String size2;

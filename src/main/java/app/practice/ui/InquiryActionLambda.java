@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.material3.DismissRequestCompletionHandler;
@@ -24,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.RequestFocusLambda;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.DialogWrapper;
 
@@ -40,6 +43,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import stdlib.Results;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
@@ -102,7 +107,7 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                     }
                     // result differs from unit only after the catch ran. The fourth slot receives
                     // a message only when this check on result is non-null.
-                    if (G1.l_2.a(result) != null) {
+                    if (Results.exceptionOrNull(result) != null) {
                         ((Function1) this.fourth).invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5206\u4eab");
                     }
                     return unit;
@@ -162,10 +167,10 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                ((ModalBottomSheetDialogWrapper) this.second).updateParameters((Function0) third, (ModalBottomSheetProperties) this.first, (O0.k_2) this.fourth);
+                ((ModalBottomSheetDialogWrapper) this.second).updateParameters((Function0) third, (ModalBottomSheetProperties) this.first, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 6:
-                ((DialogWrapper) this.second).updateParameters((Function0) third, (DialogProperties) this.first, (O0.k_2) this.fourth);
+                ((DialogWrapper) this.second).updateParameters((Function0) third, (DialogProperties) this.first, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             // Returns early when second and first already equal state.initialValue and state.targetValue, so a repeated
             // call does not rebuild state.animation or reset the flags.
@@ -198,8 +203,8 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                         RequestFocusLambda action = RequestFocusLambda.INSTANCE;
                         ((FocusRequester) third).findFocusTarget(action);
                     }
-                    I0.m_2 event = (I0.m_2) this.first;
-                    if (!I0.p_2.a(event.d, 7) && !I0.p_2.a(event.d, 8)) {
+                    KeyboardOptions event = (KeyboardOptions) this.first;
+                    if (!KeyboardType.equals(event.keyboardType, 7) && !KeyboardType.equals(event.keyboardType, 8)) {
                         MutableSharedFlow job = ((LegacyPlatformTextInputServiceAdapter) this.fourth).getStylusHandwritingTrigger();
                         if (job != null) {
                             kotlin.Unit unit = Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.practice.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -14,6 +17,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.sylera.app.network.InquiryItem;
 
@@ -109,7 +115,7 @@ public final class InquiryCardContent extends Lambda implements Function3 {
                 V.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                 float dotSize = 8;
                 q.p_2.a(BackgroundKt.background(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
-                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, v.e_2.a), composer, 0);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, RoundedCornerShapeKt.CircleShape), composer, 0);
                 q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, dotSize));
             }
             composer.end(false);
@@ -119,14 +125,14 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             if (StringsKt.isBlank(message)) {
                 message = "咨询内容";
             }
-            C0.M_2 messageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextKt.Text(message, q.X_2.a(rowScope, modifier), 0L, 0L, null, H0.k_2.k, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 196608, 3120, 55260);
+            TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextKt.Text(message, q.X_2.a(rowScope, modifier), 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 196608, 3120, 55260);
             q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
-            v.d_2 circleShape = v.e_2.a;
-            v.c_2 corner = new v.c_2(50);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+            CornerSize corner = new CornerSize(50);
             // The chip background is this.color at 0.13, and the same color goes to the label
-            // lambda; all four corners share one v.c_2 instance.
-            SurfaceKt.Surface(null, new v.d_2(corner, corner, corner, corner), c0.u_2.b(0.13F, this.color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1946819296, new TextLineLambda(this.label, this.color, 0), composer), composer, 12582912, 121);
+            // lambda; all four corners share one CornerSize instance.
+            SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), Color.copy(0.13F, this.color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1946819296, new TextLineLambda(this.label, this.color, 0), composer), composer, 12582912, 121);
             // Closes the header row; the last end(true) closes the column opened first, so this
             // order must hold.
             composer.end(true);
@@ -138,7 +144,7 @@ public final class InquiryCardContent extends Lambda implements Function3 {
                 updatedAt = inquiryItem.getCreatedAt();
             }
             String timeText = app.practice.components.PracticeComponents.formatUpdatedAt(updatedAt);
-            C0.M_2 timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             TextKt.Text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {

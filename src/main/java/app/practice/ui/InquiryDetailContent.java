@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,14 +16,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import colors.ColorMath;
 import com.sylera.app.network.InquiryItem;
-import fonts.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import layout.Arrangements;
 import layout.ColumnBlock;
@@ -34,11 +38,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
 import screens.AppFunctions;
-import shapes.Shapes;
-import strings.StringChecks;
-import support.TextUnits;
 import text.SelectorLambda;
-import text.TextAppearance;
 import view.Alignments;
 import view.Modifiers;
 import view.UiModifier;
@@ -75,12 +75,12 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         String message = $inquiryItem.getMessage();
                         // A blank message shows a placeholder, so the card is never empty.
-                        String text = StringChecks.isBlank(message) ? "咨询内容为空" : message;
+                        String text = StringsKt.isBlank(message) ? "咨询内容为空" : message;
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.h(UiModifierRoot.INSTANCE, 18);
-                        TextAppearance body = ((Typography) context.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle body = ((Typography) context.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // Line height is fixed at 28 sp, and the body style is read from the
                         // current type scale.
-                        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnits.sp(28), 0,
+                        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(28), 0,
                                 false, 0, 0, null, body, context, 48, 6, 64508);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         // The card body is section 0 of this same class, built with the same item.
                         // The card therefore wraps the message text.
-                        CardKt.Card(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(21),
+                        CardKt.Card(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(21),
                                 CardDefaults.cardColors(((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, 0L, context,
                                         14),
                                 null, null,
@@ -145,13 +145,13 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                             Updater.setCompositeKeyHash(keyHash, context, keyHash, setKeyHash);
                         }
                         Updater.set(context, NodeSetters.setModifier, modifier);
-                        TextAppearance heading = ((Typography) context.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text("回应", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0,
+                        TextStyle heading = ((Typography) context.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("回应", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, heading, context, 196614, 0, 65502);
                         // Leaves an 8-unit gap between the heading and the reply surface.
                         Spacing.add(context, androidx.compose.foundation.layout.d_2.b(root, 8));
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, Shapes.rounded(18),
-                                ColorMath.withAlpha(0.62F, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer), 0L,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(18),
+                                Color.copy(0.62F, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer), 0L,
                                 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,
                                 12582918, 120);
@@ -173,7 +173,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         // The creation time is formatted and appended to a fixed prefix.
                         String text = "提交于 ".concat(app.practice.components.PracticeComponents.formatUpdatedAt($inquiryItem.getCreatedAt()));
-                        TextAppearance caption = ((Typography) context.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle caption = ((Typography) context.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(text, null, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, context, 0, 0, 65530);
                     }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import strings.StringChecks;
 
 /**
  * Fills the detail list in a fixed order: header, message card, an optional reply, then the submit
@@ -38,7 +38,7 @@ public final class InquiryLazyContent extends Lambda implements Function1 {
         InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.$inquiryItem, 1);
         LazyListScope.item(list, new ComposableLambdaImpl(254568305, true, messageCard));
         // The reply section only shows once an admin has answered.
-        if (!StringChecks.isBlank(inquiryItem.getAdminReply())) {
+        if (!StringsKt.isBlank(inquiryItem.getAdminReply())) {
             InquiryDetailContent reply = new InquiryDetailContent(inquiryItem, 2);
             LazyListScope.item(list, new ComposableLambdaImpl(1013772949, true, reply));
         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -131,12 +132,12 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
                             errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
                             return Unit.INSTANCE;
                         }
-                        V1.b_2 ageRange = new V1.d_2(1, 120, 1);
+                        IntProgression ageRange = new IntProgression(1, 120, 1);
                         int ageValue = age;
                         // The lower bound is the literal 1 and the upper bound comes from
-                        // ageRange.i. Out-of-range input gets the same message as non-numeric
+                        // ageRange.getLast(). Out-of-range input gets the same message as non-numeric
                         // input.
-                        if (1 > ageValue || ageValue > ageRange.i) {
+                        if (1 > ageValue || ageValue > ageRange.getLast()) {
                             errorState.setValue("\u5e74\u9f84\u9700\u4e3a 1-120 \u7684\u6574\u6570");
                             return Unit.INSTANCE;
                         }

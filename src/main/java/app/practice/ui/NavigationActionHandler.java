@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
@@ -154,7 +155,7 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
                 }
                 break;
             default:
-                ((PopupLayout) this.$route).updateParameters((Function0) this.$inquiryContentId, (PopupProperties) this.$selectedInquiryId, (String) this.$navigationCounter, (O0.k_2) this.$tabIndex);
+                ((PopupLayout) this.$route).updateParameters((Function0) this.$inquiryContentId, (PopupProperties) this.$selectedInquiryId, (String) this.$navigationCounter, (LayoutDirection) this.$tabIndex);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,6 +42,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.window.PopupLambdas;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionedBlock;
@@ -56,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -142,14 +146,14 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                             Updater.setCompositeKeyHash(hash2, composer2, hash2, setHash2);
                         }
                         Updater.set(composer2, t0.j_2.d, materialized2);
-                        TextKt.Text((String) this.primary, null, 0L, 0L, null, H0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
+                        TextKt.Text((String) this.primary, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
                         // This group wraps the optional subtitle, so the slot layout is the same
                         // whether or not the subtitle shows.
                         composer2.startReplaceGroup(1915260420);
                         String subtitle = (String) this.secondary;
                         // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
                         if (!StringsKt.isBlank(subtitle)) {
-                            C0.M_2 subtitleStyle = ((androidx.compose.material3.Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
+                            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
                             TextKt.Text(subtitle, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
                         }
                         composer2.end(false);
@@ -324,13 +328,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 9:
                 // Unlike the other cases, this branch takes two floats, not a composer. Both
-                // values go to target, and only the first is also stored in secondary's h.
+                // values go to target, and only the first is also stored in secondary's element.
                 float firstValue = ((Number) first).floatValue();
                 float secondValue = ((Number) second).floatValue();
                 AnchoredDraggableState target = ((AnchoredDragScope) this.primary).state;
                 target.offset.setFloatValue(firstValue);
                 target.lastVelocity.setFloatValue(secondValue);
-                ((S1.r_2) this.secondary).h = firstValue;
+                ((Ref.FloatRef) this.secondary).element = firstValue;
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) first;
@@ -404,7 +408,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 13:
                 r0.a0_2 measureScope = (r0.a0_2) first;
-                long constraints = ((O0.a_2) second).a;
+                long constraints = ((Constraints) second).value;
                 // The measure constraints are wrapped in a scope. The content is rewrapped as a
                 // branch-12 lambda so that case 12 receives this scope as its second value.
                 androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(constraints, measureScope);
@@ -507,11 +511,11 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 16:
                 r0.a0_2 lazyMeasureScope = (r0.a0_2) first;
-                long lazyConstraints = ((O0.a_2) second).a;
+                long lazyConstraints = ((Constraints) second).value;
                 LazyLayoutMeasureScopeImpl lazyScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.primary, lazyMeasureScope);
-                // The constraints are reboxed into a new O0.a_2 before being passed on, and the
+                // The constraints are reboxed into a new Constraints before being passed on, and the
                 // result is cast to r0.I_2.
-                return (r0.I_2) ((Function2) this.secondary).invoke(lazyScope, new O0.a_2(lazyConstraints));
+                return (r0.I_2) ((Function2) this.secondary).invoke(lazyScope, new Constraints(lazyConstraints));
             default:
                 Composer composer14 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer14.getSkipping()) {

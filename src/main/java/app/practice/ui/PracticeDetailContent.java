@@ -3,6 +3,7 @@ package app.practice.ui;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -302,14 +303,14 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         MutableState isToggled = this.isToggled;
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
-                        ButtonKt.OutlinedButton(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
+                        ButtonKt.OutlinedButton(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), RoundedCornerShapeKt.RoundedCornerShape(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
                         MutableState isSecondaryLoading = this.isSecondaryLoading;
                         MutableState secondaryResult = this.secondaryResult;
                         MutableState detail = this.detail;
                         // Same enabled rule, keyed on isSecondaryLoading. SecondaryActionClick
                         // also receives the detail holder, unlike the toggle action.
-                        ButtonKt.TextButton(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), v.e_2.a(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
+                        ButtonKt.TextButton(new CreateShareReference(scope, isSecondaryLoading, repository, contentId, showMessage, secondaryResult, detail), null, !((Boolean) isSecondaryLoading.getValue()).booleanValue(), RoundedCornerShapeKt.RoundedCornerShape(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1259841768, new ButtonLabelContent(isSecondaryLoading, 0), composer), composer, 805306368, 498);
                         composer.end(true);
                         composer.startReplaceGroup(791662164);
                         // The comment section appears only when getAllowComments() is exactly 1.

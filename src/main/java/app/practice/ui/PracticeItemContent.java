@@ -26,6 +26,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.practice.components.PracticeComponents;
 
@@ -264,19 +269,19 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 final CursorAnimationState cursorAlpha = (CursorAnimationState) remembered;
-                final c0.p_2 brush = (c0.p_2) this.$items;
+                final Brush brush = (Brush) this.$items;
                 // a solid brush with the unspecified color draws nothing
-                final boolean brushSpecified = !(brush instanceof c0.Q_2 && ((c0.Q_2) brush).a == 16L);
+                final boolean brushSpecified = !(brush instanceof SolidColor && ((SolidColor) brush).value == 16L);
                 LegacyTextFieldState fieldState;
-                I0.C fieldValue;
+                TextFieldValue fieldValue;
                 V.o_2 result;
                 // fieldState and fieldValue are assigned inside this condition. Short-circuiting
                 // leaves them unset unless the earlier tests pass, so they may only be read in the
                 // true branch.
                 if (((u0.c1_2) (u0.b1_2) composer.consume(u0.m0_2.r)).a() && (fieldState = (LegacyTextFieldState) this.$source).getHasFocus()
-                        && C0.L_2.b((fieldValue = (I0.C) this.$label).b) && brushSpecified) {
+                        && TextRange.getCollapsed((fieldValue = (TextFieldValue) this.$label).selection) && brushSpecified) {
                     composer.startReplaceGroup(808320157);
-                    final C0.L_2 selection = new C0.L_2(fieldValue.b);
+                    final TextRange selection = new TextRange(fieldValue.selection);
                     final boolean alphaChanged = composer.changedInstance(cursorAlpha);
                     Object blink = composer.rememberedValue();
                     if (alphaChanged || blink == empty) {
@@ -284,16 +289,16 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(blink);
                     }
                     final Function2 blinkEffect = (Function2) blink;
-                    EffectsKt.LaunchedEffect(fieldValue.a, selection, blinkEffect, composer);
+                    EffectsKt.LaunchedEffect(fieldValue.annotatedString, selection, blinkEffect, composer);
                     // The draw block is rebuilt when the alpha holder, the holder, the field
                     // value, the field state or the brush changes.
-                    final boolean stateChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance((I0.v_2) this.$holder)
+                    final boolean stateChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance((OffsetMapping) this.$holder)
                             | composer.changed(fieldValue) | composer.changedInstance(fieldState);
                     final boolean changedKeys = composer.changed(brush) | stateChanged;
                     Object draw = composer.rememberedValue();
                     if (changedKeys || draw == empty) {
-                        composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (I0.v_2) this.$holder, (I0.C) this.$label,
-                                (LegacyTextFieldState) this.$source, (c0.p_2) this.$items, 1));
+                        composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (OffsetMapping) this.$holder, (TextFieldValue) this.$label,
+                                (LegacyTextFieldState) this.$source, (Brush) this.$items, 1));
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);
                     composer.end(false);

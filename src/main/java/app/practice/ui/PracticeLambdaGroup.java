@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -15,15 +16,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import font.FontWeights;
-import graphics.Colors;
-import graphics.SolidColor;
-import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
@@ -38,17 +42,12 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.PathBuilder;
 import screens.PracticeScreens;
-import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.Vectors;
 
 import java.util.List;
 
@@ -134,7 +133,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 } else {
                     // The icon, spacer and label are emitted in this order, so they appear in this
                     // order along the row.
-                    IconKt.Icon(AppIcons.share(), null, null, 0L, $composer1, 48, 12);
+                    IconKt.Icon(ShareKt.getShare(), null, null, 0L, $composer1, 48, 12);
                     Spacers.spacer($composer1, androidx.compose.foundation.layout.d_2.j(modifier, 7));
                     TextKt.Text("分享给好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 6, 0, 131070);
                 }
@@ -431,7 +430,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     // The modifier is set after the measure policy, locals and key hash, following
                     // the same order as the row nodes below.
                     Updater.set($composer23, NodeSetters.setModifier, materialized);
-                    TextKt.Text("四个练习入口", null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
+                    TextKt.Text("四个练习入口", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
                     Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                     // This group wraps the whole entry loop and is closed by end(false) after the
                     // loop.
@@ -475,9 +474,9 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         // The field is static, so it is null only until the first build. Every
                         // later row and recomposition reuses the stored vector.
                         if (icon == null) {
-                            VectorBuilder iconBuilder = new VectorBuilder("Outlined.CheckCircle", false);
-                            int defaultFillType = Vectors.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.defaultFill);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.CheckCircle", false);
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             // Outer circle with centre (12, 12) and radius 10, starting from its
                             // top point (12, 2).
@@ -504,7 +503,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                             pathBuilder.lineToRelative(4.0f, 4.0f);
                             pathBuilder.lineToRelative(8.0f, -8.0f);
                             pathBuilder.close();
-                            VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                            ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             icon = iconBuilder.build();
                             PracticeScreens.checkCircleIcon = icon;
                         }
@@ -514,7 +513,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         // separates it from the label.
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 19), tint, $composer23, 432, 0);
                         Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 9));
-                        TextKt.Text(label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
+                        TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
                         Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 8));
                         // The description uses the color scheme's onSurfaceVariant colour, so it reads as
                         // weaker than the bold label.

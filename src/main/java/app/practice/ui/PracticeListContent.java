@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda class holding seven bodies selected by kind; every kind from 6 upward runs the
@@ -290,19 +291,19 @@ public final class PracticeListContent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    // Kind 5 is not composable. previous.h keeps the offset already applied, and
-                    // only the consumed part is added. Example: if h is 10 and offset is 25, delta
-                    // is 15; if 12 is consumed, h becomes 22 and the leftover 3 is retried on the
+                    // Kind 5 is not composable. previous.element keeps the offset already applied, and
+                    // only the consumed part is added. Example: if element is 10 and offset is 25, delta
+                    // is 15; if 12 is consumed, element becomes 22 and the leftover 3 is retried on the
                     // next call.
                     float offset = ((Number) p1).floatValue();
                     ((Number) p2).floatValue();
-                    S1.r_2 previous = (S1.r_2) firstValue;
-                    float delta = offset - previous.h;
+                    Ref.FloatRef previous = (Ref.FloatRef) firstValue;
+                    float delta = offset - previous.element;
                     ScrollingLogic scrollState = (ScrollingLogic) secondValue;
                     long converted = scrollState.toOffset(scrollState.reverseIfNeeded(delta));
                     ScrollingLogic inner = ((ScrollingLogicNestedScrollScope) thirdValue).this$0;
                     float consumed = scrollState.reverseIfNeeded(scrollState.toFloat(ScrollingLogic.performScroll(inner, inner.outerStateScope, converted, 1)));
-                    previous.h += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             default:

@@ -1,6 +1,9 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
+import androidx.compose.material.icons.outlined.PersonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -13,6 +16,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,46 +93,46 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                     }
                     Updater.set(composer, t0.j_2.d, materializedModifier);
                     q.X_2 rowScope = q.X_2.a;
-                    i0.e_2 errorIcon = a.a_2.g;
-                    // The icon is built once and kept in a.a_2.g, so later compositions reuse the
+                    ImageVector errorIcon = ErrorOutlineKt._errorOutline;
+                    // The icon is built once and kept in ErrorOutlineKt._errorOutline, so later compositions reuse the
                     // same vector instead of rebuilding the path.
                     if (errorIcon == null) {
-                        i0.d_2 builder = new i0.d_2("Outlined.ErrorOutline", false);
-                        int defaultFillType = i0.z_2.a;
-                        c0.Q_2 fill = new c0.Q_2(c0.u_2.b);
-                        J.N0_2 path = new J.N0_2(1);
-                        path.l(11.0f, 15.0f);
-                        path.i(2.0f);
-                        path.q(2.0f);
-                        path.i(-2.0f);
-                        path.q(-2.0f);
-                        path.e();
-                        path.l(11.0f, 7.0f);
-                        path.i(2.0f);
-                        path.q(6.0f);
-                        path.i(-2.0f);
-                        path.j(11.0f, 7.0f);
-                        path.e();
-                        path.l(11.99f, 2.0f);
-                        path.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.n(4.47f, 10.0f, 9.99f, 10.0f);
-                        path.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        path.m(17.52f, 2.0f, 11.99f, 2.0f);
-                        path.e();
-                        path.l(12.0f, 20.0f);
-                        path.g(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        path.n(3.58f, -8.0f, 8.0f, -8.0f);
-                        path.n(8.0f, 3.58f, 8.0f, 8.0f);
-                        path.n(-3.58f, 8.0f, -8.0f, 8.0f);
-                        path.e();
-                        i0.d_2.a(builder, path.h, fill);
-                        errorIcon = builder.b();
-                        a.a_2.g = errorIcon;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ErrorOutline", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(11.0f, 15.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        path.moveTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.close();
+                        path.moveTo(11.99f, 2.0f);
+                        path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 20.0f);
+                        path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        errorIcon = builder.build();
+                        ErrorOutlineKt._errorOutline = errorIcon;
                     }
                     IconKt.Icon(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
                     q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                     V.o_2 textModifier = q.X_2.a(rowScope, modifier);
-                    C0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // This group wraps the optional button so the slots line up whether action is
                     // null or not. The end(false) below closes it before end(true) closes the row.
@@ -160,7 +169,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 } else {
                     // StringsKt.isBlank on the stored text decides which of the two subtitles the entry
                     // shows.
-                    screens.AppScreens.MenuEntry(q2.l_2.z(), "个人资料", StringsKt.isBlank(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
+                    screens.AppScreens.MenuEntry(PersonKt.getPerson(), "个人资料", StringsKt.isBlank(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
                 }
                 return unit;
             }
@@ -172,7 +181,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screens.AppScreens.MenuEntry(q2.d_2.A(), "我的喜欢", StringsKt.isBlank(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
+                    screens.AppScreens.MenuEntry(FavoriteBorderKt.getFavoriteBorder(), "我的喜欢", StringsKt.isBlank(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -77,7 +78,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     BorderStroke fifthValue = (BorderStroke) this.fifth;
                     Function3 content = (Function3) function;
-                    CardKt.Card((V.o_2) first, (c0.O_2) second, (CardColors) third, (CardElevation) fourth, fifthValue, content,
+                    CardKt.Card((V.o_2) first, (Shape) second, (CardColors) third, (CardElevation) fourth, fifthValue, content,
                             composer, changed, flags);
                     return Unit.INSTANCE;
                 }
@@ -98,7 +99,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     /**
      * Always kind 1. Note that intArg holds the changed bits for this kind.
      */
-    public PracticeScreenWrapper(V.o_2 first, c0.O_2 second, CardColors third, CardElevation fourth, BorderStroke fifth,
+    public PracticeScreenWrapper(V.o_2 first, Shape second, CardColors third, CardElevation fourth, BorderStroke fifth,
             Function3 function, int intArg, int flags) {
         super(2);
         this.kind = 1;

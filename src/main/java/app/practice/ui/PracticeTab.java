@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PracticeTab {
     public final String label;
 
-    public final i0.e_2 icon;
+    public final ImageVector icon;
 
-    public PracticeTab(String label, i0.e_2 icon) {
+    public PracticeTab(String label, ImageVector icon) {
         this.label = label;
         this.icon = icon;
     }

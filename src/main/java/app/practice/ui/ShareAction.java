@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import stdlib.Results;
+
 /** Share panel actions: copy share text, copy share link, open share link. */
 public final class ShareAction extends Lambda implements Function0 {
 
@@ -79,7 +81,7 @@ public final class ShareAction extends Lambda implements Function0 {
                 catch (Throwable th) {
                     invoke = U1.a_2.q0(th);
                 }
-                if (G1.l_2.a(invoke) != null) {
+                if (Results.exceptionOrNull(invoke) != null) {
                     this.showMessage.invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u94fe\u63a5");
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlphaLayerBlock;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -20,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import com.sylera.app.network.ShareInfo;
 
@@ -122,7 +125,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         q.X_2 rowScope = q.X_2.a;
-                        C0.M_2 titleStyle = MaterialTheme.getTypography(composer).labelLarge;
+                        TextStyle titleStyle = MaterialTheme.getTypography(composer).labelLarge;
                         TextKt.Text("\u5206\u4eab\u6587\u6848", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
@@ -137,7 +140,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         // info is assigned inside this call's arguments and read again by the link
                         // surface below. This call must stay before that one, or info is
                         // unassigned there.
-                        SurfaceKt.Surface(fillMaxWidth, v.e_2.a(cornerRadius), MaterialTheme.getColorScheme(composer).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), MaterialTheme.getColorScheme(composer).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-940598661, new ShareInfoSlot(info = (ShareInfo) this.shareInfo, 0), composer),
                                 composer, 12582918, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 15));
@@ -161,7 +164,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                             Updater.setCompositeKeyHash(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, linkRowModifier);
-                        C0.M_2 linkTitleStyle = MaterialTheme.getTypography(composer).labelLarge;
+                        TextStyle linkTitleStyle = MaterialTheme.getTypography(composer).labelLarge;
                         TextKt.Text("\u5206\u4eab\u94fe\u63a5", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
                         q.e_2.b(composer, q.X_2.a(rowScope, companion));
@@ -171,10 +174,10 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         composer.end(true);
                         // Tapping the link surface opens it
                         SurfaceKt.Surface(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
-                                v.e_2.a(cornerRadius), c0.u_2.b(0.58F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F, null,
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), Color.copy(0.58F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
-                        C0.M_2 hintStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextStyle hintStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u70b9\u51fb\u94fe\u63a5\u5373\u53ef\u6253\u5f00\u7f51\u7ad9\u5185\u5bb9\u9875\uff0c\u65e0\u9700\u767b\u5f55\u3002",
                                 null, MaterialTheme.getColorScheme(composer).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 6, 0, 65530);

@@ -6,6 +6,7 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
 
                 } else {
-                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(252962644, new LabelText((String) this.first, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1759430569, new LabelText((String) this.second, 1), composer), ComposableLambdaKt.rememberComposableLambda(433083224, new IconContent((i0.e_2) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(252962644, new LabelText((String) this.first, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1759430569, new LabelText((String) this.second, 1), composer), ComposableLambdaKt.rememberComposableLambda(433083224, new IconContent((ImageVector) this.third, 1), composer), PracticeComposables.cardItemTrailing, null, 0.0f, 0.0f, composer, 224262, 454);
 
                 }
                 return Unit.INSTANCE;

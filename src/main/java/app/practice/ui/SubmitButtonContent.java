@@ -1,11 +1,11 @@
 package app.practice.ui;
 
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(root, 19), 0L, 2, 0L, 0, context, 390, 26);
             } else {
                 context.startReplaceGroup(390816263);
-                IconKt.Icon(IconSet.send(), null, null, 0L, context, 48, 12);
+                IconKt.Icon(SendKt.getSend(), null, null, 0L, context, 48, 12);
             }
             context.end(false);
             Spacing.add(context, androidx.compose.foundation.layout.d_2.j(root, 8));

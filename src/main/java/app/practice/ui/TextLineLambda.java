@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 9, 5);
-                        C0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }
@@ -60,7 +61,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 10, 6);
-                        C0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
                     }

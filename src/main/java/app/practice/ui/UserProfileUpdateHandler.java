@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.AppFunctions;
-import strings.StringChecks;
 
 /**
  * Applies an updated User to the session states, saves them, then returns to the main route with
@@ -57,7 +57,7 @@ public final class UserProfileUpdateHandler extends Lambda implements Function1 
         usernameState.setValue(username);
         String displayName = user.getDisplayName();
         // A blank display name falls back to the username.
-        String shownName = StringChecks.isBlank(displayName) ? user.getUsername() : displayName;
+        String shownName = StringsKt.isBlank(displayName) ? user.getUsername() : displayName;
         MutableState displayNameState = this.$displayNameState;
         displayNameState.setValue(shownName);
         String gender = user.getGender();

@@ -1,10 +1,11 @@
 package app.text.segment;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
 import java.text.BreakIterator;
 
-import wordbreak.Segmenter;
 
-public final class CharacterSegmenter extends Segmenter {
+public final class CharacterSegmenter extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 
     /**
@@ -18,13 +19,13 @@ public final class CharacterSegmenter extends Segmenter {
     }
 
     @Override
-    public final int following(int i) {
+    public final int next(int i) {
         // Returns BreakIterator.DONE when no boundary exists past i; out-of-range offsets throw.
         return this.iterator.following(i);
     }
 
     @Override
-    public final int preceding(int i) {
+    public final int previous(int i) {
         return this.iterator.preceding(i);
     }
 }

@@ -2,14 +2,15 @@ package app.text.segment;
 
 import android.text.TextPaint;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
 import app.practice.ui.WindowContrastUtils;
 
-import wordbreak.Segmenter;
 
 /**
  * Segmenter whose boundaries come from paint-based cursor positions over the full text length.
  */
-public final class PaintSegmenter extends Segmenter {
+public final class PaintSegmenter extends GraphemeClusterSegmentFinder {
     public final TextPaint paint;
     public final CharSequence text;
 
@@ -19,13 +20,13 @@ public final class PaintSegmenter extends Segmenter {
     }
 
     @Override
-    public final int following(int i) {
+    public final int next(int i) {
         CharSequence charSequence = this.text;
         return WindowContrastUtils.runCursorBefore(this.paint, charSequence, charSequence.length(), i);
     }
 
     @Override
-    public final int preceding(int i) {
+    public final int previous(int i) {
         CharSequence charSequence = this.text;
         return WindowContrastUtils.runCursorAfter(this.paint, charSequence, charSequence.length(), i);
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's CanvasKt (Canvas): an empty container (nothing is drawn here).
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class CanvasKt {
+    private CanvasKt() { }
+
+    public static void Canvas(ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        standin.Ui.leaf(composer, "Layout", null, modifier);
+    }
+}

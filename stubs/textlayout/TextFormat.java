@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle under a readable name (implemented by C0.M_2).
-package textlayout;
-
-public interface TextFormat {
-}
