@@ -1,7 +1,9 @@
 // Stand-in for Compose's CombinedModifier (outer.then(inner)).
 package standin;
 
-public final class CombinedModifier implements V.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class CombinedModifier implements Modifier {
     public final Object outer, inner;
 
     public CombinedModifier(Object outer, Object inner) {

@@ -1,7 +1,9 @@
 // Stand-in for Modifier.composed { }: factory (Modifier, Composer, Int) -> Modifier run when materialized.
 package standin;
 
-public class ComposedElement implements V.o_2 {
+import androidx.compose.ui.Modifier;
+
+public class ComposedElement implements Modifier {
     public final Object factory;
 
     public ComposedElement(Object factory) { this.factory = factory; }

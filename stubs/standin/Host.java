@@ -24,8 +24,8 @@ public final class Host {
         if (activity != null) activity.setContentView(frame);
         LocalsImpl locals = LocalsImpl.EMPTY;
         if (activity != null) {
-            locals = locals.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
-                    .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+            locals = locals.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity)
+                    .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration,
                             activity.getResources().getConfiguration());
         }
         this.composition = new Composition(content, locals);

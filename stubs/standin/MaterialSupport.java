@@ -1,6 +1,8 @@
 // Stand-in helpers shared by the Material3 stand-ins (androidx.compose.material3 ...): default masks, colors, scopes, emitting.
 package standin;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -18,8 +20,8 @@ public final class MaterialSupport {
     }
 
     // Receivers for scoped content lambdas (RowScope / ColumnScope / BoxScope instances of the layout stand-in).
-    public static Object row() { return q.X_2.a; }
-    public static Object column() { return q.x_2.INSTANCE; }
+    public static Object row() { return RowScopeInstance.INSTANCE; }
+    public static Object column() { return ColumnScopeInstance.INSTANCE; }
     public static Object box() { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE; }
 
     /** A TextStyle of the ui-text stand-in (Typography entries): size in sp, weight or null. */

@@ -1,18 +1,20 @@
 // Stand-in for Modifier chaining and materializing (then, composed, flatten).
 package standin;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Mods {
     private Mods() { }
 
-    static boolean empty(Object m) { return m == null || m instanceof V.l_2; }
+    static boolean empty(Object m) { return m == null || m instanceof Modifier.Companion; }
 
-    public static V.o_2 then(Object a, Object b) {
-        if (empty(b) && a instanceof V.o_2) return (V.o_2) a;
-        if (empty(a) && b instanceof V.o_2) return (V.o_2) b;
-        if (empty(a) && empty(b)) return V.l_2.b;
+    public static Modifier then(Object a, Object b) {
+        if (empty(b) && a instanceof Modifier) return (Modifier) a;
+        if (empty(a) && b instanceof Modifier) return (Modifier) b;
+        if (empty(a) && empty(b)) return Modifier.Companion;
         return new CombinedModifier(a, b);
     }
 
@@ -34,19 +36,19 @@ public final class Mods {
     }
 
     /** materializeModifier: replaces composed elements by what their factory makes with this composer. */
-    public static V.o_2 materialize(Object composer, Object m) {
-        if (m == null) return V.l_2.b;
+    public static Modifier materialize(Object composer, Object m) {
+        if (m == null) return Modifier.Companion;
         List<Object> els = flatten(m);
         boolean any = false;
         for (Object e : els) if (e instanceof ComposedElement) { any = true; break; }
-        if (!any) return m instanceof V.o_2 ? (V.o_2) m : then(V.l_2.b, m);
-        V.o_2 result = V.l_2.b;
+        if (!any) return m instanceof Modifier ? (Modifier) m : then(Modifier.Companion, m);
+        Modifier result = Modifier.Companion;
         for (Object e : els) {
             if (e instanceof ComposedElement) {
                 ComposerCore c = (ComposerCore) composer;
                 c.startGroupKey("composed");
                 try {
-                    Object made = Fn.call3(((ComposedElement) e).factory, V.l_2.b, composer, 0);
+                    Object made = Fn.call3(((ComposedElement) e).factory, Modifier.Companion, composer, 0);
                     result = then(result, materialize(composer, made));
                 } finally {
                     c.endGroupOrNode(false);

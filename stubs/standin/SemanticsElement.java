@@ -1,7 +1,9 @@
 // Stand-in for semantics-carrying Modifier elements (clickable, combinedClickable, semantics, scroll).
 package standin;
 
-public class SemanticsElement implements V.o_2, NodeModifier {
+import androidx.compose.ui.Modifier;
+
+public class SemanticsElement implements Modifier, NodeModifier {
     public Object onClick, onLongClick;
     public Boolean enabled;
     public String description;
@@ -14,7 +16,7 @@ public class SemanticsElement implements V.o_2, NodeModifier {
     public SemanticsElement scroller(Scroller s) { scroller = s; return this; }
 
     @Override
-    public void applyTo(Node n) {
+    public void applyTo(standin.Node n) {
         if (onClick != null) n.onClick = onClick;
         if (onLongClick != null) n.onLongClick = onLongClick;
         if (enabled != null) n.enabled = enabled;

@@ -2,6 +2,7 @@ package U1;
 
 import static screens.AppScreens.text;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -14,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 
@@ -58,7 +61,7 @@ public final class a_2 {
     }
 
     /** A full-size loading spinner. */
-    public static void m(V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void m(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512005);
         ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -95,7 +98,7 @@ public final class a_2 {
     }
 
     /** The signed-out prompt: a short line and the button "去登录" (also AppScreens.ActionButton). */
-    public static void Q(Function0 onLogin, V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void Q(Function0 onLogin, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
         ButtonKt.Button(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
@@ -127,7 +130,7 @@ public final class a_2 {
     /** The article header card (also PracticeComponents.ContentDetailCard). */
     public static void C(ContentDetail detail, Composer composer, int changed) {
         composer.startRestartGroup(-1407512012);
-        CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
                 new app.practice.ui.ContentCardLambda(detail, MaterialTheme.getColorScheme(composer).primary), composer), composer, 6, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -143,12 +146,12 @@ public final class a_2 {
         // signed out: the login row; signed in: the draft field and the send button
         composer.startReplaceGroup(-1407511821);
         if (StringsKt.isBlank(token)) {
-            CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
-                    androidx.compose.foundation.layout.d_2.a, true, Typography.textStyleT, Typography.textStyleS, null,
+                    SizeKt.FillWholeMaxWidth, true, Typography.textStyleT, Typography.textStyleS, null,
                     false, composer);
             ButtonKt.Button(onPost, null, !posting, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
@@ -233,7 +236,7 @@ public final class a_2 {
     }
 
     /** Restart target only (DelegatingComposable 1); not identified. */
-    public static void s(V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void s(Modifier modifier, Composer composer, int changed, int defaults) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
@@ -274,12 +277,12 @@ public final class a_2 {
     }
 
     /** rememberSaveableStateHolder */
-    public static S.g_2 I0(Composer composer) {
+    public static SaveableStateHolderImpl I0(Composer composer) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof S.g_2)) {
-            v = new S.g_2();
+        if (!(v instanceof SaveableStateHolderImpl)) {
+            v = new SaveableStateHolderImpl();
             composer.updateRememberedValue(v);
         }
-        return (S.g_2) v;
+        return (SaveableStateHolderImpl) v;
     }
 }

@@ -3,6 +3,10 @@ package screens;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -23,7 +27,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.practice.components.PracticeComponents;
 import app.practice.ui.Typography;
@@ -94,14 +100,14 @@ public final class AppScreens {
         AppFunctions.DetailScreen(title, null, onBack, (Function3) (padding, c, ch) -> {
             PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
                     loading, commentsLoading, refreshing, loadingMore, reloadCounter, 0),
-                    androidx.compose.foundation.layout.d_2.c, null, body, c);
+                    SizeKt.FillWholeMaxSize, null, body, c);
             return Unit.INSTANCE;
         }, composer, 0, 2);
         com.sylera.app.network.ShareInfo info = (com.sylera.app.network.ShareInfo) shareInfo.getValue();
         composer.startReplaceGroup(-1407511540);
         if (info != null) {
             android.content.Context context = (android.content.Context) composer.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
             Function1 message = (Function1) showMessage;
             AndroidAlertDialog_androidKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
@@ -160,7 +166,7 @@ public final class AppScreens {
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
             field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
             field(genderState, Typography.textStyleAf, app.practice.ui.NoOpStringCallback.INSTANCE, false,
-                    ClickableKt.clickable(V.l_2.b, true, null,
+                    ClickableKt.clickable(Modifier.Companion, true, null,
                             new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
             field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
@@ -198,9 +204,9 @@ public final class AppScreens {
         app.practice.ui.HtmlWebViewFactory create = new app.practice.ui.HtmlWebViewFactory(0, "about", ABOUT_HTML);
         app.practice.ui.HtmlWebViewFactory update = new app.practice.ui.HtmlWebViewFactory(1, "about", ABOUT_HTML);
         AppFunctions.DetailScreen("\u5173\u4e8e", "\u4ea7\u54c1\u4ecb\u7ecd", onBack, (Function3) (padding, c, ch) -> {
-            androidx.compose.ui.viewinterop.a_2.a(create::invoke, androidx.compose.foundation.layout.d_2.a,
+            AndroidView_androidKt.AndroidView(create::invoke, SizeKt.FillWholeMaxWidth,
                     update::invoke, (Composer) c, 0, 0);
-            CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, Typography.textStyleAy, c, 6, 30);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, Typography.textStyleAy, c, 6, 30);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -236,7 +242,7 @@ public final class AppScreens {
                 repository);
         AppFunctions.DetailScreen("\u6211\u7684\u559c\u6b22", null, onBack, (Function3) (padding, c, ch) -> {
             PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
-                    loading, refreshing, loadingMore, refreshKey, 1), androidx.compose.foundation.layout.d_2.c, null,
+                    loading, refreshing, loadingMore, refreshKey, 1), SizeKt.FillWholeMaxSize, null,
                     body, c);
             return Unit.INSTANCE;
         }, composer, 0, 2);
@@ -330,7 +336,7 @@ public final class AppScreens {
             Composer cc = (Composer) c;
             if (inquiry != null) {
                 cc.startReplaceGroup(-1407511543);
-                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, null, new q.Q_2(16, 8, 16, 28), false, new q.i_2(12),
+                LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 8, 16, 28), false, new Arrangement.SpacedAligned(12),
                         null, null, true, new app.practice.ui.InquiryLazyContent(inquiry,
                                 PracticeComponents.inquiryStatusColor(inquiry.getStatus()),
                                 PracticeComponents.inquiryStatusLabel(inquiry.getStatus())), cc, 0, 0);
@@ -339,11 +345,11 @@ public final class AppScreens {
                 CardKt.Card(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
                         (String) error.getValue(), null, 0), cc, 0, 30);
                 if (StringsKt.isBlank(token)) {
-                    U1.a_2.Q(onLogin, V.l_2.b, cc, 0, 0);
+                    U1.a_2.Q(onLogin, Modifier.Companion, cc, 0, 0);
                 }
             } else {
                 cc.startReplaceGroup(-1407511545);
-                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, cc, 6, 0);
+                U1.a_2.m(SizeKt.FillWholeMaxSize, cc, 6, 0);
             }
             cc.end(false);
             return Unit.INSTANCE;
@@ -386,10 +392,10 @@ public final class AppScreens {
                 loadingMore, page, repository, token, refreshing, 0);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
         composer.startReplaceGroup(-1407511546);
-        new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(q.X_2.a, composer, 0);
+        new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(false);
         PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
-                loading, refreshing, loadingMore, refreshKey, 0), androidx.compose.foundation.layout.d_2.c, null,
+                loading, refreshing, loadingMore, refreshKey, 0), SizeKt.FillWholeMaxSize, null,
                 new app.practice.ui.ConsultPullRefreshContent(token, listState, (Function0) onLogin, loading, items, error,
                         refreshKey, (Function0) onNewInquiry, (Function1) openInquiry, selected, deleteError, sheetShown,
                         hasMore, scope, loadingMore, refreshing, page, repository), composer);
@@ -451,7 +457,7 @@ public final class AppScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(-1407512004);
         ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1407511525, (Function2) (c, ch) -> text(title, c), composer),
-                ClickableKt.clickable(V.l_2.b, true, null, onClick, 0),
+                ClickableKt.clickable(Modifier.Companion, true, null, onClick, 0),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(-1407511526, (Function2) (c, ch) -> text(subtitle, c), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1407511527, (Function2) (c, ch) -> {

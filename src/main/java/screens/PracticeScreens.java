@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.CardKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.markdown.BooleanCollector;
@@ -110,7 +112,7 @@ public final class PracticeScreens {
                     }, false, composer);
         }
         composer.end(false);
-        new ButtonLabelContent(searchOpen, 1).invoke(q.X_2.a, composer, 0);
+        new ButtonLabelContent(searchOpen, 1).invoke(RowScopeInstance.INSTANCE, composer, 0);
         String quoteText = (String) quote.getValue();
         composer.startReplaceGroup(-1407511301);
         if (quoteText != null && !quoteText.isEmpty()) {
@@ -139,12 +141,12 @@ public final class PracticeScreens {
 
     /** The loading-more item at the end of a list (PracticeLambdaGroup listItem, listItemAlt, listItemDefault). */
     public static void listItem(int changed, Composer composer) {
-        U1.a_2.m(V.l_2.b, composer, 0, 0);
+        U1.a_2.m(Modifier.Companion, composer, 0, 0);
     }
 
     /** The first-page loading item of the feed (PracticeLambdaGroup modifierListItem; defaults bit 0: no modifier). */
     public static void modifierListItem(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
-        U1.a_2.m((defaults & 1) != 0 || modifier == null ? V.l_2.b : (V.o_2) modifier, composer, 0, 0);
+        U1.a_2.m((defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, composer, 0, 0);
     }
 }

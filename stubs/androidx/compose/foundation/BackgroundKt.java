@@ -1,8 +1,10 @@
 // Stand-in for Compose's BackgroundKt: background (plain element).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundKt {
     private BackgroundKt() { }
 
-    public static V.o_2 background(Object modifier, long color, Object shape) { return V.a_2.b(modifier, new V.o_2() { }); }
+    public static Modifier background(Object modifier, long color, Object shape) { return Modifier.then(modifier, new Modifier() { }); }
 }

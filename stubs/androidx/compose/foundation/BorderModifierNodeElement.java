@@ -1,6 +1,8 @@
 // Stand-in for Compose's BorderModifierNodeElement (border modifier): plain element.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement implements V.o_2 {
+import androidx.compose.ui.Modifier;
+
+public class BorderModifierNodeElement implements Modifier {
     public BorderModifierNodeElement(float width, Object brush, Object shape) { }
 }

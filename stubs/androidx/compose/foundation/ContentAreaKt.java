@@ -3,11 +3,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentAreaKt {
     private ContentAreaKt() { }
 
-    public static void ContentArea(ContentAreaState state, V.o_2 modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void ContentArea(ContentAreaState state, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         standin.Ui.emit(composer, "Box", null, modifier, content);
     }
 }

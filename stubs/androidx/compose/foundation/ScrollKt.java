@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScrollKt: rememberScrollState(), verticalScroll(state) (sets the node's scroller).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollKt {
     private ScrollKt() { }
 
@@ -8,7 +10,7 @@ public final class ScrollKt {
         return (ScrollState) standin.Rt.remember(composer, (kotlin.jvm.functions.Function0<Object>) ScrollState::new);
     }
 
-    public static V.o_2 verticalScroll(Object modifier, ScrollState state) {
-        return V.a_2.b(modifier, new standin.SemanticsElement().scroller(state));
+    public static Modifier verticalScroll(Object modifier, ScrollState state) {
+        return Modifier.then(modifier, new standin.SemanticsElement().scroller(state));
     }
 }

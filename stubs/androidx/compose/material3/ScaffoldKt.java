@@ -2,6 +2,8 @@
 // bottom bar, floating action button, snackbar host.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import standin.MaterialSupport;
 import standin.Ui;
 
@@ -24,7 +26,7 @@ public final class ScaffoldKt {
         Ui.open(composer, "Layout");
         try {
             MaterialSupport.run(topBar, null, composer);
-            MaterialSupport.run(content, new q.Q_2(0f, 0f, 0f, 0f), composer);
+            MaterialSupport.run(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
             MaterialSupport.run(bottomBar, null, composer);
             MaterialSupport.run(fab, null, composer);
             MaterialSupport.run(snackbar, null, composer);

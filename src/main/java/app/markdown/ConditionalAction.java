@@ -1,5 +1,7 @@
 package app.markdown;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackHandlerCallback;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -75,11 +77,11 @@ public final class ConditionalAction extends Lambda implements Function0 {
             case 2:
                 {
                     boolean enabled = this.flag;
-                    // Kind 2 stores flag in the callback's field a, then calls its listener c when
+                    // Kind 2 stores flag in the callback's isEnabled, then calls its enabledChangedCallback when
                     // one is set.
-                    b.v_2 backCallback = (c.b_2) target;
-                    backCallback.a = enabled;
-                    Function0 listener = backCallback.c;
+                    OnBackPressedCallback backCallback = (BackHandlerCallback) target;
+                    backCallback.isEnabled = enabled;
+                    Function0 listener = backCallback.enabledChangedCallback;
                     if (listener != null) {
                         listener.invoke();
                     }

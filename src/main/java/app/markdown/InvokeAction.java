@@ -1,13 +1,12 @@
 package app.markdown;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import t0.a0_2;
 
 public final class InvokeAction extends Lambda implements Function0 {
     public final int kind;
@@ -21,8 +20,8 @@ public final class InvokeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes an empty string to callback. Any other kind passes a0_2.N and afterwards
-        // reassigns its B field.
+        // Kind 0 passes an empty string to callback. Any other kind passes NodeCoordinator.graphicsLayerScope and
+        // afterwards reassigns its B field.
         switch (kind) {
             case 0:
                 {
@@ -31,7 +30,7 @@ public final class InvokeAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    ReusableGraphicsLayerScope scope = a0_2.N;
+                    ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
                     callback.invoke(scope);
                     scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                     return Unit.INSTANCE;

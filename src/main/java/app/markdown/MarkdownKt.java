@@ -7,6 +7,16 @@ import android.content.Context;
 import androidx.collection.LruCache;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -20,12 +30,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.CacheTextLayoutInput;
 import androidx.compose.ui.text.MultiParagraph;
@@ -46,6 +62,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import io.noties.markwon.Markwon;
 import io.noties.markwon.ext.tasklist.TaskListPlugin;
@@ -58,18 +75,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
-import q.W_2;
-import q.w_2;
-
-import r0.H_2;
 
 import stdlib.DelimitedRangesSequence;
 import stdlib.FindAllSeed;
@@ -78,7 +92,6 @@ import stdlib.GeneratorSequenceIterator;
 import stdlib.NextMatch;
 import stdlib.SequenceIterable;
 
-import u0.m0_2;
 
 /**
  * Renders markdown as a column of blocks: runs of plain text go through Markwon, and pipe tables
@@ -92,7 +105,7 @@ public abstract class MarkdownKt {
      * Splits markdown into TextBlock and Table entries, keeps that list across recompositions and
      * emits each block in source order inside one column.
      */
-    public static final void Markdown(String markdown, V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Markdown(String markdown, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1054320657);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -107,7 +120,7 @@ public abstract class MarkdownKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        V.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // Bits 0x70 hold the modifier state in the same way, with 32 and 16 in place of 4 and
             // 2.
@@ -124,7 +137,7 @@ public abstract class MarkdownKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 defaultModifier = V.l_2.b;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default modifier is applied after the bypass test, so that test sees the
                 // caller's argument.
@@ -187,11 +200,11 @@ public abstract class MarkdownKt {
             }
             List blockList = (List) cached;
             composer.end(false);
-            w_2 columnMeasurePolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materializedModifier = V.a_2.d(composer, actualModifier);
-            t0.i_2 nodeConstructor = t0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerKt.invalidApplier();
@@ -203,13 +216,13 @@ public abstract class MarkdownKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, columnMeasurePolicy);
-            Updater.set(composer, t0.j_2.e, localMap);
-            t0.h_2 setKeyHash = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             composer.startReplaceGroup(-299294565);
             // Blocks other than TextBlock and Table emit only their group key and produce no
             // content.
@@ -221,11 +234,11 @@ public abstract class MarkdownKt {
                     MarkdownText(((TextBlock) block).content, null, composer, 0, 2);
                 } else if (block instanceof Table) {
                     composer.startReplaceGroup(580727142);
-                    H_2 boxMeasurePolicy = q.p_2.e(V.b_2.h, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 boxModifier = V.a_2.d(composer, defaultModifier);
-                    t0.i_2 boxConstructor = t0.j_2.b;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                    Function0 boxConstructor = ComposeUiNode.Companion.Constructor;
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -236,13 +249,13 @@ public abstract class MarkdownKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, t0.j_2.f, boxMeasurePolicy);
-                    Updater.set(composer, t0.j_2.e, boxLocalMap);
-                    t0.h_2 setBoxKeyHash = t0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocalMap);
+                    Function2 setBoxKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
-                    Updater.set(composer, t0.j_2.d, boxModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                     Table table = (Table) block;
                     TableContent(table.header, table.rows, composer, 72);
                     composer.end(true);
@@ -260,7 +273,7 @@ public abstract class MarkdownKt {
         }
     }
 
-    public static final void MarkdownText(String text, V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void MarkdownText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1982689075);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -271,7 +284,7 @@ public abstract class MarkdownKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        V.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -285,9 +298,9 @@ public abstract class MarkdownKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = V.l_2.b;
+                actualModifier = Modifier.Companion;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             int textColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).onSurface);
             int accentColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).primary);
@@ -320,7 +333,7 @@ public abstract class MarkdownKt {
             Function1 factory = (Function1) cachedFactory;
             composer.end(false);
             // Only the modifier bits (0x70) of dirty are forwarded.
-            androidx.compose.ui.viewinterop.a_2.a(factory, actualModifier, new TextViewUpdater(scale, textColor, accentColor, text, markwon), composer, dirty & 0x70, 0);
+            AndroidView_androidKt.AndroidView(factory, actualModifier, new TextViewUpdater(scale, textColor, accentColor, text, markwon), composer, dirty & 0x70, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -350,10 +363,10 @@ public abstract class MarkdownKt {
         }
         TextStyle boldStyle = (TextStyle) cachedStyle;
         composer.end(false);
-        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(m0_2.i);
-        ProvidableCompositionLocal densityLocal = m0_2.f;
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composer.consume(densityLocal);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m0_2.l);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         // Single | again, so every check runs. The measurer is rebuilt when the font resolver,
         // density or layout direction changes.
         boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
@@ -364,7 +377,7 @@ public abstract class MarkdownKt {
         }
         TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
         Density layoutDensity = (Density) composer.consume(densityLocal);
-        q.e_2.a(null, null, false, ComposableLambdaKt.rememberComposableLambda(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(1245461306, new TableLayoutContent(layoutDensity, header, rows, textStyle, boldStyle, textMeasurer, backgroundColor, borderColor), composer), composer, 3072, 7);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 2, header, rows);
@@ -380,12 +393,12 @@ public abstract class MarkdownKt {
         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
         long textColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
         long codeBackground = ((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh;
-        V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e();
-        W_2 rowMeasurePolicy = q.V_2.a(q.l_2.a, V.b_2.q, composer, 0);
+        Modifier rowModifier = IntrinsicKt.height();
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 materializedModifier = V.a_2.d(composer, rowModifier);
-        t0.i_2 nodeConstructor = t0.j_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
         if (!(composer.applier instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -396,13 +409,13 @@ public abstract class MarkdownKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, t0.j_2.f, rowMeasurePolicy);
-        Updater.set(composer, t0.j_2.e, localMap);
-        t0.h_2 setKeyHash = t0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        Updater.set(composer, t0.j_2.d, materializedModifier);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
         composer.startReplaceGroup(1236187000);
         int index = 0;
         for (Object cell : cells) {
@@ -416,12 +429,12 @@ public abstract class MarkdownKt {
             AnnotatedString annotated = parseInline((String) cell, codeBackground);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             FontWeight weight = isHeader ? FontWeight.Bold : null;
-            V.o_2 cellModifier = androidx.compose.foundation.layout.d_2.j(V.l_2.b, ((Dp) columnWidths.get(index)).value)
-                    .g(androidx.compose.foundation.layout.d_2.b);
+            Modifier cellModifier = SizeKt.width(Modifier.Companion, ((Dp) columnWidths.get(index)).value)
+                    .then(SizeKt.FillWholeMaxHeight);
             Shape shape = RectangleShapeKt.RectangleShape;
-            V.o_2 backgroundModifier = BackgroundKt.background(cellModifier, background, shape);
+            Modifier backgroundModifier = BackgroundKt.background(cellModifier, background, shape);
             SolidColor borderBrush = new SolidColor(border);
-            TextKt.Text(annotated, androidx.compose.foundation.layout.a_2.i(backgroundModifier.g(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
+            TextKt.Text(annotated, PaddingKt.padding(backgroundModifier.then(new BorderModifierNodeElement((float) 0.5, borderBrush, shape)),
                     8, 6), textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131032);
             index = nextIndex;
         }

@@ -2,13 +2,13 @@ package app.markdown;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import ui.Decoration;
 
 /**
  * Restart lambda shared by two composables. kind 0 re-invokes Markdown, and any other kind
@@ -17,11 +17,11 @@ import ui.Decoration;
 public final class TableCellContent extends Lambda implements Function2 {
     public final int flags;
     public final String text;
-    public final Decoration modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TableCellContent(String str, Decoration decoration, int i, int i2, int i3) {
+    public TableCellContent(String str, Modifier decoration, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.text = str;
@@ -39,10 +39,10 @@ public final class TableCellContent extends Lambda implements Function2 {
             case 0:
                 // changed gets its lowest bit set before updateChangedFlags, while flags is passed
                 // through as captured.
-                MarkdownKt.Markdown(this.text, (V.o_2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.Markdown(this.text, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                MarkdownKt.MarkdownText(this.text, (V.o_2) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.MarkdownText(this.text, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,12 +3,22 @@ package app.markdown;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
@@ -21,23 +31,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 
-import node.NodeFactory;
-import node.NodeInfo;
-import node.NodeProperties;
-import node.PropertySetter;
 
-import ui.Alignments;
-import ui.Decoration;
-import ui.Decorations;
-import ui.EmptyDecoration;
 
 
 /**
@@ -68,7 +69,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -78,7 +79,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             boolean bounded = Constraints.getHasBoundedWidth(constraints);
             // Unbounded constraints leave maxWidth infinite, which disables stretching below.
             float maxWidth = Float.POSITIVE_INFINITY;
@@ -87,7 +88,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                 if (Constraints.getHasBoundedWidth(constraints)) {
                     // px to dp with the scope's density, then back to px with this.density, so
                     // maxWidth is in the same pixel units as the measured widths.
-                    maxWidth = scope.a.toDp(Constraints.getMaxWidth(constraints));
+                    maxWidth = scope.density.toDp(Constraints.getMaxWidth(constraints));
                 }
                 maxWidth = density.toPx(maxWidth);
             }
@@ -157,16 +158,16 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             }
             List columnWidths = (List) remembered;
             composer.end(false);
-            Decoration decoration = androidx.compose.foundation.layout.a_2.j(EmptyDecoration.INSTANCE, 0.0f, 6, 1)
-                    .then(androidx.compose.foundation.layout.d_2.a);
+            Modifier decoration = PaddingKt.padding$default(Modifier.Companion, 0.0f, 6, 1)
+                    .then(SizeKt.FillWholeMaxWidth);
             ScrollState scrollPosition = ScrollKt.rememberScrollState(composer);
-            Decoration scrolled = Decorations.attach(decoration, new ScrollSemanticsElement(scrollPosition, false, null, true, false));
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier scrolled = Modifier.then(decoration, new ScrollSemanticsElement(scrollPosition, false, null, true, false));
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Decoration materialized = Decorations.materialize(composer, scrolled);
-            NodeInfo.COMPANION.getClass();
-            NodeFactory factory = NodeProperties.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // Node emission requires a NodeApplier; any other applier fails here.
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -180,15 +181,15 @@ public final class TableLayoutContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeProperties.SET_POLICY, policy);
-            Updater.set(composer, NodeProperties.SET_LOCALS, locals);
-            PropertySetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeProperties.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             long borderColor = this.borderColor;
             // Header row first with headerColor, then body rows with the default row color, all
             // sharing columnWidths.

@@ -3,8 +3,14 @@ package app.render;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -15,18 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import node.DrawingNode;
-import node.LocalsNode;
-import node.NodeDrawScope;
-import node.NodeUtils;
-import node.SizedNode;
-import ui.BaseNode;
 
 /**
- * Base draw node. update() resolves the width from the measured size, then the painter and the
+ * Base draw node. onRemeasured() resolves the width from the measured size, then the painter and the
  * subclass content draw over the children.
  */
-public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, LocalsNode, SizedNode {
+public abstract class AbstractDrawNode extends Modifier.Node implements DrawModifierNode, CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
     public float resolvedWidth;
     public boolean measured;
     public NodePainter painter;
@@ -41,7 +41,7 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     public AbstractDrawNode(InteractionSource owner, boolean clip, float f, ColorProducer colorSupplier, Function0 valueSupplier) {
         this.owner = owner;
         this.clip = clip;
-        // NaN means no fixed width, so update() derives the width from the measured size instead
+        // NaN means no fixed width, so onRemeasured() derives the width from the measured size instead
         // of converting a dp value.
         this.fixedWidth = f;
         this.density = colorSupplier;
@@ -51,9 +51,9 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     }
 
     @Override
-    public final void launchUpdate() {
-        // Runs LaunchUpdateBlock in this node's coroutineScope().
-        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchUpdateBlock(this, null));
+    public final void onAttach() {
+        // Runs LaunchUpdateBlock in this node's getCoroutineScope().
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchUpdateBlock(this, null));
     }
 
     /**
@@ -77,9 +77,9 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // Children are drawn first, so the painter and drawContent paint over them.
-        drawScope.drawChildren();
+        drawScope.drawContent();
         NodePainter painter = this.painter;
         // painter is optional; when it is null only the children and drawContent are drawn.
         if (painter != null) {
@@ -89,15 +89,15 @@ public abstract class AbstractDrawNode extends BaseNode implements DrawingNode, 
     }
 
     @Override
-    public final boolean isOpaque() {
+    public final boolean getShouldAutoInvalidate() {
         // Always reports non-opaque.
         return false;
     }
 
     @Override
-    public final void update(long j) {
+    public final void onRemeasured(long j) {
         this.measured = true;
-        Density screenDensity = NodeUtils.requireLayoutNode(this).density;
+        Density screenDensity = DelegatableNodeKt.requireLayoutNode(this).density;
         long size = IntSizeKt.toSize(j);
         // frameTime holds the measured size, not a time, and dispatchPointerEvent passes it to
         // onPointerEvent.

@@ -1,8 +1,8 @@
 package app.render;
 
-import node.NodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** The state layer (hover/focus/drag overlay) of the draw node; nothing is drawn here. */
 public interface NodePainter {
-    void paint(NodeDrawScope drawScope, float radius, long color);
+    void paint(ContentDrawScope drawScope, float radius, long color);
 }

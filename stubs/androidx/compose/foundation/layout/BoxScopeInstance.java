@@ -1,8 +1,10 @@
 // Stand-in for Compose's BoxScopeInstance: the BoxScope receiver; align() is a plain element.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance extends q.s_2 {
+import androidx.compose.ui.Modifier;
+
+public class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public V.o_2 align(Object modifier, Object alignment) { return d_2.plain(modifier); }
+    public Modifier align(Object modifier, Object alignment) { return SizeKt.plain(modifier); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/Height/Size modifier element): plain, ignored by the printer.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements V.o_2 {
+import androidx.compose.ui.Modifier;
+
+public class FillElement implements Modifier {
     public final String direction;
 
     public FillElement(String direction) { this.direction = direction; }

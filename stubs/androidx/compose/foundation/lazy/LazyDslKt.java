@@ -2,12 +2,14 @@
 // ALL items each pass, each inside a group keyed by its item key.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class LazyDslKt {
     private LazyDslKt() { }
 
-    public static void LazyColumn(Object modifier, LazyListState state, q.P_2 contentPadding, boolean reverseLayout, q.d_2 verticalArrangement,
+    public static void LazyColumn(Object modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.HorizontalOrVertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
             int changed, int defaults) {
         LazyListState listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);

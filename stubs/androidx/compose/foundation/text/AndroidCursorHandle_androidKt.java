@@ -2,11 +2,12 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidCursorHandle_androidKt {
     private AndroidCursorHandle_androidKt() { }
 
-    public static void DefaultCursorHandle(V.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void DefaultCursorHandle(Modifier modifier, Composer composer, int changed, int defaults) {
         standin.Ui.leaf(composer, "Box", null, modifier);
     }
 }

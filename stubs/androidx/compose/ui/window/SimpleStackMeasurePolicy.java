@@ -1,6 +1,8 @@
 // Stand-in for the MeasurePolicy singleton of the popup's SimpleStack layout (SimpleStackMeasurePolicy.INSTANCE): kept, never run.
 package androidx.compose.ui.window;
 
-public class SimpleStackMeasurePolicy implements measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class SimpleStackMeasurePolicy implements MeasurePolicy {
     public static final SimpleStackMeasurePolicy INSTANCE = new SimpleStackMeasurePolicy();
 }

@@ -1,6 +1,7 @@
 package app.practice.components;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -9,6 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.practice.ui.ContentDescriptionSemantics;
 import app.practice.ui.NavigationBarContent;
 import app.practice.ui.PracticeTab;
 import com.sylera.app.network.CommentItem;
@@ -79,8 +82,8 @@ public final class PracticeComponents {
     public static void SummaryCard(ContentSummary summary, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1407512009);
         long color = typeColor(summary.getType(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
-        CardKt.Card(A0.l_2.a(ClickableKt.clickable(androidx.compose.foundation.layout.d_2.a, true, null,
-                onClick, 0), false, new A0.n_2(typeLabel(summary.getType()), 0)), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
+        CardKt.Card(SemanticsModifierKt.semantics(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null,
+                onClick, 0), false, new ContentDescriptionSemantics(typeLabel(summary.getType()), 0)), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511400, new app.practice.ui.ContentCardLambda(color, summary, 1),
                         composer), composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -99,7 +102,7 @@ public final class PracticeComponents {
     public static void CommentCard(CommentItem comment, Composer composer, int changed) {
         composer.startRestartGroup(-1407512013);
         String status = comment.getStatus();
-        CardKt.Card(androidx.compose.foundation.layout.d_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511710,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511710,
                 new app.practice.ui.CommentCardContent(comment, "pending".equals(status), "rejected".equals(status)),
                 composer), composer, 6, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();

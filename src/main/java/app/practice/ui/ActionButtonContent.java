@@ -1,6 +1,9 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.automirrored.outlined.LoginKt;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material3.ColorScheme;
@@ -12,6 +15,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,12 +46,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MutableState toggled = this.toggled;
-        V.l_2 modifier = V.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         State loading = this.loading;
         switch (selector) {
             case 0:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -63,7 +67,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             // balanced.
                             composer.startReplaceGroup(546747448);
                             // The indicator size is 18 here and 20 in the other variant.
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(546910322);
@@ -114,7 +118,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         // In this variant one closing call serves both the loading and icon
                         // branches. The other variant closes inside each branch instead.
                         composer.end(false);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         // The label text switches on toggled, independently of loading.
                         TextKt.Text(((Boolean) toggled.getValue()).booleanValue() ? "\u53d6\u6d88\u559c\u6b22" : "\u559c\u6b22",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -124,7 +128,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -133,7 +137,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     } else {
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(1720399895);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
                             composer.end(false);
                         } else {
@@ -176,7 +180,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                             IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                             composer.end(false);
                         }
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         // The label goes through PracticeComponents.readFlag(toggled) rather than
                         // toggled.getValue().
                         TextKt.Text(PracticeComponents.readFlag(toggled) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55",

@@ -1,6 +1,9 @@
 package app.practice.ui;
 
 import app.practice.components.PracticeComponents;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.IconButtonKt;
@@ -10,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +40,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (selector) {
             case 0:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -47,17 +51,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         // busy is read once and decides between the indicator and the icon. The
                         // label that follows is fixed.
                         boolean busy = (Boolean) this.state.getValue();
-                        V.l_2 modifier = V.l_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (busy) {
                             composer.startReplaceGroup(547859170);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 18), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(548126638);
                             IconKt.Icon(ShareKt.getShare(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         // Literal labels here pass 6 where the computed labels pass 0. Keep that
                         // pairing when swapping a label.
                         TextKt.Text("\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -67,7 +71,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
@@ -95,7 +99,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -104,17 +108,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     } else {
                         State sending = this.state;
                         boolean busy = (Boolean) sending.getValue();
-                        V.l_2 modifier = V.l_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (busy) {
                             composer.startReplaceGroup(-387086163);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, 2, 0L, 0, composer, 390,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390,
                                     26);
                         } else {
                             composer.startReplaceGroup(-386955622);
                             IconKt.Icon(SendKt.getSend(), null, null, 0L, composer, 48, 12);
                         }
                         composer.end(false);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         // Both the icon and the label depend on sending; the label reads it a
                         // second time.
                         TextKt.Text(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d"
@@ -125,7 +129,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -133,7 +137,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(178035538);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(178164374);
@@ -145,7 +149,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -163,7 +167,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    q.X_2 rowScope = (q.X_2) scopeArg;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -171,7 +175,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(-61579273);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(V.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-61458373);

@@ -7,10 +7,18 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
+import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
+import androidx.core.R;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +43,7 @@ public final class CleanupTask implements DisposableEffectResult {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.s_2) target).c().f((androidx.lifecycle.q_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) argument);
                 return;
             case 1:
                 {
@@ -49,18 +57,18 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
             case 3:
                 {
-                    q.d0_2 holder = (q.d0_2) target;
+                    WindowInsetsHolder holder = (WindowInsetsHolder) target;
                     // The counter is lowered on every call. The view is released only when it
                     // lands exactly on zero.
-                    int remaining = holder.t - 1;
-                    holder.t = remaining;
+                    int remaining = holder.accessCount - 1;
+                    holder.accessCount = remaining;
                     // Detach from the view once the last user is gone.
                     if (remaining == 0) {
-                        int viewTag = d1.s_2.a;
+                        int viewTag = R.id.tag_window_insets_animation_callback;
                         View view = (View) argument;
-                        d1.l_2.u(view, null);
-                        d1.s_2.b(view, null);
-                        view.removeOnAttachStateChangeListener(holder.u);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        WindowInsetsAnimationCompat.setCallback(view, null);
+                        view.removeOnAttachStateChangeListener(holder.insetsListener);
                     }
                     return;
                 }
@@ -72,10 +80,10 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
             case 5:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.Q_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ImageVectorCacheCallbacks) argument);
                 return;
             case 6:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.S_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ResourceIdCacheCallbacks) argument);
                 return;
             case 7:
                 {

@@ -1,5 +1,15 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -10,7 +20,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,6 +32,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.sylera.app.network.CommentItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,21 +58,21 @@ public final class CommentCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q.x_2 columnScope = (q.x_2) scope;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The same skip rule as the other cards applies: the body is skipped only when (changed &
         // 81) equals 16 and composer.getSkipping() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            V.l_2 modifier = V.l_2.b;
-            V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d(composer, padded);
-            t0.k_2.f.getClass();
-            t0.i_2 nodeFactory = t0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // A composer whose applier is not a Applier ends here in throw null before any node is
             // emitted.
@@ -70,19 +86,19 @@ public final class CommentCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, columnPolicy);
-            Updater.set(composer, t0.j_2.e, localMap);
-            t0.h_2 setKeyHash = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // Header row: avatar, user name and review status
-            V.f_2 verticalAlignment = V.b_2.r;
-            q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -93,22 +109,22 @@ public final class CommentCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, rowPolicy);
-            Updater.set(composer, t0.j_2.e, rowLocalMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, rowModifier);
-            q.X_2 rowScope = q.X_2.a;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.g(modifier, 30), RoundedCornerShapeKt.CircleShape, MaterialTheme.getColorScheme(composer).primaryContainer, 0L, 0.0F, 0.0F, null,
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SurfaceKt.Surface(SizeKt.size(modifier, 30), RoundedCornerShapeKt.CircleShape, MaterialTheme.getColorScheme(composer).primaryContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.avatarContent, composer, 12582918, 120);
-            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             CommentItem item = comment;
             String userName = item.getUserName();
             // A blank user name shows a fixed fallback name instead of an empty label.
             TextKt.Text(StringsKt.isBlank(userName) ? "修行者" : userName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            q.e_2.b(composer, q.X_2.a(rowScope, modifier));
+            SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, modifier));
             composer.startReplaceGroup(463727291);
             boolean pending = isPending;
             // A status label is drawn only for pending or rejected comments. When both flags are
@@ -133,7 +149,7 @@ public final class CommentCardContent extends Lambda implements Function3 {
             // last one closes the column.
             composer.end(false);
             composer.end(true);
-            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 9));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
             String body = item.getBody();
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
             // The body is passed as is with no blank check, unlike the user name and admin reply.
@@ -142,12 +158,12 @@ public final class CommentCardContent extends Lambda implements Function3 {
             composer.startReplaceGroup(-1479360467);
             // Admin reply box, shown only when a reply exists
             if (!StringsKt.isBlank(item.getAdminReply())) {
-                q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(0.55F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F,
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
+                SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(0.55F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F,
                         0.0F, null, ComposableLambdaKt.rememberComposableLambda(1701936808, new AdminReplyContent(1, item), composer), composer, 12582918, 120);
             }
             composer.end(false);
-            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 5));
             // createdAt is formatted directly and has no fallback, unlike updatedAt in the inquiry
             // card.
             String createdAt = app.practice.components.PracticeComponents.formatUpdatedAt(item.getCreatedAt());

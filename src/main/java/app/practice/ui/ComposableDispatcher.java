@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -24,10 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import app.markdown.MarkdownKt;
 import painter.PainterHolder;
 import painter.PainterValue;
-import platform.ComposableValue;
 import screens.AppScreens;
 import slots.ComposableSlot;
-import ui.Modifier;
 
 import com.sylera.app.network.ContentSummary;
 
@@ -166,7 +166,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed12 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ComposableValue) this.first, (Function2) this.second, composer13, changed12);
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) this.first, (Function2) this.second, composer13, changed12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

@@ -2,6 +2,7 @@ package app.practice.ui;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.ScopedContentBoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.layout.IntervalList;
@@ -12,6 +13,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.material3.ModalBottomSheetDialogLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.PopupLayout;
 
@@ -110,7 +113,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    q.p_2.a((V.o_2) this.target, composer, updatedFlags);
+                    BoxKt.Box((Modifier) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -143,7 +146,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ((u0.l0_2) this.target).a(updatedFlags, composer);
+                    ((ComposeView) this.target).Content(updatedFlags, composer);
                     return Unit.INSTANCE;
                 }
             case 11:

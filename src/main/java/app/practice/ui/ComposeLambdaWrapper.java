@@ -9,6 +9,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.AppFunctions;
 import support.TapTarget;
-import view.UiModifier;
 
 /**
  * Calls one of seven composables again with captured arguments. The types of $first, $second,
@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     DialogProperties second = (DialogProperties) this.$second;
                     Function2 content = (Function2) $content;
-                    AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                    AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) this.$third, (Modifier) $first, second, content, composer, changed,
                             this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
-                    UiModifier second = (UiModifier) this.$second;
+                    Modifier second = (Modifier) this.$second;
                     Function1 content = (Function1) $content;
                     ContextMenuUi_androidKt.ContextMenuPopup((PopupPositionProvider) $first, (Function0) this.$third, second, content, composer,
                             changed, this.$secondInt);
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($firstInt | 1);
                     MutableInteractionSource second = (MutableInteractionSource) this.$second;
                     Function2 content = (Function2) $content;
-                    TapTarget.show((Function0) this.$third, (UiModifier) $first, second, content, composer, changed,
+                    TapTarget.show((Function0) this.$third, (Modifier) $first, second, content, composer, changed,
                             this.$secondInt);
                     return Unit.INSTANCE;
                 }
@@ -147,10 +147,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Use only kind 2 or kind 6 and above. Those cases cast $first to UiModifier, whereas kinds 4
+     * Use only kind 2 or kind 6 and above. Those cases cast $first to Modifier, whereas kinds 4
      * and 5 expect a PopupPositionProvider there.
      */
-    public ComposeLambdaWrapper(Function0 callback, UiModifier modifier, Object second, Function2 content, int i1, int i2,
+    public ComposeLambdaWrapper(Function0 callback, Modifier modifier, Object second, Function2 content, int i1, int i2,
             int kind) {
         super(2);
         this.$kind = kind;
@@ -163,7 +163,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Use only kind 4 or 5. $second must be PopupProperties for kind 4 and a UiModifier for kind 5.
+     * Use only kind 4 or 5. $second must be PopupProperties for kind 4 and a Modifier for kind 5.
      */
     public ComposeLambdaWrapper(PopupPositionProvider provider, Function0 callback, Object second, Function content,
             int i1, int i2, int kind) {

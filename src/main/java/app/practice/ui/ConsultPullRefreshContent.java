@@ -1,6 +1,14 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.outlined.ChatBubbleOutlineKt;
@@ -12,6 +20,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -20,6 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +93,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 pullToRefreshBox = (q.s_2) obj;
+        BoxScope pullToRefreshBox = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
@@ -88,17 +102,17 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
         } else if (StringsKt.isBlank(this.$chatType)) {
             // No chat yet: show the start prompt
             composer.startReplaceGroup(171705152);
-            V.l_2 companion = V.l_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, padding, 8);
-            V.e_2 horizontalAlignment = V.b_2.t;
-            q.w_2 measurePolicy = q.u_2.a(q.l_2.c, horizontalAlignment, composer, 48);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding, 8);
+            Alignment horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-            t0.k_2.f.getClass();
-            t0.i_2 constructor = t0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -109,16 +123,16 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, measurePolicy);
-            Updater.set(composer, t0.j_2.e, localMap);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash. The same check repeats for every node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, materialized);
-            V.o_2 verticalPadded = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, padding, 1);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Modifier verticalPadded = PaddingKt.padding$default(companion, 0.0F, padding, 1);
             U1.a_2.Q(this.$onStart, verticalPadded, composer, 48, 0);
             composer.end(true);
             composer.end(false);
@@ -129,7 +143,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
             // therefore keeps the list on screen instead of blanking it.
             if (isLoading && ((List) messages.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1934108714);
-                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else {
                 State errorText = this.$errorText;
@@ -141,14 +155,14 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                     // empty-state panel's action is onStartConsult.
                     if (((List) messages.getValue()).isEmpty()) {
                         composer.startReplaceGroup(172625418);
-                        V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.layout.d_2.a, 16, 8);
-                        r0.H_2 boxPolicy = q.p_2.e(V.b_2.i, false);
+                        Modifier paddedModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxWidth, 16, 8);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-                        t0.k_2.f.getClass();
-                        t0.i_2 constructor = t0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -159,13 +173,13 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, boxPolicy);
-                        Updater.set(composer, t0.j_2.e, localMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         U1.a_2.g("\u8fd8\u6ca1\u6709\u54a8\u8be2",
                                 "\u6709\u60f3\u804a\u7684\u4e8b\uff0c\u53ef\u4ee5\u4ece\u4e00\u6761\u6d88\u606f\u5f00\u59cb\u3002",
                                 ChatBubbleOutlineKt.getChatBubbleOutline(), "\u53d1\u8d77\u54a8\u8be2", this.$onStartConsult, composer, 3126, 0);
@@ -173,13 +187,13 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(173298459);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float horizontalPadding = 16;
                         // The list uses 16 on both horizontal sides and 8 and 28 on the other two
                         // edges. Items are spaced 12 apart.
-                        q.Q_2 contentPadding = new q.Q_2(horizontalPadding, 8, horizontalPadding, 28);
-                        q.d_2 verticalArrangement = q.l_2.a;
-                        q.i_2 itemSpacing = new q.i_2(12);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 28);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Start;
+                        Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
                         ConsultListContent listContent = new ConsultListContent(this.$messages, this.$onSend,
                                 this.$selectedMessage, this.$isSending, this.$isTyping,
                                 this.$expandedReasoningMessageId, this.$errorText, this.$scope, this.$isLoading,
@@ -193,14 +207,14 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                 } else {
                     // Loading failed and nothing is cached: show the error with a retry action
                     composer.startReplaceGroup(-1934105479);
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
-                            androidx.compose.foundation.layout.d_2.c, 16);
-                    q.w_2 measurePolicy = q.u_2.a(q.l_2.e, V.b_2.s, composer, 6);
+                    Modifier paddedModifier = PaddingKt.padding(
+                            SizeKt.FillWholeMaxSize, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor = t0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -211,13 +225,13 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, t0.j_2.f, measurePolicy);
-                    Updater.set(composer, t0.j_2.e, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, t0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Read again here. If it reads null, the error view gets an empty string
                     // rather than null.
                     String str2 = (String) errorText.getValue();

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -11,6 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -74,7 +76,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         final Composer composer = (Composer) composerArg;
-        final V.l_2 modifier = V.l_2.b;
+        final Modifier.Companion modifier = Modifier.Companion;
         final kotlin.Unit unit = Unit.INSTANCE;
         // Every case repeats the same skip test before drawing: changed & 0b1011 must equal 0b10
         // and composer.getSkipping() must be true. For changed = 6, 6 & 11 = 2, so it can skip; for 3 it
@@ -90,13 +92,13 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             case 3: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 4: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5206\u4eab\u8fd9\u4e00\u523b\u7684\u611f\u53d7\u2026\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             // Cases 5 and 9 are the only icon calls given a modifier, and they differ only in the
-            // value passed to a_2.h (5 versus 10). With both modifier and tint supplied, the mask
+            // value passed to padding (5 versus 10). With both modifier and tint supplied, the mask
             // is 0 and the flags are 432 (48 + 384) instead of 48.
-            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.a_2.h(modifier, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 5: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, PaddingKt.padding(modifier, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
             case 6: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u5b57\u4f53\u5927\u5c0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 7: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 8: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
-            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.a_2.h(modifier, 10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
+            case 9: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(PersonKt.getPerson(), null, PaddingKt.padding(modifier, 10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0); return unit;
             case 10: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 11: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } TextKt.Text("\u6027\u522b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); return unit;
             case 12: {

@@ -1,7 +1,18 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,8 +35,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -36,6 +51,7 @@ import com.sylera.app.network.ContentSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,15 +80,15 @@ public final class ContentCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        q.X_2 rowScope = q.X_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         long color = this.color;
         kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
-        V.l_2 base = V.l_2.b;
+        Modifier.Companion base = Modifier.Companion;
         switch (tag) {
             case 0:
                 {
-                    q.x_2 columnScope = (q.x_2) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -82,13 +98,13 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.o_2 padded = androidx.compose.foundation.layout.a_2.h(base, 20);
-                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        Modifier padded = PaddingKt.padding(base, 20);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnModifier = V.a_2.d(composer, padded);
-                        t0.k_2.f.getClass();
-                        t0.i_2 nodeConstructor = t0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Computed once and checked before each of the two nested nodes; on false,
                         // throw null guarantees the branch never continues even if ComposerKt.invalidApplier()
                         // returns.
@@ -105,23 +121,23 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, columnLocalMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key-hash setter runs only when composer.inserting is set or the stored value
                         // differs from columnKey, so an unchanged key causes no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
-                        V.f_2 centerVertically = V.b_2.r;
-                        q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         // The row reuses nodeConstructor and the setters fetched for the column
                         // above, so both nodes get the same node type and setter order.
                         if (!hasApplier) {
@@ -145,13 +161,13 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         ContentDetail detail = (ContentDetail) content;
                         ImageVector typeIcon = PracticeComponents.typeIcon(detail.getType());
                         IconKt.Icon(typeIcon, null, null, color, composer, 48, 4);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 8));
                         String typeLabel = PracticeComponents.typeLabel(detail.getType());
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).labelLarge;
                         TextKt.Text(typeLabel, null, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 196608, 0, 65498);
-                        q.e_2.b(composer, q.X_2.a(rowScope, base));
+                        SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, base));
                         String updatedAt = PracticeComponents.formatUpdatedAt(detail.getUpdatedAt());
                         TextStyle timeStyle = ((Typography) composer.consume(typography)).labelSmall;
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
@@ -166,7 +182,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // Spacer and summary text are emitted only when StringsKt.isBlank returns false for
                         // the summary; otherwise the card ends after the header row.
                         if (!StringsKt.isBlank(detail.getSummary())) {
-                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 12));
                             String summary = detail.getSummary();
                             TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
                             TextKt.Text(summary, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -179,21 +195,21 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    q.x_2 columnScope = (q.x_2) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.o_2 padded = androidx.compose.foundation.layout.a_2.i(base, 16, 14);
-                        V.f_2 centerVertically = V.b_2.r;
-                        q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
+                        Modifier padded = PaddingKt.padding(base, 16, 14);
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, padded);
-                        t0.k_2.f.getClass();
-                        t0.i_2 nodeConstructor = t0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
@@ -205,33 +221,33 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        t0.h_2 setLocalMap = t0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, rowLocalMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
                         // smallGap sets the dot's first size and both vertical spacers in the
                         // column; changing it moves all three.
                         float smallGap = 5;
-                        V.o_2 dotModifier = androidx.compose.foundation.layout.d_2.b(
-                                androidx.compose.foundation.layout.d_2.j(base, smallGap), 46);
+                        Modifier dotModifier = SizeKt.height(
+                                SizeKt.width(base, smallGap), 46);
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                         // One halfCorner instance is shared by all four corners of the dot's
                         // shape.
                         CornerSize halfCorner = new CornerSize(50);
-                        q.p_2.a(BackgroundKt.background(dotModifier, color,
+                        BoxKt.Box(BackgroundKt.background(dotModifier, color,
                                 new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner)), composer, 0);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 13));
-                        V.o_2 weighted = q.X_2.a(rowScope, base);
-                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 13));
+                        Modifier weighted = RowScopeInstance.weight(rowScope, base);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnModifier = V.a_2.d(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         // Same applier check as before the row; the column nests inside the row
                         // and is opened only after the row's modifier is set.
                         if (!hasApplier) {
@@ -262,7 +278,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // the same group whether it is present or absent.
                         composer.startReplaceGroup(-1554598862);
                         if (!StringsKt.isBlank(summary.getSummary())) {
-                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, smallGap));
                             String summaryText = summary.getSummary();
                             TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodySmall;
                             TextKt.Text(summaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -271,14 +287,14 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         // After this, one end(true) closes the column before the trailing icon, and
                         // the final end(true) closes the row, matching the two startReusableNode() calls.
                         composer.end(false);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, smallGap));
                         String updatedAt = PracticeComponents.formatUpdatedAt(summary.getUpdatedAt());
                         TextStyle timeStyle = ((Typography) composer.consume(typography)).labelSmall;
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(updatedAt, null, ((ColorScheme) composer.consume(colorScheme)).outline, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(base, 6));
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 6));
                         IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), "打开", null, ((ColorScheme) composer.consume(colorScheme)).outline, composer, 48, 4);
                         composer.end(true);
                     }
@@ -293,14 +309,14 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        V.f_2 centerVertically = V.b_2.r;
-                        q.W_2 rowPolicy = q.V_2.a(q.l_2.a, centerVertically, composer, 48);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
-                        t0.k_2.f.getClass();
-                        t0.i_2 nodeConstructor = t0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -311,16 +327,16 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, rowPolicy);
-                        Updater.set(composer, t0.j_2.e, rowLocalMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        Updater.set(composer, t0.j_2.d, rowModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
                         TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         FontWeight fontWeight = FontWeight.SemiBold;
-                        TextKt.Text("咨询内容", q.X_2.a(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("咨询内容", RowScopeInstance.weight(rowScope, base), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                         CornerSize halfCorner = new CornerSize(50);
@@ -353,7 +369,7 @@ public final class ContentCardLambda extends Lambda implements Function3 {
                             // and both share the single end(false) after the if.
                             composer.startReplaceGroup(576835739);
                             float strokeWidth = PullToRefreshKt.StrokeWidth;
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.g(base, PullToRefreshKt.SpinnerSize), this.color, strokeWidth, 0L,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, PullToRefreshKt.SpinnerSize), this.color, strokeWidth, 0L,
                                     0, composer, 390, 24);
                         } else {
                             composer.startReplaceGroup(577079337);

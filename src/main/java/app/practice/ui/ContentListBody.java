@@ -1,6 +1,14 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
@@ -11,6 +19,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -19,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,7 +84,7 @@ public final class ContentListBody extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
-        q.s_2 boxScope = (q.s_2) value1;
+        BoxScope boxScope = (BoxScope) value1;
         Composer composer = (Composer) value2;
         int changed = ((Number) value3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -85,17 +99,17 @@ public final class ContentListBody extends Lambda implements Function3 {
                 // layout node also call end(true) first. Any added step must keep these calls
                 // paired.
                 composer.startReplaceGroup(-551293537);
-                V.l_2 modifier = V.l_2.b;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 float padding = 16;
-                V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding, 8);
-                V.e_2 alignment = V.b_2.t;
-                q.w_2 measurePolicy = q.u_2.a(q.l_2.c, alignment, composer, 48);
+                Modifier paddedModifier = PaddingKt.padding(fillElement, padding, 8);
+                Alignment alignment = Alignment.Companion.CenterHorizontally;
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-                t0.k_2.f.getClass();
-                t0.i_2 factory = t0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 // This path always throws: ComposerKt.invalidApplier() runs, then throw null, so it never falls
                 // through to node creation.
                 if (!(composer.applier instanceof Applier)) {
@@ -110,32 +124,32 @@ public final class ContentListBody extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, t0.j_2.f, measurePolicy);
-                Updater.set(composer, t0.j_2.e, localMap);
-                t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, t0.j_2.d, materialized);
-                V.o_2 finalModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, padding, 1);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                Modifier finalModifier = PaddingKt.padding$default(modifier, 0.0f, padding, 1);
                 U1.a_2.Q(onRetry, finalModifier, composer, 48, 0);
                 composer.end(true);
                 composer.end(false);
             } else if (((Boolean) isLoading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-551280553);
-                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else if (((String) errorMessage.getValue()) != null && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-551277286);
-                V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
-                q.w_2 measurePolicy = q.u_2.a(q.l_2.e, V.b_2.s, composer, 6);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composer, 6);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-                t0.k_2.f.getClass();
-                t0.i_2 factory = t0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -146,13 +160,13 @@ public final class ContentListBody extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, t0.j_2.f, measurePolicy);
-                Updater.set(composer, t0.j_2.e, localMap);
-                t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, t0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 // The value is read again here, and the empty-string fallback keeps the display
                 // call from receiving null.
                 String value = (String) errorMessage.getValue();
@@ -176,15 +190,15 @@ public final class ContentListBody extends Lambda implements Function3 {
                 composer.end(false);
             } else if (!((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(91121945);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 float horizontal = 16;
                 float vertical = 12;
                 // Both horizontal slots get 16 and the first vertical slot gets 12. The last slot
                 // gets 28.
-                q.Q_2 contentPadding = new q.Q_2(horizontal, vertical, horizontal, 28);
-                q.d_2 arrangement = q.l_2.a;
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, 28);
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
                 // Gap between items matches the 12 used for vertical padding.
-                q.i_2 spacing = new q.i_2(vertical);
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(vertical);
                 MutableIntState pageCounter = this.pageCounter;
                 PracticeRepository repository = this.repository;
                 Function1 onOpenItem = this.onOpenItem;
@@ -201,14 +215,14 @@ public final class ContentListBody extends Lambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-551266353);
-                V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16, 8);
-                V.e_2 alignment = V.b_2.i;
-                r0.H_2 measurePolicy = q.p_2.e(alignment, false);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
+                Alignment alignment = Alignment.Companion.Center;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-                t0.k_2.f.getClass();
-                t0.i_2 factory = t0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -219,13 +233,13 @@ public final class ContentListBody extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, t0.j_2.f, measurePolicy);
-                Updater.set(composer, t0.j_2.e, localMap);
-                t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, t0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 U1.a_2.g("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", FavoriteBorderKt.getFavoriteBorder(), null, null, composer, 54, 24);
                 composer.end(true);
                 composer.end(false);

@@ -3,6 +3,7 @@ package app.practice.ui;
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,20 +41,20 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             case 0:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    U1.a_2.m((V.o_2) content, composer, newChanged, flags);
+                    U1.a_2.m((Modifier) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    U1.a_2.s((V.o_2) content, composer, newChanged, flags);
+                    U1.a_2.s((Modifier) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     int flags = this.flags;
-                    AndroidCursorHandle_androidKt.DefaultCursorHandle((V.o_2) content, composer, newChanged, flags);
+                    AndroidCursorHandle_androidKt.DefaultCursorHandle((Modifier) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -67,7 +68,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         }
     }
 
-    public DelegatingComposable(V.o_2 content, int changed, int flags, int mode) {
+    public DelegatingComposable(Modifier content, int changed, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.content = content;

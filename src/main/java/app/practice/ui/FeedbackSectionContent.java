@@ -1,5 +1,13 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material3.ButtonKt;
@@ -13,14 +21,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,26 +55,26 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.l_2 modifier = V.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    // Kinds 0 and 1 cast scope to q.x_2, while the default cast expects LazyItemScopeImpl; a
+                    // Kinds 0 and 1 cast scope to ColumnScopeInstance, while the default cast expects LazyItemScopeImpl; a
                     // kind paired with the wrong scope type fails with ClassCastException.
-                    q.x_2 cardScope = (q.x_2) scope;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 15);
-                        V.f_2 verticalAlignment = V.b_2.r;
-                        q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                        Modifier padded = PaddingKt.padding(modifier, 15);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, padded);
-                        t0.k_2.f.getClass();
-                        t0.i_2 nodeFactory = t0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Without a Applier applier, the method ends in throw null before the row is
                         // emitted.
                         if (!(composer.applier instanceof Applier)) {
@@ -74,17 +87,17 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, rowPolicy);
-                        Updater.set(composer, t0.j_2.e, localMap);
-                        t0.h_2 setKeyHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, t0.j_2.d, rowModifier);
-                        q.X_2 rowScope = q.X_2.a;
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         IconKt.Icon(LockKt.getLock(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
-                        TextKt.Text("登录后参与留言", q.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
+                        TextKt.Text("登录后参与留言", RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         ComposableLambdaImpl buttonContent = ComposableLambdas.loginButtonContent;
                         ButtonKt.Button(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -97,14 +110,14 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    q.x_2 cardScope = (q.x_2) scope;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Kind 1 only adds 22 units of padding and leaves its entire layout to
                     // U1.a_2.Q.
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 22);
+                        Modifier padded = PaddingKt.padding(modifier, 22);
                         U1.a_2.Q(content, padded, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,18 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -17,13 +28,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.sylera.app.network.InquiryItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,21 +64,21 @@ public final class InquiryCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q.x_2 columnScope = (q.x_2) scope;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped via composer.skipToGroupEnd() only when (changed & 81) equals 16 and composer.getSkipping()
         // returns true; in every other case all children are emitted again.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            V.l_2 modifier = V.l_2.b;
-            V.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 17);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, 17);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d(composer, padded);
-            t0.k_2.f.getClass();
-            t0.i_2 nodeFactory = t0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Emitting a node needs composer.applier to be a Applier; otherwise ComposerKt.invalidApplier() runs and the
             // method ends in throw null, so nothing below is reached.
@@ -75,22 +92,22 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, columnPolicy);
-            Updater.set(composer, t0.j_2.e, localMap);
-            t0.h_2 setKeyHash = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // composer.compoundKeyHash, which avoids a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             // Header row: unread marker, message and status chip
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            V.f_2 verticalAlignment = V.b_2.q;
-            q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -101,22 +118,22 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, rowPolicy);
-            Updater.set(composer, t0.j_2.e, rowLocalMap);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, rowModifier);
-            q.X_2 rowScope = q.X_2.a;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1900284894);
             InquiryItem inquiryItem = this.inquiryItem;
             // Dot marking an admin reply that has not been read yet
             if (!StringsKt.isBlank(inquiryItem.getAdminReply()) && inquiryItem.getReplyReadAt() == null) {
-                V.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
+                Modifier dotModifier = PaddingKt.padding$default(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
                 float dotSize = 8;
-                q.p_2.a(BackgroundKt.background(androidx.compose.foundation.layout.d_2.g(dotModifier, dotSize),
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(dotModifier, dotSize),
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, RoundedCornerShapeKt.CircleShape), composer, 0);
-                q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, dotSize));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
             }
             composer.end(false);
             String message = inquiryItem.getMessage();
@@ -126,8 +143,8 @@ public final class InquiryCardContent extends Lambda implements Function3 {
                 message = "咨询内容";
             }
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextKt.Text(message, q.X_2.a(rowScope, modifier), 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 196608, 3120, 55260);
-            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
+            TextKt.Text(message, RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 196608, 3120, 55260);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             CornerSize corner = new CornerSize(50);
             // The chip background is this.color at 0.13, and the same color goes to the label
@@ -136,7 +153,7 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             // Closes the header row; the last end(true) closes the column opened first, so this
             // order must hold.
             composer.end(true);
-            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             String updatedAt = inquiryItem.getUpdatedAt();
             // A blank updatedAt falls back to createdAt, which is not itself checked before
             // U1.a_2.b0 formats it.

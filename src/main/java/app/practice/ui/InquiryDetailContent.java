@@ -1,5 +1,11 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -16,33 +22,27 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.sylera.app.network.InquiryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import layout.Arrangements;
-import layout.ColumnBlock;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Spacing;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNodes;
 import screens.AppFunctions;
 import text.SelectorLambda;
-import view.Alignments;
-import view.Modifiers;
-import view.UiModifier;
-import view.UiModifierRoot;
 
 /**
  * Draws one of four parts of an inquiry detail. InquiryLazyContent creates one instance per part,
@@ -64,7 +64,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
         switch ($section) {
             case 0:
                 {
-                    ColumnBlock column = (ColumnBlock) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer context = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Card");
@@ -76,7 +76,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                         String message = $inquiryItem.getMessage();
                         // A blank message shows a placeholder, so the card is never empty.
                         String text = StringsKt.isBlank(message) ? "咨询内容为空" : message;
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.h(UiModifierRoot.INSTANCE, 18);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 18);
                         TextStyle body = ((Typography) context.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // Line height is fixed at 28 sp, and the body style is read from the
                         // current type scale.
@@ -96,7 +96,7 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     } else {
                         // The card body is section 0 of this same class, built with the same item.
                         // The card therefore wraps the message text.
-                        CardKt.Card(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(21),
+                        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(21),
                                 CardDefaults.cardColors(((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, 0L, context,
                                         14),
                                 null, null,
@@ -114,13 +114,13 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && context.getSkipping()) {
                         context.skipToGroupEnd();
                     } else {
-                        UiModifierRoot root = UiModifierRoot.INSTANCE;
-                        ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, context, 0);
+                        Modifier.Companion root = Modifier.Companion;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, context, 0);
                         int keyHash = context.compoundKeyHash;
                         CompositionLocalMap locals = context.getCurrentCompositionLocalMap();
-                        UiModifier modifier = Modifiers.materialize(context, root);
-                        UiNodes.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(context, root);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // A node may only be emitted into a NodeApplier. Otherwise invalidApplier
                         // is called, and if it returns, `throw null` raises a
                         // NullPointerException.
@@ -136,21 +136,21 @@ public final class InquiryDetailContent extends Lambda implements Function3 {
                         } else {
                             context.useNode();
                         }
-                        Updater.set(context, NodeSetters.setPolicy, policy);
-                        Updater.set(context, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        Updater.set(context, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                        Updater.set(context, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, context, keyHash, setKeyHash);
                         }
-                        Updater.set(context, NodeSetters.setModifier, modifier);
+                        Updater.set(context, ComposeUiNode.Companion.SetModifier, modifier);
                         TextStyle heading = ((Typography) context.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text("回应", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, heading, context, 196614, 0, 65502);
                         // Leaves an 8-unit gap between the heading and the reply surface.
-                        Spacing.add(context, androidx.compose.foundation.layout.d_2.b(root, 8));
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.RoundedCornerShape(18),
+                        SpacerKt.Spacer(context, SizeKt.height(root, 8));
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18),
                                 Color.copy(0.62F, ((ColorScheme) context.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer), 0L,
                                 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1377297562, new SelectorLambda(2, $inquiryItem), context), context,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.sylera.app.network.InquiryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
         } else {
             InquiryItem item = (InquiryItem) this.items.get(index);
             composer.startReplaceGroup(-711407);
-            V.l_2 modifier = V.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(-1385488429);
             // The select action is rebuilt only when item differs or the stored value is Composer.Companion.getEmpty().
             // Otherwise the stored instance is reused.
@@ -81,7 +82,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
             Function0 onClick = (Function0) clickAction;
             composer.end(false);
             PracticeComponents.InquiryItemRow(item,
-                    V.a_2.b(modifier, new CombinedClickableElement(true, null, null, null, onSelect, null, onClick)), composer, 0, 0);
+                    Modifier.then(modifier, new CombinedClickableElement(true, null, null, null, onSelect, null, onClick)), composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

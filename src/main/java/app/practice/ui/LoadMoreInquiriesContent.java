@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import com.sylera.app.network.PracticeRepository;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         // reused.
                         ButtonKt.Button(new LoadMoreInquiriesAction(scope, subjectState, messageState, sendingState, errorState,
                                 successState, refreshCounter, repository, token, loginPromptState, 1),
-                                androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
+                                SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                                 ComposableLambdas.itemButtonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         // ComposableLambdas.alternateItemButtonContent.
                         ButtonKt.Button(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
                                 errorState, successState, refreshCounter, repository, loginPromptState, 3),
-                                androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
+                                SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                                 ComposableLambdas.alternateItemButtonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;

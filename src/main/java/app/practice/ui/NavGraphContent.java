@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,6 +22,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import app.practice.data.SessionStore;
@@ -31,17 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.BoxKt;
-import layout.LayoutModifiers;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
 import screens.AppScreens;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import com.sylera.app.network.PracticeRepository;
 
@@ -382,22 +378,22 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // Children are stacked from the top-start corner, and the Box fills the whole
                 // screen.
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int i442 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierD = ComposedModifiers.materialize(composer2, fillElement);
-                NodeConstructor constructor = UiNode.Constructor;
+                Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, fillElement);
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 // Node creation needs the expected applier type. If invalidApplier returns, the
                 // "throw null" still stops this branch.
                 if (!(composer2.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                // On first composition a new UiNode is created. Later passes reuse the existing
+                // On first composition a new ComposeUiNode is created. Later passes reuse the existing
                 // node.
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -405,27 +401,27 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, UiNode.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer2, UiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-                NodeSetter nodeSetter = UiNode.SetCompositeKeyHash;
+                Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                Function2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key hash is written only when the node is new or the remembered
                 // hash differs, which avoids a redundant set.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i442))) {
                     Updater.setCompositeKeyHash(i442, composer2, i442, nodeSetter);
                 }
-                Updater.set(composer2, UiNode.SetModifier, modifierD);
+                Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierD);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The Surface uses the theme's background colour and hosts a fresh mode 0 instance
                 // built from the same captured state.
                 SurfaceKt.Surface(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
-                Modifier modifierA = LayoutModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center));
+                Modifier modifierA = SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.Companion.Center));
                 // The main route has a bottom bar, so the snackbar sits higher there.
                 int i7 = 88;
                 if (!Intrinsics.areEqual((String) this.route.getValue(), "main")) {
                     i7 = 16;
                 }
-                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.paddingDefault(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), Typography.textStyleB, composer2, 390, 0);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.padding$default(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), Typography.textStyleB, composer2, 390, 0);
                 // Closes the node opened by startNode. It passes true, unlike the replace groups.
                 composer2.end(true);
                 return Unit.INSTANCE;

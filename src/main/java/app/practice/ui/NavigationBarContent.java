@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.X_2 navigationBar = (q.X_2) obj;
+        RowScopeInstance navigationBar = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");

@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,8 +11,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +30,14 @@ import kotlin.jvm.internal.Lambda;
  * together with three callbacks.
  */
 public final class PaddedContent extends Lambda implements Function3 {
-    public final S.b_2 theme;
+    public final SaveableStateHolder theme;
     public final int count;
     public final Function2 onFirst;
     public final Function2 onSecond;
     public final Function2 onThird;
 
 
-    public PaddedContent(S.b_2 theme, int count, Function2 onFirst, Function2 onSecond, Function2 onThird) {
+    public PaddedContent(SaveableStateHolder theme, int count, Function2 onFirst, Function2 onSecond, Function2 onThird) {
         super(3);
         this.theme = theme;
         this.count = count;
@@ -37,7 +48,7 @@ public final class PaddedContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
-        q.P_2 padding = (q.P_2) value1;
+        PaddingValues padding = (PaddingValues) value1;
         Composer composer = (Composer) value2;
         int changed = ((Number) value3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -47,15 +58,15 @@ public final class PaddedContent extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padding);
-            V.e_2 alignment = V.b_2.h;
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+            Alignment alignment = Alignment.Companion.TopStart;
             boolean propagateMinConstraints = false;
-            r0.H_2 measurePolicy = q.p_2.e(alignment, propagateMinConstraints);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, modifier);
-            t0.k_2.f.getClass();
-            t0.i_2 factory = t0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -66,13 +77,13 @@ public final class PaddedContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, measurePolicy);
-            Updater.set(composer, t0.j_2.e, localMap);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, t0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The count is shown in decimal, for example 3 becomes "3".
             String text = String.valueOf(count);
             Function2 onThird = this.onThird;
@@ -81,7 +92,7 @@ public final class PaddedContent extends Lambda implements Function3 {
             // The content lambda captures count and all three callbacks, so they reach the inner
             // content unchanged.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new SelectedTabContent(count, onFirst, onSecond, onThird), composer);
-            theme.a(text, content, composer, 560);
+            theme.SaveableStateProvider(text, content, composer, 560);
             // Closes only the node opened above; this method opens no keyed group, so no end(false)
             // follows.
             composer.end(true);

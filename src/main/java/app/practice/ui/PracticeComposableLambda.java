@@ -3,11 +3,26 @@ package app.practice.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.ItemContentDisposeEffect;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.selection.SelectableGroupSemantics;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AlphaLayerBlock;
 import androidx.compose.material3.ButtonColors;
@@ -39,9 +54,22 @@ import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
@@ -84,8 +112,8 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        q.X_2 rowScope = q.X_2.a;
-        V.l_2 modifier = V.l_2.b;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // Each branch is the body of a different lambda sharing this class.
         switch (this.branch) {
@@ -121,12 +149,12 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    V.o_2 materialized2 = V.a_2.d(composer2, modifier);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor2 = t0.j_2.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                     // A node is emitted only when applier is a Applier; the other path ends by throwing.
                     if (composer2.applier instanceof Applier) {
                         composer2.startReusableNode();
@@ -137,15 +165,15 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, t0.j_2.f, columnPolicy);
-                        Updater.set(composer2, t0.j_2.e, locals2);
-                        t0.h_2 setHash2 = t0.j_2.g;
+                        Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
+                        Function2 setHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is rewritten only on insertion or when the stored slot no
                         // longer equals hash2.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                             Updater.setCompositeKeyHash(hash2, composer2, hash2, setHash2);
                         }
-                        Updater.set(composer2, t0.j_2.d, materialized2);
+                        Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized2);
                         TextKt.Text((String) this.primary, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120798);
                         // This group wraps the optional subtitle, so the slot layout is the same
                         // whether or not the subtitle shows.
@@ -173,22 +201,22 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 } else {
                     // 2131296308 is a string resource id
                     String description = Strings_androidKt.getString(2131296308, composer3);
-                    V.o_2 sized = androidx.compose.foundation.layout.d_2.i((V.o_2) this.primary, AlertDialogKt.DialogMinWidth, Float.NaN, AlertDialogKt.DialogMaxWidth, Float.NaN);
+                    Modifier sized = SizeKt.sizeIn((Modifier) this.primary, AlertDialogKt.DialogMinWidth, Float.NaN, AlertDialogKt.DialogMaxWidth, Float.NaN);
                     boolean descriptionChanged = composer3.changed(description);
                     Object semantics = composer3.rememberedValue();
                     // The semantics block is keyed on the description text and rebuilt only when
                     // that text changes.
                     if (descriptionChanged || semantics == empty) {
-                        semantics = new A0.n_2(description, 1);
+                        semantics = new ContentDescriptionSemantics(description, 1);
                         composer3.updateRememberedValue(semantics);
                     }
-                    V.o_2 boxModifier = sized.g(A0.l_2.a(modifier, false, (Function1) semantics));
-                    r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, true);
+                    Modifier boxModifier = sized.then(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
                     int hash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    V.o_2 materialized3 = V.a_2.d(composer3, boxModifier);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor3 = t0.j_2.b;
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Companion.Constructor;
                     if (composer3.applier instanceof Applier) {
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -196,13 +224,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(composer3, t0.j_2.f, boxPolicy);
-                        Updater.set(composer3, t0.j_2.e, locals3);
-                        t0.h_2 setHash3 = t0.j_2.g;
+                        Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals3);
+                        Function2 setHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash3))) {
                             Updater.setCompositeKeyHash(hash3, composer3, hash3, setHash3);
                         }
-                        Updater.set(composer3, t0.j_2.d, materialized3);
+                        Updater.set(composer3, ComposeUiNode.Companion.SetModifier, materialized3);
                         ((Function2) this.secondary).invoke(composer3, 0);
                         composer3.end(true);
                     } else {
@@ -216,13 +244,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    V.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), (q.P_2) this.primary);
-                    q.W_2 rowPolicy4 = q.V_2.a(q.l_2.e, V.b_2.r, composer4, 54);
+                    Modifier rowModifier4 = PaddingKt.padding(SizeKt.defaultMinSize(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), (PaddingValues) this.primary);
+                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer4, 54);
                     int hash4 = composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
-                    V.o_2 materialized4 = V.a_2.d(composer4, rowModifier4);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor4 = t0.j_2.b;
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor4 = ComposeUiNode.Companion.Constructor;
                     if (composer4.applier instanceof Applier) {
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -230,13 +258,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, t0.j_2.f, rowPolicy4);
-                        Updater.set(composer4, t0.j_2.e, locals4);
-                        t0.h_2 setHash4 = t0.j_2.g;
+                        Updater.set(composer4, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy4);
+                        Updater.set(composer4, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals4);
+                        Function2 setHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash4))) {
                             Updater.setCompositeKeyHash(hash4, composer4, hash4, setHash4);
                         }
-                        Updater.set(composer4, t0.j_2.d, materialized4);
+                        Updater.set(composer4, ComposeUiNode.Companion.SetModifier, materialized4);
                         ((Function3) this.secondary).invoke(rowScope, composer4, 6);
                         composer4.end(true);
                     } else {
@@ -258,13 +286,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    V.o_2 rowModifier6 = A0.l_2.a(androidx.compose.foundation.layout.d_2.a(q.f0_2.a(androidx.compose.foundation.layout.d_2.a, (q.c0_2) this.primary), Float.NaN, NavigationBarKt.NavigationBarHeight), false, u.a_2.i);
-                    q.W_2 rowPolicy6 = q.V_2.a(new q.i_2(NavigationBarKt.NavigationBarItemHorizontalPadding), V.b_2.r, composer6, 54);
+                    Modifier rowModifier6 = SemanticsModifierKt.semantics(SizeKt.defaultMinSize(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxWidth, (WindowInsets) this.primary), Float.NaN, NavigationBarKt.NavigationBarHeight), false, SelectableGroupSemantics.INSTANCE);
+                    RowMeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(NavigationBarKt.NavigationBarItemHorizontalPadding), Alignment.Companion.CenterVertically, composer6, 54);
                     int hash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
-                    V.o_2 materialized6 = V.a_2.d(composer6, rowModifier6);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor6 = t0.j_2.b;
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, rowModifier6);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor6 = ComposeUiNode.Companion.Constructor;
                     if (composer6.applier instanceof Applier) {
                         composer6.startReusableNode();
                         if (composer6.inserting) {
@@ -272,13 +300,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         } else {
                             composer6.useNode();
                         }
-                        Updater.set(composer6, t0.j_2.f, rowPolicy6);
-                        Updater.set(composer6, t0.j_2.e, locals6);
-                        t0.h_2 setHash6 = t0.j_2.g;
+                        Updater.set(composer6, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy6);
+                        Updater.set(composer6, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals6);
+                        Function2 setHash6 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                             Updater.setCompositeKeyHash(hash6, composer6, hash6, setHash6);
                         }
-                        Updater.set(composer6, t0.j_2.d, materialized6);
+                        Updater.set(composer6, ComposeUiNode.Companion.SetModifier, materialized6);
                         ((Function3) this.secondary).invoke(rowScope, composer6, 6);
                         composer6.end(true);
                     } else {
@@ -292,7 +320,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    V.o_2 indicator = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
+                    Modifier indicator = LayoutIdKt.layoutId(modifier, "indicator");
                     State offsetState = (State) this.primary;
                     boolean offsetChanged = composer7.changed(offsetState);
                     Object layerBlock = composer7.rememberedValue();
@@ -302,9 +330,9 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         layerBlock = new AlphaLayerBlock(offsetState, 0);
                         composer7.updateRememberedValue(layerBlock);
                     }
-                    V.o_2 layered = androidx.compose.ui.graphics.a_2.a(indicator, (Function1) layerBlock);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(indicator, (Function1) layerBlock);
                     long indicatorColor = ((NavigationBarItemColors) this.secondary).selectedIndicatorColor;
-                    q.p_2.a(BackgroundKt.background(layered, indicatorColor, ShapesKt.getValue(5, composer7)), composer7, 0);
+                    BoxKt.Box(BackgroundKt.background(layered, indicatorColor, ShapesKt.getValue(5, composer7)), composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -341,7 +369,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    V.o_2 baseModifier = A0.l_2.a(modifier, false, PopupLambdas.popupSemantics);
+                    Modifier baseModifier = SemanticsModifierKt.semantics(modifier, false, PopupLambdas.popupSemantics);
                     PopupLayout positionState = (PopupLayout) this.primary;
                     boolean positionChanged = composer10.changedInstance(positionState);
                     Object placedCallback = composer10.rememberedValue();
@@ -351,20 +379,20 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         placedCallback = new PopupPositionedBlock(positionState, 1);
                         composer10.updateRememberedValue(placedCallback);
                     }
-                    V.o_2 positioned = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) placedCallback);
+                    Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) placedCallback);
                     // Alpha is 0 until a position can be calculated. The graphics layer is added
                     // only for alpha other than 1, so the visible case gets no extra layer.
                     float alpha = positionState.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (alpha != 1.0f) {
-                        positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
+                        positioned = GraphicsLayerModifierKt.graphicsLayer$default(positioned, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
                     }
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new CurrentContentLambda((State) this.secondary, 3), composer10);
                     SimpleStackMeasurePolicy popupPolicy = SimpleStackMeasurePolicy.INSTANCE;
                     int hash10 = composer10.compoundKeyHash;
                     CompositionLocalMap locals10 = composer10.getCurrentCompositionLocalMap();
-                    V.o_2 materialized10 = V.a_2.d(composer10, positioned);
-                    t0.k_2.f.getClass();
-                    t0.i_2 constructor10 = t0.j_2.b;
+                    Modifier materialized10 = ComposedModifierKt.materializeModifier(composer10, positioned);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor10 = ComposeUiNode.Companion.Constructor;
                     if (composer10.applier instanceof Applier) {
                         composer10.startReusableNode();
                         if (composer10.inserting) {
@@ -372,13 +400,13 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         } else {
                             composer10.useNode();
                         }
-                        Updater.set(composer10, t0.j_2.f, popupPolicy);
-                        Updater.set(composer10, t0.j_2.e, locals10);
-                        t0.h_2 setHash10 = t0.j_2.g;
+                        Updater.set(composer10, ComposeUiNode.Companion.SetMeasurePolicy, popupPolicy);
+                        Updater.set(composer10, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals10);
+                        Function2 setHash10 = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(hash10))) {
                             Updater.setCompositeKeyHash(hash10, composer10, hash10, setHash10);
                         }
-                        Updater.set(composer10, t0.j_2.d, materialized10);
+                        Updater.set(composer10, ComposeUiNode.Companion.SetModifier, materialized10);
                         content.invoke(composer10, 6);
                         composer10.end(true);
                     } else {
@@ -403,26 +431,26 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ((Function3) this.primary).invoke((androidx.compose.foundation.layout.c_2) this.secondary, composer11, 0);
+                    ((Function3) this.primary).invoke((BoxWithConstraintsScopeImpl) this.secondary, composer11, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
-                r0.a0_2 measureScope = (r0.a0_2) first;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
                 long constraints = ((Constraints) second).value;
                 // The measure constraints are wrapped in a scope. The content is rewrapped as a
                 // branch-12 lambda so that case 12 receives this scope as its second value.
-                androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(constraints, measureScope);
+                BoxWithConstraintsScopeImpl constraintsScope = new BoxWithConstraintsScopeImpl(constraints, measureScope);
                 PracticeComposableLambda scopedContent = new PracticeComposableLambda((Function3) this.secondary, 12, constraintsScope);
                 // Subcomposition is keyed on Unit.INSTANCE, and the resulting measurables go to the
                 // primary policy with the same constraints.
-                List measurables = measureScope.O(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, scopedContent));
-                return ((r0.H_2) this.primary).f(measureScope, measurables, constraints);
+                List measurables = measureScope.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, scopedContent));
+                return ((MeasurePolicy) this.primary).measure(measureScope, measurables, constraints);
             case 14:
                 Composer composer12 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Boolean visible = (Boolean) ((r0.v_2) this.primary).f.getValue();
+                    Boolean visible = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) this.primary).activeState.getValue();
                     boolean booleanValue = visible;
                     // The visibility value is recorded first; changed(booleanValue) then reports whether
                     // it differs from the previous pass.
@@ -503,25 +531,25 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                     Object disposable = composer13.rememberedValue();
                     // The disposable is keyed on key and rebuilt whenever itemState changes.
                     if (itemStateChanged || disposable == empty) {
-                        disposable = new A0.m_2(29, itemState);
+                        disposable = new ItemContentDisposeEffect(29, itemState);
                         composer13.updateRememberedValue(disposable);
                     }
                     EffectsKt.DisposableEffect(key, (Function1) disposable, composer13);
                 }
                 return Unit.INSTANCE;
             case 16:
-                r0.a0_2 lazyMeasureScope = (r0.a0_2) first;
+                SubcomposeMeasureScope lazyMeasureScope = (SubcomposeMeasureScope) first;
                 long lazyConstraints = ((Constraints) second).value;
                 LazyLayoutMeasureScopeImpl lazyScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.primary, lazyMeasureScope);
                 // The constraints are reboxed into a new Constraints before being passed on, and the
-                // result is cast to r0.I_2.
-                return (r0.I_2) ((Function2) this.secondary).invoke(lazyScope, new Constraints(lazyConstraints));
+                // result is cast to MeasureResult.
+                return (MeasureResult) ((Function2) this.secondary).invoke(lazyScope, new Constraints(lazyConstraints));
             default:
                 Composer composer14 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    S.g_2 holder = U1.a_2.I0(composer14);
+                    SaveableStateHolderImpl holder = U1.a_2.I0(composer14);
                     LazySaveableStateHolder layoutScope = (LazySaveableStateHolder) this.primary;
                     // The holder is stored in layoutScope.wrappedHolder$delegate before the content runs, so the
                     // content reads the holder from this pass.

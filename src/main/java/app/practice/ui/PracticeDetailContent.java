@@ -2,7 +2,17 @@ package app.practice.ui;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -17,6 +27,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
@@ -26,6 +41,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -197,7 +213,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        q.s_2 boxScope = (q.s_2) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -212,7 +228,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
             if (loading && ((ContentDetail) detailState.getValue()) == null) {
                 // First load without any cached detail: show a progress indicator.
                 composer.startReplaceGroup(597792379);
-                U1.a_2.m(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else {
                 State errorState = this.errorMessage;
@@ -226,16 +242,16 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         composer.startReplaceGroup(1352275662);
                         ContentDetail contentDetail = (ContentDetail) detailState.getValue();
                         Intrinsics.checkNotNull(contentDetail);
-                        V.l_2 companion = V.l_2.b;
-                        V.o_2 scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.c, this.scrollState);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, this.scrollState);
                         float padding = (float) 16;
-                        V.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, padding, (float) 8);
-                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        Modifier padded = PaddingKt.padding(scrolled, padding, (float) 8);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnModifier = V.a_2.d(composer, padded);
-                        t0.k_2.f.getClass();
-                        t0.i_2 nodeFactory = t0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Computed once and checked again before the row is emitted.
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
@@ -248,35 +264,35 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setPolicy = t0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        t0.h_2 setLocals = t0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        t0.h_2 setHash = t0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only when inserting, or when the stored value
                         // differs from columnHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
                         U1.a_2.C(contentDetail, composer, 0);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 18));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, (float) 18));
                         String contentMarkdown = contentDetail.getContentMarkdown();
                         // Blank markdown is replaced by the fixed text below, so the body is never
                         // rendered empty.
                         if (StringsKt.isBlank(contentMarkdown)) {
                             contentMarkdown = "这篇内容还在整理中。";
                         }
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         app.markdown.MarkdownKt.Markdown(contentMarkdown, fillWidth, composer, 48, 0);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 24));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, (float) 24));
                         // Row holding the toggle and secondary buttons. It is emitted with the
                         // same node factory and setters as the column above.
-                        q.W_2 rowPolicy = q.V_2.a(q.l_2.e, V.b_2.r, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -304,7 +320,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         // The toggle button is enabled only while isToggling is false, so it
                         // cannot be clicked again until that flag is cleared.
                         ButtonKt.OutlinedButton(new ToggleLikeReference(token, onLoginRequired, scope, isToggling, repository, contentId, showMessage, isToggled), null, !((Boolean) isToggling.getValue()).booleanValue(), RoundedCornerShapeKt.RoundedCornerShape(padding), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662110520, new ActionButtonContent(isToggling, isToggled, 0), composer), composer, 805306368, 498);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, (float) 12));
+                        SpacerKt.Spacer(composer, SizeKt.width(companion, (float) 12));
                         MutableState isSecondaryLoading = this.isSecondaryLoading;
                         MutableState secondaryResult = this.secondaryResult;
                         MutableState detail = this.detail;
@@ -317,9 +333,9 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         // Any other value hides it completely, including its spacers and divider.
                         if (contentDetail.getAllowComments() == 1) {
                             float sectionSpacing = (float) 28;
-                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
+                            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                             DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 0, 3);
-                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, (float) 22));
+                            SpacerKt.Spacer(composer, SizeKt.height(companion, (float) 22));
                             MutableState comments = this.comments;
                             // These values are read once per composition. The comment list is
                             // drawn from this snapshot, and a change to any holder causes a
@@ -374,7 +390,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                             // token is passed together with onLoginRequired, so the comment list
                             // has both the current token and the callback for a missing login.
                             U1.a_2.D(commentList, count, commentsLoadingValue, hasMoreValue, commentsErrorValue, token, draftValue, postingValue, onDraftChange, onLoginRequired, pageAction, postAction, onReload, composer, 8, 0);
-                            q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, sectionSpacing));
+                            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                         }
                         composer.end(false);
                         composer.end(true);
@@ -386,13 +402,13 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                     // Load failed and nothing to show: error message with a retry action.
                     composer.startReplaceGroup(597795709);
                     // Fills the available space with padding of 16 around the error content.
-                    V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 16);
-                    r0.H_2 boxPolicy = q.p_2.e(V.b_2.l, false);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 boxMaterialized = V.a_2.d(composer, boxModifier);
-                    t0.k_2.f.getClass();
-                    t0.i_2 boxFactory = t0.j_2.b;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxFactory = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -403,13 +419,13 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, t0.j_2.f, boxPolicy);
-                    Updater.set(composer, t0.j_2.e, boxLocals);
-                    t0.h_2 boxSetHash = t0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+                    Function2 boxSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         Updater.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                     }
-                    Updater.set(composer, t0.j_2.d, boxMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
                     String message = (String) errorState.getValue();
                     // The message passed on is never null.
                     if (message == null) {

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.text.CursorBlinkEffect;
 import androidx.compose.foundation.text.CursorDrawBlock;
@@ -26,8 +27,19 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -212,7 +224,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final AnimationState scaleState = scale.internalState;
                     // The same scale value feeds both axes, so the box always scales uniformly.
                     // Alpha comes from the separate alpha animatable.
-                    final V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.b(V.l_2.b,
+                    final Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion,
                             ((Number) scaleState.value$delegate.getValue()).floatValue(),
                             ((Number) scaleState.value$delegate.getValue()).floatValue(),
                             ((Number) alphaState.value$delegate.getValue()).floatValue(), 0.0F, null, false, 131064);
@@ -222,12 +234,12 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                         semantics = new SnackbarSemanticsBlock(label2, 0);
                         composer.updateRememberedValue(semantics);
                     }
-                    final V.o_2 boxModifier = A0.l_2.a(layerModifier, false, (Function1) semantics);
-                    final r0.H_2 measurePolicy = q.p_2.e(V.b_2.h, false);
+                    final Modifier boxModifier = SemanticsModifierKt.semantics(layerModifier, false, (Function1) semantics);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final V.o_2 materialized = V.a_2.d(composer, boxModifier);
-                    final t0.i_2 nodeFactory = t0.j_2.b;
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -238,15 +250,15 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, t0.j_2.f, measurePolicy);
-                    Updater.set(composer, t0.j_2.e, localMap);
-                    final t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written on the O branch, or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, t0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Only bits 1 to 3 (0xe) of changed are passed on, which is the part
                     // describing content.
                     ComposeNodeOutline.contentThenEnd(changed & 0xe, content, composer, true);
@@ -254,9 +266,9 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // This case returns a Modifier instead of Unit.INSTANCE. When a cursor is not drawn, the
-            // incoming modifier is dropped and V.l_2.b is returned.
+            // incoming modifier is dropped and Modifier.Companion is returned.
             default: {
-                final V.o_2 modifier = (V.o_2) obj;
+                final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This outer group is closed by the last composer.end(false). Each inner branch
@@ -274,11 +286,11 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 final boolean brushSpecified = !(brush instanceof SolidColor && ((SolidColor) brush).value == 16L);
                 LegacyTextFieldState fieldState;
                 TextFieldValue fieldValue;
-                V.o_2 result;
+                Modifier result;
                 // fieldState and fieldValue are assigned inside this condition. Short-circuiting
                 // leaves them unset unless the earlier tests pass, so they may only be read in the
                 // true branch.
-                if (((u0.c1_2) (u0.b1_2) composer.consume(u0.m0_2.r)).a() && (fieldState = (LegacyTextFieldState) this.$source).getHasFocus()
+                if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && (fieldState = (LegacyTextFieldState) this.$source).getHasFocus()
                         && TextRange.getCollapsed((fieldValue = (TextFieldValue) this.$label).selection) && brushSpecified) {
                     composer.startReplaceGroup(808320157);
                     final TextRange selection = new TextRange(fieldValue.selection);
@@ -300,12 +312,12 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (OffsetMapping) this.$holder, (TextFieldValue) this.$label,
                                 (LegacyTextFieldState) this.$source, (Brush) this.$items, 1));
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, (Function1) draw);
+                    result = DrawModifierKt.drawWithContent(modifier, (Function1) draw);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(809534830);
                     composer.end(false);
-                    result = V.l_2.b;
+                    result = Modifier.Companion;
                 }
                 composer.end(false);
                 return result;

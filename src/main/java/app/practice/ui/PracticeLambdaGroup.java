@@ -1,5 +1,13 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,38 +24,28 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Rows;
-import layout.Spacers;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
 import screens.PracticeScreens;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -106,7 +104,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -134,7 +132,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     // The icon, spacer and label are emitted in this order, so they appear in this
                     // order along the row.
                     IconKt.Icon(ShareKt.getShare(), null, null, 0L, $composer1, 48, 12);
-                    Spacers.spacer($composer1, androidx.compose.foundation.layout.d_2.j(modifier, 7));
+                    SpacerKt.Spacer($composer1, SizeKt.width(modifier, 7));
                     TextKt.Text("分享给好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 6, 0, 131070);
                 }
                 return unit;
@@ -369,7 +367,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                 } else {
                     // The card text takes its padding from this modifier, its colour from the
                     // color scheme's onSurfaceVariant and its style from typography.bodyLarge.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 17);
+                    Modifier padded = PaddingKt.padding(modifier, 17);
                     TextStyle style = ((Typography) $composer21.consume(TypographyKt.LocalTypography)).bodyLarge;
                     TextKt.Text("不需要组织得很完美，从此刻最真实的感受说起就好。", padded, ((ColorScheme) $composer21.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer21, 54, 0, 65528);
                 }
@@ -396,13 +394,13 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     // Builds a padded column node by hand. Every node started here must be closed
                     // by a matching end call, or the composer's group structure is left
                     // unbalanced.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer23, 0);
+                    Modifier padded = PaddingKt.padding(modifier, 18);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer23, 0);
                     int keyHash = $composer23.compoundKeyHash;
                     CompositionLocalMap localMap = $composer23.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize($composer23, padded);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer23, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // The applier check is done once and reused for every row node. All rows are
                     // emitted through this same composer.
                     boolean isApplying = $composer23.applier instanceof Applier;
@@ -420,18 +418,18 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     } else {
                         $composer23.useNode();
                     }
-                    Updater.set($composer23, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set($composer23, NodeSetters.setLocals, localMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set($composer23, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set($composer23, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Refresh the stored key hash when inserting or when it differs.
                     if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, $composer23, keyHash, setKeyHash);
                     }
                     // The modifier is set after the measure policy, locals and key hash, following
                     // the same order as the row nodes below.
-                    Updater.set($composer23, NodeSetters.setModifier, materialized);
+                    Updater.set($composer23, ComposeUiNode.Companion.SetModifier, materialized);
                     TextKt.Text("四个练习入口", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196614, 0, 131038);
-                    Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.b(modifier, 12));
+                    SpacerKt.Spacer($composer23, SizeKt.height(modifier, 12));
                     // This group wraps the whole entry loop and is closed by end(false) after the
                     // loop.
                     $composer23.startReplaceGroup(1056326260);
@@ -444,14 +442,14 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         // Each row gets its own padding and a centred vertical alignment. The
                         // row's node, locals and key hash are set up in the same steps as the
                         // column.
-                        Modifier rowPadded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 1);
-                        VerticalAlignment centerAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerAlignment, $composer23, 48);
+                        Modifier rowPadded = PaddingKt.padding$default(modifier, 0.0f, 6, 1);
+                        Alignment.Vertical centerAlignment = Alignment.Companion.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, $composer23, 48);
                         int rowKeyHash = $composer23.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = $composer23.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize($composer23, rowPadded);
-                        UiNode.companion.getClass();
-                        NodeFactory rowFactory = NodeSetters.nodeFactory;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer23, rowPadded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                         if (!isApplying) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -462,13 +460,13 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         } else {
                             $composer23.useNode();
                         }
-                        Updater.set($composer23, NodeSetters.setMeasurePolicy, rowPolicy);
-                        Updater.set($composer23, NodeSetters.setLocals, rowLocalMap);
-                        KeyHashSetter rowSetKeyHash = NodeSetters.setKeyHash;
+                        Updater.set($composer23, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        Updater.set($composer23, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if ($composer23.inserting || !Intrinsics.areEqual($composer23.rememberedValue(), rowKeyHash)) {
                             Updater.setCompositeKeyHash(rowKeyHash, $composer23, rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set($composer23, NodeSetters.setModifier, rowMaterialized);
+                        Updater.set($composer23, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                         // The check-circle icon is built once and cached.
                         ImageVector icon = PracticeScreens.checkCircleIcon;
                         // The field is static, so it is null only until the first build. Every
@@ -511,10 +509,10 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                         long tint = ((ColorScheme) $composer23.consume(colorsLocal)).primary;
                         // The icon is tinted with the color scheme's primary colour, and the spacer then
                         // separates it from the label.
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 19), tint, $composer23, 432, 0);
-                        Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 9));
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 19), tint, $composer23, 432, 0);
+                        SpacerKt.Spacer($composer23, SizeKt.width(modifier, 9));
                         TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 196608, 0, 131038);
-                        Spacers.spacer($composer23, androidx.compose.foundation.layout.d_2.j(modifier, 8));
+                        SpacerKt.Spacer($composer23, SizeKt.width(modifier, 8));
                         // The description uses the color scheme's onSurfaceVariant colour, so it reads as
                         // weaker than the bold label.
                         TextKt.Text(description, null, ((ColorScheme) $composer23.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131066);

@@ -5,7 +5,16 @@ import androidx.compose.foundation.ContentAreaKt;
 import androidx.compose.foundation.ContentAreaState;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogicNestedScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.StateValueReference;
@@ -20,6 +29,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.List;
 
@@ -57,7 +76,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Hoisted so every case shares the same modifier, empty marker and unit.
-        V.l_2 modifier = V.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
@@ -134,12 +153,12 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         // Column node setup. The order is W, then create through m when O is true
                         // or reuse through f0, then policy, locals, hash and modifier. It is
                         // closed by end(true) after the loop.
-                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnModifier = V.a_2.d(composer, modifier);
-                        t0.k_2.f.getClass();
-                        t0.i_2 factory = t0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         boolean hasApplier = composer.applier instanceof Applier;
                         // throw null raises NullPointerException when the composer's applier is
                         // not a Applier.
@@ -153,22 +172,22 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, columnPolicy);
-                        Updater.set(composer, t0.j_2.e, locals);
-                        t0.h_2 setHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only when inserting or when the stored value differs
                         // from hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        Updater.set(composer, t0.j_2.d, columnModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                         // Group around all rows, closed by end(false) just before the column's
                         // end(true).
                         composer.startReplaceGroup(-107955864);
                         for (Pair pair : (List<Pair>) thirdValue) {
                             String key = (String) pair.getFirst();
                             String label = (String) pair.getSecond();
-                            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                            FillElement fill = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceGroup(-833245208);
                             MutableState selectedState = (MutableState) firstValue;
                             boolean changed = composer.changed(selectedState) | composer.changed(key);
@@ -184,15 +203,15 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             }
                             Function0 onRowClick = (Function0) cached;
                             composer.end(false);
-                            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                            Modifier rowModifier = PaddingKt.padding$default(
                                     ClickableKt.clickable(fill, false, null, onRowClick, 7), 0.0F, 3, 1);
-                            V.f_2 verticalAlignment = V.b_2.r;
-                            q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-                            t0.k_2.f.getClass();
-                            t0.i_2 rowFactory = t0.j_2.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                             if (!hasApplier) {
                                 ComposerKt.invalidApplier();
                                 throw null;
@@ -203,13 +222,13 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, t0.j_2.f, rowPolicy);
-                            Updater.set(composer, t0.j_2.e, rowLocals);
-                            t0.h_2 rowSetHash = t0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                            Function2 rowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 Updater.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
-                            Updater.set(composer, t0.j_2.d, rowMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                             boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                             composer.startReplaceGroup(-682736889);
                             boolean radioChanged = composer.changed(selectedState) | composer.changed(key) | composer.changed(otherState);
@@ -238,20 +257,20 @@ public final class PracticeListContent extends Lambda implements Function2 {
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.o_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                        Modifier container = LayoutIdKt.layoutId(modifier, "Container");
                         // Passes a reference to the state's getValue rather than the value read
                         // now, so the draw code reads the state when it runs.
                         StateValueReference valueGetter = new StateValueReference(0, 0, MutableState.class, (MutableState) firstValue, "value",
                                 "getValue()Ljava/lang/Object;");
                         float size = UnidentifiedDpHolder.size;
-                        V.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(container,
-                                new FontScaleSetter(valueGetter, 6, (q.P_2) secondValue));
-                        r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, true);
+                        Modifier drawModifier = DrawModifierKt.drawWithContent(container,
+                                new FontScaleSetter(valueGetter, 6, (PaddingValues) secondValue));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        V.o_2 materialized = V.a_2.d(composer, drawModifier);
-                        t0.k_2.f.getClass();
-                        t0.i_2 factory = t0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -262,13 +281,13 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, boxPolicy);
-                        Updater.set(composer, t0.j_2.e, locals);
-                        t0.h_2 setHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        Updater.set(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         // The child content is called with changed bits 0.
                         Integer zero = 0;
                         ((Function2) thirdValue).invoke(composer, zero);
@@ -285,7 +304,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                         ContentAreaState state;
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164,
                                 new EmptyListItemContent(6, (Function1) thirdValue, state = (ContentAreaState) firstValue), composer);
-                        ContentAreaKt.ContentArea(state, (V.o_2) secondValue, content, composer, 384, 0);
+                        ContentAreaKt.ContentArea(state, (Modifier) secondValue, content, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -312,7 +331,7 @@ public final class PracticeListContent extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u0.m0_2.a((u0.u_2) firstValue, (u0.b0_2) secondValue, (Function2) thirdValue, composer, 0);
+                        CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) firstValue, (UriHandler) secondValue, (Function2) thirdValue, composer, 0);
                     }
                     return unit;
                 }

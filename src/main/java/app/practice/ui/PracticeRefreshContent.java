@@ -1,5 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -66,7 +70,7 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        q.s_2 boxScope = (q.s_2) first;
+        BoxScope boxScope = (BoxScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -77,7 +81,7 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
         } else {
             // The insets 16, 12, 16, 24 and the item spacing 12 are fixed here. The items are not
             // passed separately because they only reach the list through PracticeListBuilder.
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, this.refreshState, new q.Q_2(16, 12, 16, 24), false, new q.i_2(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, this.refreshState, new PaddingValuesImpl(16, 12, 16, 24), false, new Arrangement.SpacedAligned(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

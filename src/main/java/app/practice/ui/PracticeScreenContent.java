@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -59,7 +60,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // The button stays disabled while submittingState holds true. The state must hold a
             // non-null Boolean, because unboxing null throws.
             boolean enabled = !(Boolean) this.submittingState.getValue();
-            q.Q_2 padding = ButtonDefaults.ContentPadding;
+            PaddingValuesImpl padding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer);
             MutableState thirdField = this.thirdFieldState;
             MutableState fourthField = fourthFieldState;

@@ -1,5 +1,13 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.outlined.ErrorOutlineKt;
@@ -16,15 +24,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +62,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                q.x_2 cardScope = (q.x_2) obj;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -60,15 +73,15 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with an error icon, the text and an optional action button
-                    V.l_2 modifier = V.l_2.b;
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 15);
-                    V.f_2 verticalAlignment = V.b_2.r;
-                    q.W_2 measurePolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 15);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-                    t0.k_2.f.getClass();
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // The row can only be emitted into a Applier applier. Any other applier ends in
                     // a throw, never a fall-through.
                     if (!(composer.applier instanceof Applier)) {
@@ -83,16 +96,16 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, t0.j_2.f, measurePolicy);
-                    Updater.set(composer, t0.j_2.e, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged row skips this write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, t0.j_2.d, materializedModifier);
-                    q.X_2 rowScope = q.X_2.a;
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector errorIcon = ErrorOutlineKt._errorOutline;
                     // The icon is built once and kept in ErrorOutlineKt._errorOutline, so later compositions reuse the
                     // same vector instead of rebuilding the path.
@@ -129,9 +142,9 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                         errorIcon = builder.build();
                         ErrorOutlineKt._errorOutline = errorIcon;
                     }
-                    IconKt.Icon(errorIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), 0L, composer, 432, 8);
-                    q.e_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
-                    V.o_2 textModifier = q.X_2.a(rowScope, modifier);
+                    IconKt.Icon(errorIcon, null, SizeKt.size(modifier, 22), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
+                    Modifier textModifier = RowScopeInstance.weight(rowScope, modifier);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // This group wraps the optional button so the slots line up whether action is
@@ -147,7 +160,7 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                q.X_2 rowScope = (q.X_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");

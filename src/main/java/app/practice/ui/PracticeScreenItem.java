@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class PracticeScreenItem extends Lambda implements Function3 {
             // The twelve captured values are passed by position in the constructor's order, so
             // reordering the fields or parameters changes what LoadMoreAction receives.
             ButtonKt.Button(new LoadMoreAction(checked, index, type, message, value, field, category, error, tag, currentIndex,
-                    repository, widget, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null,
+                    repository, widget, 1), SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                     null, null, Typography.textStyleJ, composer, 805306416, 508);
         }
         return Unit.INSTANCE;

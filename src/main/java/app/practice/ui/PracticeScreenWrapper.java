@@ -1,12 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import com.sylera.app.network.PracticeRepository;
@@ -40,7 +42,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
      * bits.
      */
     public PracticeScreenWrapper(int intArg, Function2 first, Function3 second, Function2 third, Function2 fourth,
-            q.c0_2 fifth, Function2 function, int flags) {
+            WindowInsets fifth, Function2 function, int flags) {
         super(2);
         this.kind = 2;
         this.intArg = intArg;
@@ -78,7 +80,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     BorderStroke fifthValue = (BorderStroke) this.fifth;
                     Function3 content = (Function3) function;
-                    CardKt.Card((V.o_2) first, (Shape) second, (CardColors) third, (CardElevation) fourth, fifthValue, content,
+                    CardKt.Card((Modifier) first, (Shape) second, (CardColors) third, (CardElevation) fourth, fifthValue, content,
                             composer, changed, flags);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +89,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    q.c0_2 fifthValue = (q.c0_2) this.fifth;
+                    WindowInsets fifthValue = (WindowInsets) this.fifth;
                     Function2 content = (Function2) function;
                     ScaffoldKt.ScaffoldLayout(intArg, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, fifthValue,
                             content, composer, changed);
@@ -99,7 +101,7 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     /**
      * Always kind 1. Note that intArg holds the changed bits for this kind.
      */
-    public PracticeScreenWrapper(V.o_2 first, Shape second, CardColors third, CardElevation fourth, BorderStroke fifth,
+    public PracticeScreenWrapper(Modifier first, Shape second, CardColors third, CardElevation fourth, BorderStroke fifth,
             Function3 function, int intArg, int flags) {
         super(2);
         this.kind = 1;

@@ -1,7 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -12,6 +19,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +63,13 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.l_2 modifierCompanion = V.l_2.b;
-        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        final V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
-        t0.k_2.f.getClass();
-        final t0.i_2 columnFactory = t0.j_2.b;
+        final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        final Function0 columnFactory = ComposeUiNode.Companion.Constructor;
         // This is checked once and reused for every row. If it fails and ComposerKt.invalidApplier() returns, throw
         // null raises a NullPointerException.
         boolean hasApplier = composer.applier instanceof Applier;
@@ -72,13 +83,13 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, t0.j_2.f, columnPolicy);
-        Updater.set(composer, t0.j_2.e, columnLocals);
-        t0.h_2 columnHashSetter = t0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+        Function2 columnHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             Updater.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
         }
-        Updater.set(composer, t0.j_2.d, columnModifier);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
 
         // Each startReplaceGroup(key) below is closed by a later end(false), and each startReusableNode() by end(true). The counts
         // must stay balanced on every pass through the loop, including an empty options list.
@@ -88,7 +99,7 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             float value = ((Number) option.getFirst()).floatValue();
             String label = (String) option.getSecond();
 
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(828652920);
             Function1 select = onSelect;
             MutableState state = this.state;
@@ -105,14 +116,14 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             }
             Function0 onRowClick = (Function0) rowClick;
             composer.end(false);
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
-            V.f_2 verticalAlignment = V.b_2.r;
-            q.W_2 rowPolicy = q.V_2.a(q.l_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(fillElement, false, null, onRowClick, 7), 0.0f, 4, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-            t0.k_2.f.getClass();
-            final t0.i_2 rowFactory = t0.j_2.b;
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 rowFactory = ComposeUiNode.Companion.Constructor;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -123,13 +134,13 @@ public final class RadioOptionsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, t0.j_2.f, rowPolicy);
-            Updater.set(composer, t0.j_2.e, rowLocals);
-            t0.h_2 rowHashSetter = t0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+            Function2 rowHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Updater.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
             }
-            Updater.set(composer, t0.j_2.d, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
 
             // This is an exact float comparison, so a NaN value is never selected and 0.0f matches
             // -0.0f.

@@ -3,6 +3,7 @@ package app.practice.ui;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.sylera.app.network.InquiryItem;
 
@@ -22,7 +23,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     /**
      * Stores onClick in second and modifier in first, which matches the casts in variant 2 of j.
      */
-    public ScreenComposable(Function0 onClick, V.o_2 modifier, int changed, int defaults) {
+    public ScreenComposable(Function0 onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.second = onClick;
@@ -70,12 +71,12 @@ public final class ScreenComposable extends Lambda implements Function2 {
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                app.practice.components.PracticeComponents.InquiryItemRow((InquiryItem) first, (V.o_2) this.second, composer, changed, this.secondInt);
+                app.practice.components.PracticeComponents.InquiryItemRow((InquiryItem) first, (Modifier) this.second, composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                U1.a_2.Q((Function0) this.second, (V.o_2) first, composer, changed, this.secondInt);
+                U1.a_2.Q((Function0) this.second, (Modifier) first, composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             default: {

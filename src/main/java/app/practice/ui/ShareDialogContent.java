@@ -7,7 +7,16 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlphaLayerBlock;
 import androidx.compose.material3.ButtonKt;
@@ -21,7 +30,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.sylera.app.network.ShareInfo;
@@ -70,14 +85,14 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.l_2 companion = V.l_2.b;
-                        V.o_2 scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
-                        q.w_2 columnPolicy = q.u_2.a(q.l_2.c, V.b_2.s, composer, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnModifier = V.a_2.d(composer, scrollModifier);
-                        t0.k_2.f.getClass();
-                        t0.i_2 constructor = t0.j_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         // Checked once and reused for the column and both rows, since all three
                         // nodes go through the same composer.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -91,23 +106,23 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, columnLocalMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        V.f_2 centerVertically = V.b_2.r;
-                        q.d_2 horizontalArrangement = q.l_2.a;
-                        q.W_2 rowPolicy = q.V_2.a(horizontalArrangement, centerVertically, composer, 48);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -124,11 +139,11 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                             Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
-                        q.X_2 rowScope = q.X_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextStyle titleStyle = MaterialTheme.getTypography(composer).labelLarge;
                         TextKt.Text("\u5206\u4eab\u6587\u6848", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        q.e_2.b(composer, q.X_2.a(rowScope, companion));
+                        SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion));
                         ComposableLambdaImpl textButtonContent = ShareComposables.shareTextButtonContent;
                         ButtonKt.Button((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
                                 textButtonContent, composer, 805306368, 510);
@@ -143,11 +158,11 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), MaterialTheme.getColorScheme(composer).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-940598661, new ShareInfoSlot(info = (ShareInfo) this.shareInfo, 0), composer),
                                 composer, 12582918, 120);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 15));
-                        q.W_2 linkRowPolicy = q.V_2.a(horizontalArrangement, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 15));
+                        RowMeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                         int linkRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 linkRowModifier = V.a_2.d(composer, fillMaxWidth);
+                        Modifier linkRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -167,7 +182,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         TextStyle linkTitleStyle = MaterialTheme.getTypography(composer).labelLarge;
                         TextKt.Text("\u5206\u4eab\u94fe\u63a5", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
-                        q.e_2.b(composer, q.X_2.a(rowScope, companion));
+                        SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion));
                         ComposableLambdaImpl linkButtonContent = ShareComposables.shareLinkButtonContent;
                         ButtonKt.Button((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
                                 linkButtonContent, composer, 805306368, 510);
@@ -176,7 +191,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         SurfaceKt.Surface(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), Color.copy(0.58F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
-                        q.e_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                         TextStyle hintStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("\u70b9\u51fb\u94fe\u63a5\u5373\u53ef\u6253\u5f00\u7f51\u7ad9\u5185\u5bb9\u9875\uff0c\u65e0\u9700\u767b\u5f55\u3002",
                                 null, MaterialTheme.getColorScheme(composer).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -213,7 +228,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         // Fade in the content whose state matches the selected value
                         Transition.TransitionAnimationState alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) this.onWithdraw, converter,
                                 composer, 0);
-                        V.l_2 companion = V.l_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The layer block is rebuilt only when alpha changes instance or the
                         // stored value is Composer.Companion.getEmpty(). The modifier keeps the same block while one
                         // animation object drives it.
@@ -223,13 +238,13 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                             layerBlock = new AlphaLayerBlock(alpha, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        V.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
-                        r0.H_2 boxPolicy = q.p_2.e(V.b_2.h, false);
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 materialized = V.a_2.d(composer, layerModifier);
-                        t0.k_2.f.getClass();
-                        t0.i_2 constructor = t0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -240,13 +255,13 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, t0.j_2.f, boxPolicy);
-                        Updater.set(composer, t0.j_2.e, localMap);
-                        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         Integer indexCount = 0;
                         ((Function3) this.shareInfo).invoke(selectedValue, composer, indexCount);
                         composer.end(true);

@@ -1,6 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 import com.sylera.app.network.ShareInfo;
 
@@ -22,7 +24,7 @@ public final class ShareInfoSlot extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextKt.Text(this.kind == 0 ? this.info.getShareText() : this.info.getShareUrl(),
-                androidx.compose.foundation.layout.a_2.h(V.l_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

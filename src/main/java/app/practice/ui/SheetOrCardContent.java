@@ -1,11 +1,15 @@
 package app.practice.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -43,14 +47,14 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int mode = this.mode;
-        q.x_2 columnScope = (q.x_2) receiver;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerObject;
         int intValue2 = ((Number) changedObject).intValue();
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) != 16 || !composer.getSkipping()) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(1351486613);
                     MutableState resultState = (MutableState) this.first;
                     // The click handler is rebuilt only when resultState changes or nothing is
@@ -65,7 +69,7 @@ public final class SheetOrCardContent extends Lambda implements Function3 {
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
                     // The whole full-width row is clickable.
-                    V.o_2 itemModifier = q.e_2.f(ClickableKt.clickable(fillWidth, false, null, onClick, 7));
+                    Modifier itemModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ClickableKt.clickable(fillWidth, false, null, onClick, 7));
                     ListItemKt.ListItem(PracticeComposables.sheetItemHeadline, itemModifier, null, null, PracticeComposables.sheetItemLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 }
                 else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.StringResourceIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -45,9 +46,9 @@ public final class StringResourceLambda extends Lambda implements Function2 {
                 if (value == 0) {
                     throw null;
                 }
-                composer3.consume(AndroidCompositionLocals_androidKt.a);
+                composer3.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // The looked-up string is the lambda's result, unlike the other cases.
-                String string = ((Context) composer3.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(u0.K_2.b(value));
+                String string = ((Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(StringResourceIds.resourceId(value));
                 composer3.end(false);
                 return string;
         }

@@ -1,5 +1,8 @@
 package app.practice.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -9,9 +12,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument body chosen by tag. Tags 0 and 1 draw payload as a String with padding (9, 5) or
  * (10, 6) and different typography styles; any other tag treats color as a packed size and payload
- * as a V.o_2.
+ * as a Modifier.
  */
 public final class TextLineLambda extends Lambda implements Function2 {
     public final int tag;
@@ -29,7 +38,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
     /**
      * Fixes tag 2, so here the color field carries a packed size, not a color.
      */
-    public TextLineLambda(long color, V.o_2 modifier) {
+    public TextLineLambda(long color, Modifier modifier) {
         super(2);
         this.tag = 2;
         this.color = color;
@@ -47,7 +56,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 9, 5);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 9, 5);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
@@ -60,7 +69,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.o_2 padding = androidx.compose.foundation.layout.a_2.i(V.l_2.b, 10, 6);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 10, 6);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text((String) payload, padding, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 65528);
@@ -81,14 +90,14 @@ public final class TextLineLambda extends Lambda implements Function2 {
                             // 0x4120000041A00000 gives width 10.0 and height 20.0.
                             float width = Float.intBitsToFloat((int) (size >> 32));
                             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-                            V.o_2 sized = androidx.compose.foundation.layout.d_2.f((V.o_2) payload, width, height,
+                            Modifier sized = SizeKt.requiredSizeIn$default((Modifier) payload, width, height,
                                     0.0F, 0.0F, 12);
-                            r0.H_2 boxPolicy = q.p_2.e(V.b_2.i, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int boxKey = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            V.o_2 boxModifier = V.a_2.d(composer, sized);
-                            t0.k_2.f.getClass();
-                            t0.i_2 nodeConstructor = t0.j_2.b;
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sized);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                             if (!(composer.applier instanceof Applier)) {
                                 ComposerKt.invalidApplier();
                                 throw null;
@@ -99,13 +108,13 @@ public final class TextLineLambda extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, t0.j_2.f, boxPolicy);
-                            Updater.set(composer, t0.j_2.e, boxLocalMap);
-                            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocalMap);
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                             }
-                            Updater.set(composer, t0.j_2.d, boxModifier);
+                            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
                             // The box only sizes its content; DefaultCursorHandle is called here with a null
                             // modifier because the size already sits on the box.
                             AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1);
@@ -114,7 +123,7 @@ public final class TextLineLambda extends Lambda implements Function2 {
                             composer.startReplaceGroup(1829217412);
                             // Without a size the payload modifier goes straight to DefaultCursorHandle and no
                             // box is emitted.
-                            AndroidCursorHandle_androidKt.DefaultCursorHandle((V.o_2) payload, composer, 0, 0);
+                            AndroidCursorHandle_androidKt.DefaultCursorHandle((Modifier) payload, composer, 0, 0);
                         }
                         composer.end(false);
                     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo.
+package androidx.compose.ui.platform;
+
+public interface WindowInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx Lifecycle: removeObserver(observer).
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public abstract void removeObserver(LifecycleObserver observer);
+}

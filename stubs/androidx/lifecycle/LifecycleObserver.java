@@ -1,0 +1,5 @@
+// Stand-in for androidx LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's column MeasurePolicy under a readable name (implemented by q.w_2).
-package layout;
-
-public interface ColumnPolicy extends r0.H_2 {
-}

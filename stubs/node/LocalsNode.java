@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (node.LocalsNode): a marker.
-package node;
-
-public interface LocalsNode {
-}
