@@ -4,6 +4,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.CoreTextKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import common.ScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -178,7 +178,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed14 = RecomposeScopeImplKt.updateChangedFlags(this.argument | 1);
-                ContextMenu_androidKt.ContextMenuArea((ScreenState) this.first, (Function2) this.second, composer15, changed14);
+                ContextMenu_androidKt.ContextMenuArea((TextFieldSelectionManager) this.first, (Function2) this.second, composer15, changed14);
                 return Unit.INSTANCE;
         }
     }

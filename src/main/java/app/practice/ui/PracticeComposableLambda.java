@@ -62,6 +62,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -418,9 +419,9 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
             case 11:
                 PointerInputChange receiver = (PointerInputChange) first;
                 long offset = ((Offset) second).packedValue;
-                // l0.c_2.d always runs; the offset is reported only when a listener is set, so a
+                // VelocityTrackerKt.addPointerInputChange always runs; the offset is reported only when a listener is set, so a
                 // null listener simply drops it.
-                l0.c_2.d((VelocityTracker) this.primary, receiver);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.primary, receiver);
                 b2.r_2 listener = ((DragGestureNode) this.secondary).channel;
                 if (listener != null) {
                     listener.k(new DragEvent.DragDelta(offset));
