@@ -74,7 +74,7 @@ public final class a_2 {
     public static void h(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512006);
         text(message, composer);
-        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, Typography.textStyleE, composer, 805306368,
+        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, Typography.retryButton, composer, 805306368,
                 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -101,7 +101,7 @@ public final class a_2 {
     public static void Q(Function0 onLogin, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
-        ButtonKt.Button(onLogin, modifier, false, null, null, null, null, null, null, Typography.textStyleAn, composer,
+        ButtonKt.Button(onLogin, modifier, false, null, null, null, null, null, null, Typography.goToLoginButtonAlt, composer,
                 805306368, 508);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -151,7 +151,7 @@ public final class a_2 {
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
-                    SizeKt.FillWholeMaxWidth, true, Typography.textStyleT, Typography.textStyleS, null,
+                    SizeKt.FillWholeMaxWidth, true, Typography.commentLabel, Typography.commentPlaceholder, null,
                     false, composer);
             ButtonKt.Button(onPost, null, !posting, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511823, new app.practice.ui.SubmitButtonContent(posting), composer), composer,
@@ -169,7 +169,7 @@ public final class a_2 {
         if (loading) {
             m(null, composer, 0, 1);
         } else if (error != null && hasMore) {
-            ButtonKt.TextButton(onLoadMore, null, false, null, null, null, null, null, null, Typography.textStyleAl, composer,
+            ButtonKt.TextButton(onLoadMore, null, false, null, null, null, null, null, null, Typography.loadMoreRetryButtonThree, composer,
                     805306368, 510);
         } else if (error != null) {
             h(error, onReload, composer, 0, 0);
@@ -196,9 +196,9 @@ public final class a_2 {
                     new app.practice.ui.PracticeComposableLambda(confirmLogout, 0, onLogout), null,
                     ComposableLambdaKt.rememberComposableLambda(-1407511811, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(confirmLogout, 6), null, false, null, null, null,
-                                null, null, null, Typography.textStyleAt, c, 805306368, 510);
+                                null, null, null, Typography.cancelButtonAlt, c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), Typography.textStyleZ, Typography.textStyleAa, composer);
+                    }, composer), Typography.logoutTitle, Typography.logoutMessage, composer);
         }
         composer.end(false);
         composer.startReplaceGroup(-1407511812);
@@ -214,9 +214,9 @@ public final class a_2 {
         AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
                 ComposableLambdaKt.rememberComposableLambda(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(open, 11), null, false, null, null, null, null, null,
-                            null, Typography.textStyleV, c, 805306368, 510);
+                            null, Typography.completeButton, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
-                }, composer), null, null, Typography.textStyleW,
+                }, composer), null, null, Typography.fontSizeTitle,
                 new app.practice.ui.RadioOptionsContent(FONT_SCALES, (Function1) onFontScale, open, fontScale), composer);
     }
 

@@ -112,7 +112,7 @@ public final class AppScreens {
             Function1 message = (Function1) showMessage;
             AndroidAlertDialog_androidKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
                     new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
-                    new app.practice.ui.ConditionalContentComposable(close, 2), Typography.textStyleN,
+                    new app.practice.ui.ConditionalContentComposable(close, 2), Typography.shareDialogTitle,
                     ComposableLambdaKt.rememberComposableLambda(-1407511541, new app.practice.ui.ShareDialogContent(
                             new app.practice.ui.ShareAction(context, info, message, 2),
                             new app.practice.ui.ShareAction(context, info, message, 0), info,
@@ -137,10 +137,10 @@ public final class AppScreens {
         MutableState error = state(composer, null);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u65b0\u5efa\u54a8\u8be2", null, onBack, (Function3) (padding, c, ch) -> {
-            CardKt.Card(null, null, null, null, null, Typography.textStyleAv, c, 0, 30);
+            CardKt.Card(null, null, null, null, null, Typography.introCard, c, 0, 30);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) draft.getValue(),
                     new app.practice.ui.TextInputLimiter(draft, error, 0), null, !PracticeComponents.readFlag(sending),
-                    Typography.textStyleAw, Typography.textStyleAx, null, false, c);
+                    Typography.messageLabel, Typography.messagePlaceholder, null, false, c);
             errorText(error, c);
             // signed out, send opens the login (which returns here); an empty message is not sent
             Function0 send = StringsKt.isBlank(token) ? onLogin : new app.practice.ui.StartLoadingAction(scope, sending, error,
@@ -164,11 +164,11 @@ public final class AppScreens {
         MutableState choosing = state(composer, Boolean.FALSE);
         CoroutineScope scope = standin.Rt.rememberCoroutineScope(composer);
         AppFunctions.DetailScreen("\u4e2a\u4eba\u8d44\u6599", null, onBack, (Function3) (padding, c, ch) -> {
-            field(name, Typography.textStyleAe, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
-            field(genderState, Typography.textStyleAf, app.practice.ui.NoOpStringCallback.INSTANCE, false,
+            field(name, Typography.nicknameLabel, new app.practice.ui.TextInputLimiter(name, error, 5), false, null, c);
+            field(genderState, Typography.genderLabel, app.practice.ui.NoOpStringCallback.INSTANCE, false,
                     ClickableKt.clickable(Modifier.Companion, true, null,
                             new app.practice.ui.FlagSetterAction(choosing, 3), 0), c);
-            field(ageText, Typography.textStyleAh, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
+            field(ageText, Typography.ageLabel, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
             ButtonKt.Button(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
                     (Function1) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
@@ -181,9 +181,9 @@ public final class AppScreens {
             AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(choosing, 7),
                     ComposableLambdaKt.rememberComposableLambda(-1407511531, (Function2) (c, ch) -> {
                         ButtonKt.TextButton(new app.practice.ui.FlagSetterAction(choosing, 8), null, false, null, null, null, null,
-                                null, null, Typography.textStyleAi, c, 805306368, 510);
+                                null, null, Typography.completeButtonAlt, c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, null, Typography.textStyleAj,
+                    }, composer), null, null, Typography.selectGenderTitle,
                     new app.practice.ui.PracticeListContent(GENDERS, genderState, choosing), composer);
         }
         composer.end(false);
@@ -206,7 +206,7 @@ public final class AppScreens {
         AppFunctions.DetailScreen("\u5173\u4e8e", "\u4ea7\u54c1\u4ecb\u7ecd", onBack, (Function3) (padding, c, ch) -> {
             AndroidView_androidKt.AndroidView(create::invoke, SizeKt.FillWholeMaxWidth,
                     update::invoke, (Composer) c, 0, 0);
-            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, Typography.textStyleAy, c, 6, 30);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, Typography.practiceEntriesCard, c, 6, 30);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -265,8 +265,8 @@ public final class AppScreens {
             field(password, "\u5bc6\u7801", new app.practice.ui.TextInputLimiter(password, error, 3), true, null, c);
             ((Composer) c).startReplaceGroup(-1407511532);
             if (register) {
-                field(confirm, Typography.textStyleBa, new app.practice.ui.TextInputLimiter(confirm, error, 4), true, null, c);
-                field(nickname, Typography.textStyleAz, new app.practice.ui.TextInputLimiter(nickname, error, 2), false,
+                field(confirm, Typography.confirmPasswordLabel, new app.practice.ui.TextInputLimiter(confirm, error, 4), true, null, c);
+                field(nickname, Typography.nicknameOptionalLabel, new app.practice.ui.TextInputLimiter(nickname, error, 2), false,
                         null, c);
             }
             ((Composer) c).end(false);
@@ -309,7 +309,7 @@ public final class AppScreens {
             Object composer) {
         boolean readOnly = onChange == app.practice.ui.NoOpStringCallback.INSTANCE;
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onChange, modifier,
-                true, label, null, readOnly ? Typography.textStyleAg : null, password, composer);
+                true, label, null, readOnly ? Typography.expandMoreIcon : null, password, composer);
     }
 
     /** The form's error message, when there is one. */
@@ -413,7 +413,7 @@ public final class AppScreens {
                     new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
                     new app.practice.ui.PracticeScreenContent(deleting, scope, selected, deleteError, repository, token,
                             (Function1) showMessage, items, dialogShown), null,
-                    new app.practice.ui.PracticeListContent(dialogShown, deleting, deleteError, 0), Typography.textStyleAu,
+                    new app.practice.ui.PracticeListContent(dialogShown, deleting, deleteError, 0), Typography.deleteTitle,
                     (Function2) (c, ch) -> {
                         errorText(deleteError, c);
                         return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class AppScreens {
         Function2 bottomBar = ComposableLambdaKt.rememberComposableLambda(-1407511523,
                 new app.practice.ui.ComposableWrapper2(selectedTab, (Function1) onTabSelected), composer);
         composer.startReplaceGroup(selectedTab);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.textStyleA, bottomBar, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.appTitle, bottomBar, null,
                 ComposableLambdaKt.rememberComposableLambda(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
                         (Function2) home, (Function2) inquiry, (Function2) mine), composer),
                 composer);

@@ -107,7 +107,7 @@ public final class PracticeScreens {
                     listState);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) searchText.getValue(),
                     new TextStateSetter(searchText, 1), null, true, null, "\u641c\u7d22", (Function2) (c, ch) -> {
-                        IconButtonKt.IconButton(submit, null, true, null, null, Typography.textStyleG, c, 0, 0);
+                        IconButtonKt.IconButton(submit, null, true, null, null, Typography.searchIcon, c, 0, 0);
                         return Unit.INSTANCE;
                     }, false, composer);
         }

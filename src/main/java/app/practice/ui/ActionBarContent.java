@@ -27,18 +27,18 @@ public final class ActionBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer $this$ActionBar = (Composer) composer;
-        ((Number) flags).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Mode 0 draws the preview. Every other mode draws the real action bar.
         switch (this.mode) {
             case 0: {
-                PracticeScreens.actionBarPreview(this.content, $this$ActionBar,
+                PracticeScreens.actionBarPreview(this.content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                PracticeScreens.actionBarContent(this.content, $this$ActionBar,
+                PracticeScreens.actionBarContent(this.content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }

@@ -20,39 +20,39 @@ import screens.AppFunctions;
 
 /**
  * Completes a login from an AuthResult. It fills the session states, saves them, moves to the
- * target route and shows a success message.
+ * route saved before the login and shows a success message.
  */
 public final class AuthResultHandler extends FunctionReferenceImpl implements Function1 {
-    public final SessionStore $sessionStore;
-    public final MutableState $usernameState;
-    public final MutableState $displayNameState;
-    public final MutableState $genderState;
-    public final MutableIntState $ageState;
-    public final MutableState $tokenState;
-    public final MutableState $targetRouteState;
-    public final MutableState $routeState;
-    public final MutableIntState $pendingTabState;
-    public final MutableIntState $tabIndexState;
-    public final CoroutineScope $scope;
-    public final SnackbarHostState $messageHost;
+    public final SessionStore sessionStore;
+    public final MutableState usernameState;
+    public final MutableState displayNameState;
+    public final MutableState genderState;
+    public final MutableIntState ageState;
+    public final MutableState tokenState;
+    public final MutableState returnRouteState;
+    public final MutableState routeState;
+    public final MutableIntState pendingTabState;
+    public final MutableIntState selectedTabState;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
 
-    public AuthResultHandler(SessionStore $sessionStore, MutableState $usernameState, MutableState $displayNameState,
-            MutableState $genderState, MutableIntState $ageState, MutableState $tokenState, MutableState $targetRouteState,
-            MutableState $routeState, MutableIntState $pendingTabState, MutableIntState $tabIndexState, CoroutineScope $scope,
-            SnackbarHostState $messageHost) {
+    public AuthResultHandler(SessionStore sessionStore, MutableState usernameState, MutableState displayNameState,
+            MutableState genderState, MutableIntState ageState, MutableState tokenState, MutableState returnRouteState,
+            MutableState routeState, MutableIntState pendingTabState, MutableIntState selectedTabState, CoroutineScope scope,
+            SnackbarHostState snackbarHostState) {
         super(1, Intrinsics.Kotlin.class, "finishAuthentication", "SyleRaApp$finishAuthentication(Lcom/sylera/app/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/sylera/app/network/AuthResult;)V", 0);
-        this.$sessionStore = $sessionStore;
-        this.$usernameState = $usernameState;
-        this.$displayNameState = $displayNameState;
-        this.$genderState = $genderState;
-        this.$ageState = $ageState;
-        this.$tokenState = $tokenState;
-        this.$targetRouteState = $targetRouteState;
-        this.$routeState = $routeState;
-        this.$pendingTabState = $pendingTabState;
-        this.$tabIndexState = $tabIndexState;
-        this.$scope = $scope;
-        this.$messageHost = $messageHost;
+        this.sessionStore = sessionStore;
+        this.usernameState = usernameState;
+        this.displayNameState = displayNameState;
+        this.genderState = genderState;
+        this.ageState = ageState;
+        this.tokenState = tokenState;
+        this.returnRouteState = returnRouteState;
+        this.routeState = routeState;
+        this.pendingTabState = pendingTabState;
+        this.selectedTabState = selectedTabState;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
         AuthResult result = (AuthResult) obj;
         Intrinsics.checkNotNullParameter(result, "p0");
         User user = result.getUser();
-        MutableState usernameState = this.$usernameState;
+        MutableState usernameState = this.usernameState;
         // Fall back to the name already entered when the server sends none.
         String username;
         if (user != null) {
@@ -124,24 +124,24 @@ public final class AuthResultHandler extends FunctionReferenceImpl implements Fu
         // The states are written from the local values. The save below uses the same locals, so
         // state and store agree.
         usernameState.setValue(username);
-        $displayNameState.setValue(displayName);
-        $genderState.setValue(gender);
-        $ageState.setIntValue(ageValue);
-        $tokenState.setValue(tokenValue);
+        displayNameState.setValue(displayName);
+        genderState.setValue(gender);
+        ageState.setIntValue(ageValue);
+        tokenState.setValue(tokenValue);
         // The stored age is the raw value and may be null, unlike the 0 written to the age state.
         Integer userAge = user != null ? user.getAge() : null;
-        $sessionStore.save(username, displayName, tokenValue, gender, userAge);
-        State targetRouteState = this.$targetRouteState;
-        // The route always becomes the target route. The pending tab is applied only when that
-        // target is "main".
-        String targetRoute = (String) targetRouteState.getValue();
-        $routeState.setValue(targetRoute);
-        if (Intrinsics.areEqual((String) targetRouteState.getValue(), "main")) {
-            int pendingTab = $pendingTabState.getIntValue();
-            screens.Screens.selectTab($tabIndexState, pendingTab);
+        sessionStore.save(username, displayName, tokenValue, gender, userAge);
+        State returnRouteState = this.returnRouteState;
+        // The route always becomes the return route. The pending tab is applied only when that
+        // route is "main".
+        String returnRoute = (String) returnRouteState.getValue();
+        routeState.setValue(returnRoute);
+        if (Intrinsics.areEqual((String) returnRouteState.getValue(), "main")) {
+            int pendingTab = pendingTabState.getIntValue();
+            screens.Screens.selectTab(selectedTabState, pendingTab);
         }
-        SnackbarHostState messageHost = $messageHost;
-        screens.AppScreens.showMessage($scope, messageHost, "登录成功");
+        SnackbarHostState messageHost = snackbarHostState;
+        screens.AppScreens.showMessage(scope, messageHost, "登录成功");
         return Unit.INSTANCE;
     }
 }

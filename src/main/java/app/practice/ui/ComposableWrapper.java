@@ -42,14 +42,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read and discarded, and the stored changed value is passed on
         // with the lowest bit set.
         switch (mode) {
             case 0:
             {
-                Composer composer = (Composer) value1;
-                ((Number) value2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onAction = this.onAction;
                 Function1 content = (Function1) this.content;
@@ -58,8 +58,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             case 1:
             {
-                Composer composer = (Composer) value1;
-                ((Number) value2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String content = (String) this.content;
                 Function0 onAction = this.onAction;
@@ -69,8 +69,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             default:
             {
-                Composer composer = (Composer) value1;
-                ((Number) value2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Animatable value = (Animatable) this.value;
                 Function2 content = (Function2) this.content;

@@ -16,52 +16,52 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalContentComposable extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final Function0<Unit> $content;
+    public final Function0<Unit> content;
 
     public ConditionalContentComposable(Function0<Unit> content, int classId) {
         super(2);
         this.classId = classId;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.classId;
-        int changed = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3. When they equal 2 and composer.getSkipping() is true,
                 // composer.skipToGroupEnd() runs and nothing is drawn.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Function0<Unit> function0 = this.$content;
+                    Function0<Unit> function0 = this.content;
                     // Only case 0 checks for null. A null content draws nothing here.
                     if (function0 != null) {
-                        IconButtonKt.IconButton(function0, null, false, null, null, Typography.textStyleD, composer, 196608, 30);
+                        IconButtonKt.IconButton(function0, null, false, null, null, Typography.backIcon, composer, 196608, 30);
                         break;
                     }
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Case 1 passes RoundedCornerShape(14) where the other cases pass null.
-                    ButtonKt.FilledTonalButton(this.$content, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, Typography.textStyleK, composer2, 805306368, 502);
+                    ButtonKt.FilledTonalButton(this.content, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, Typography.shareButton, composer2, 805306368, 502);
                     break;
                 }
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 if ((changed & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.Button(this.$content, null, false, null, null, null, null, null, null, Typography.textStyleL, composer3, 805306368, 510);
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, Typography.closeButton, composer3, 805306368, 510);
                     break;
                 }
         }

@@ -17,40 +17,40 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Sends the initial message at most once while hasAutoStarted is true. The flag is set before the
+ * Posts the comment draft and does nothing while commentPosting is true. The flag is set before the
  * CommentSubmit is handed to BuildersKt.launch, so a second call arriving before that work runs returns
  * early.
  */
 public final class ConsultAutoStarter extends Lambda implements Function0 {
-    public final CoroutineScope $scope;
-    public final MutableState $inputText;
-    public final MutableState $hasAutoStarted;
-    public final PracticeRepository $practiceRepository;
-    public final int $chatType;
-    public final String $initialMessage;
-    public final Function1 $onSend;
-    public final MutableIntState $messages;
+    public final CoroutineScope scope;
+    public final MutableState commentDraft;
+    public final MutableState commentPosting;
+    public final PracticeRepository repository;
+    public final int contentId;
+    public final String token;
+    public final Function1 showMessage;
+    public final MutableIntState reloadCounter;
 
-    public ConsultAutoStarter(CoroutineScope x_2Var, MutableState b0_2Var, MutableState b0_2Var2, PracticeRepository practiceRepository, int chatType, String str2, Function1 c_2Var, MutableIntState g0_2Var) {
+    public ConsultAutoStarter(CoroutineScope scope, MutableState commentDraft, MutableState commentPosting, PracticeRepository repository, int contentId, String token, Function1 showMessage, MutableIntState reloadCounter) {
         super(0);
-        this.$scope = x_2Var;
-        this.$inputText = b0_2Var;
-        this.$hasAutoStarted = b0_2Var2;
-        this.$practiceRepository = practiceRepository;
-        this.$chatType = chatType;
-        this.$initialMessage = str2;
-        this.$onSend = c_2Var;
-        this.$messages = g0_2Var;
+        this.scope = scope;
+        this.commentDraft = commentDraft;
+        this.commentPosting = commentPosting;
+        this.repository = repository;
+        this.contentId = contentId;
+        this.token = token;
+        this.showMessage = showMessage;
+        this.reloadCounter = reloadCounter;
     }
 
     @Override
     public final Object invoke() {
         // Ignore blank input and repeated triggers while the flag is set
-        if (StringsKt.isBlank(StringsKt.trim((String) this.$inputText.getValue()).toString()) || ((Boolean) this.$hasAutoStarted.getValue()).booleanValue()) {
+        if (StringsKt.isBlank(StringsKt.trim((String) this.commentDraft.getValue()).toString()) || ((Boolean) this.commentPosting.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        this.$hasAutoStarted.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentSubmit(this.$practiceRepository, this.$chatType, this.$initialMessage, this.$onSend, this.$inputText, this.$hasAutoStarted, this.$messages, null));
+        this.commentPosting.setValue(Boolean.TRUE);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentSubmit(this.repository, this.contentId, this.token, this.showMessage, this.commentDraft, this.commentPosting, this.reloadCounter, null));
         return Unit.INSTANCE;
     }
 }

@@ -42,65 +42,65 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of a PullToRefreshBox for the consult screen. ConsultListContent receives most of these
- * state handles and callbacks unchanged when the message list is shown.
+ * Body of a PullToRefreshBox for the inquiry list screen. ConsultListContent receives most of these
+ * state handles and callbacks unchanged when the inquiry list is shown.
  */
 public final class ConsultPullRefreshContent extends Lambda implements Function3 {
-    public final String $chatType;
-    public final LazyListState $listState;
-    public final Function0 $onStart;
-    public final MutableState $isLoading;
-    public final MutableState $messages;
-    public final MutableState $errorText;
-    public final MutableIntState $reloadTrigger;
-    public final Function0 $onStartConsult;
-    public final Function1 $onSend;
-    public final MutableState $selectedMessage;
-    public final MutableState $isSending;
-    public final MutableState $isTyping;
-    public final MutableState $expandedReasoningMessageId;
-    public final CoroutineScope $scope;
-    public final MutableState $isPending;
-    public final MutableState $isRefreshing;
-    public final MutableIntState $context;
-    public final PracticeRepository $practiceRepository;
+    public final String token;
+    public final LazyListState listState;
+    public final Function0 onLogin;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState error;
+    public final MutableIntState refreshKey;
+    public final Function0 onNewInquiry;
+    public final Function1 openInquiry;
+    public final MutableState selected;
+    public final MutableState deleteError;
+    public final MutableState sheetShown;
+    public final MutableState hasMore;
+    public final CoroutineScope scope;
+    public final MutableState loadingMore;
+    public final MutableState refreshing;
+    public final MutableIntState page;
+    public final PracticeRepository repository;
 
-    public ConsultPullRefreshContent(String chatType, LazyListState listState, Function0 onStart, MutableState isLoading,
-            MutableState messages, MutableState errorText, MutableIntState reloadTrigger, Function0 onStartConsult, Function1 onSend,
-            MutableState selectedMessage, MutableState isSending, MutableState isTyping, MutableState expandedReasoningMessageId,
-            CoroutineScope scope, MutableState isPending, MutableState isRefreshing, MutableIntState context,
-            PracticeRepository practiceRepository) {
+    public ConsultPullRefreshContent(String token, LazyListState listState, Function0 onLogin, MutableState loading,
+            MutableState items, MutableState error, MutableIntState refreshKey, Function0 onNewInquiry, Function1 openInquiry,
+            MutableState selected, MutableState deleteError, MutableState sheetShown, MutableState hasMore,
+            CoroutineScope scope, MutableState loadingMore, MutableState refreshing, MutableIntState page,
+            PracticeRepository repository) {
         super(3);
-        this.$chatType = chatType;
-        this.$listState = listState;
-        this.$onStart = onStart;
-        this.$isLoading = isLoading;
-        this.$messages = messages;
-        this.$errorText = errorText;
-        this.$reloadTrigger = reloadTrigger;
-        this.$onStartConsult = onStartConsult;
-        this.$onSend = onSend;
-        this.$selectedMessage = selectedMessage;
-        this.$isSending = isSending;
-        this.$isTyping = isTyping;
-        this.$expandedReasoningMessageId = expandedReasoningMessageId;
-        this.$scope = scope;
-        this.$isPending = isPending;
-        this.$isRefreshing = isRefreshing;
-        this.$context = context;
-        this.$practiceRepository = practiceRepository;
+        this.token = token;
+        this.listState = listState;
+        this.onLogin = onLogin;
+        this.loading = loading;
+        this.items = items;
+        this.error = error;
+        this.refreshKey = refreshKey;
+        this.onNewInquiry = onNewInquiry;
+        this.openInquiry = openInquiry;
+        this.selected = selected;
+        this.deleteError = deleteError;
+        this.sheetShown = sheetShown;
+        this.hasMore = hasMore;
+        this.scope = scope;
+        this.loadingMore = loadingMore;
+        this.refreshing = refreshing;
+        this.page = page;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope pullToRefreshBox = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope pullToRefreshBox = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
-        if (($dirty & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (StringsKt.isBlank(this.$chatType)) {
-            // No chat yet: show the start prompt
+        } else if (StringsKt.isBlank(this.token)) {
+            // Signed out (blank token): show the login prompt
             composer.startReplaceGroup(171705152);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -133,27 +133,27 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier verticalPadded = PaddingKt.padding$default(companion, 0.0F, padding, 1);
-            U1.a_2.Q(this.$onStart, verticalPadded, composer, 48, 0);
+            U1.a_2.Q(this.onLogin, verticalPadded, composer, 48, 0);
             composer.end(true);
             composer.end(false);
         } else {
-            boolean isLoading = (Boolean) this.$isLoading.getValue();
-            State messages = this.$messages;
-            // The spinner needs both loading and an empty list. A refresh over existing messages
+            boolean isLoading = (Boolean) this.loading.getValue();
+            State items = this.items;
+            // The spinner needs both loading and an empty list. A refresh over existing inquiries
             // therefore keeps the list on screen instead of blanking it.
-            if (isLoading && ((List) messages.getValue()).isEmpty()) {
+            if (isLoading && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1934108714);
                 U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else {
-                State errorText = this.$errorText;
-                // An error replaces the screen only when there are no messages. When messages
-                // exist, the list is drawn and errorText goes to ConsultListContent instead.
-                if ((String) errorText.getValue() == null || !((List) messages.getValue()).isEmpty()) {
+                State error = this.error;
+                // An error replaces the screen only when there are no inquiries. When inquiries
+                // exist, the list is drawn and error goes to ConsultListContent instead.
+                if ((String) error.getValue() == null || !((List) items.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1934093364);
-                    // Reached only when not loading, errorText is null and the list is empty. The
-                    // empty-state panel's action is onStartConsult.
-                    if (((List) messages.getValue()).isEmpty()) {
+                    // Reached only when not loading, error is null and the list is empty. The
+                    // empty-state panel's action is onNewInquiry.
+                    if (((List) items.getValue()).isEmpty()) {
                         composer.startReplaceGroup(172625418);
                         Modifier paddedModifier = PaddingKt.padding(
                                 SizeKt.FillWholeMaxWidth, 16, 8);
@@ -182,7 +182,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         U1.a_2.g("\u8fd8\u6ca1\u6709\u54a8\u8be2",
                                 "\u6709\u60f3\u804a\u7684\u4e8b\uff0c\u53ef\u4ee5\u4ece\u4e00\u6761\u6d88\u606f\u5f00\u59cb\u3002",
-                                ChatBubbleOutlineKt.getChatBubbleOutline(), "\u53d1\u8d77\u54a8\u8be2", this.$onStartConsult, composer, 3126, 0);
+                                ChatBubbleOutlineKt.getChatBubbleOutline(), "\u53d1\u8d77\u54a8\u8be2", this.onNewInquiry, composer, 3126, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -194,12 +194,12 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 28);
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Start;
                         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(12);
-                        ConsultListContent listContent = new ConsultListContent(this.$messages, this.$onSend,
-                                this.$selectedMessage, this.$isSending, this.$isTyping,
-                                this.$expandedReasoningMessageId, this.$errorText, this.$scope, this.$isLoading,
-                                this.$isPending, this.$isRefreshing, this.$context, this.$practiceRepository,
-                                this.$chatType);
-                        LazyDslKt.LazyColumn(fillMaxSize, this.$listState, contentPadding, false, itemSpacing, null, null, false,
+                        ConsultListContent listContent = new ConsultListContent(this.items, this.openInquiry,
+                                this.selected, this.deleteError, this.sheetShown,
+                                this.hasMore, this.error, this.scope, this.loading,
+                                this.loadingMore, this.refreshing, this.page, this.repository,
+                                this.token);
+                        LazyDslKt.LazyColumn(fillMaxSize, this.listState, contentPadding, false, itemSpacing, null, null, false,
                                 listContent, composer, 24582, 232);
                         composer.end(false);
                     }
@@ -234,24 +234,24 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Read again here. If it reads null, the error view gets an empty string
                     // rather than null.
-                    String str2 = (String) errorText.getValue();
-                    if (str2 == null) {
-                        str2 = "";
+                    String errorMessage = (String) error.getValue();
+                    if (errorMessage == null) {
+                        errorMessage = "";
                     }
                     composer.startReplaceGroup(1810889411);
-                    MutableIntState reloadTrigger = this.$reloadTrigger;
-                    // RetryAction is rebuilt only when reloadTrigger changes instance or the
+                    MutableIntState refreshKey = this.refreshKey;
+                    // RetryAction is rebuilt only when refreshKey changes instance or the
                     // stored value is Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so onRetry
                     // stays the same object across passes.
-                    boolean changedInstance = composer.changed(reloadTrigger);
+                    boolean changedInstance = composer.changed(refreshKey);
                     Object it = composer.rememberedValue();
                     if (changedInstance || it == Composer.Companion.getEmpty()) {
-                        it = new IncrementCounterAction(reloadTrigger, 3);
+                        it = new IncrementCounterAction(refreshKey, 3);
                         composer.updateRememberedValue(it);
                     }
                     Function0 onRetry = (Function0) it;
                     composer.end(false);
-                    U1.a_2.h(str2, onRetry, composer, 0, 0);
+                    U1.a_2.h(errorMessage, onRetry, composer, 0, 0);
                     composer.end(true);
                     composer.end(false);
                 }

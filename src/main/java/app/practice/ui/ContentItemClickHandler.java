@@ -16,34 +16,34 @@ public final class ContentItemClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final MutableIntState selectedIdState;
     public final MutableState titleState;
-    public final MutableState tabState;
-    public final MutableState screenState;
+    public final MutableState detailReturnRouteState;
+    public final MutableState routeState;
 
     public ContentItemClickHandler(MutableIntState selectedIdState, MutableState titleState,
-                            MutableState tabState, MutableState screenState, int mode) {
+                            MutableState detailReturnRouteState, MutableState routeState, int mode) {
         super(1);
         this.mode = mode;
         this.selectedIdState = selectedIdState;
         this.titleState = titleState;
-        this.tabState = tabState;
-        this.screenState = screenState;
+        this.detailReturnRouteState = detailReturnRouteState;
+        this.routeState = routeState;
     }
 
     @Override
     public final Object invoke(Object element) {
-        // Mode 0 records "likes" as the tab and every other mode records "main". Apart from that,
-        // the two paths are the same.
+        // Mode 0 records "likes" as the route to return to from the detail and every other mode
+        // records "main". Apart from that, the two paths are the same.
         switch (this.mode) {
             case 0: {
                 ContentSummary item = (ContentSummary) element;
                 Intrinsics.checkNotNullParameter(item, "item");
                 int id = item.getId();
-                // The id and title are both written before the screen changes to "detail".
+                // The id and title are both written before the route changes to "detail".
                 this.selectedIdState.setIntValue(id);
                 String title = item.getTitle();
                 this.titleState.setValue(title);
-                this.tabState.setValue("likes");
-                this.screenState.setValue("detail");
+                this.detailReturnRouteState.setValue("likes");
+                this.routeState.setValue("detail");
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,8 +53,8 @@ public final class ContentItemClickHandler extends Lambda implements Function1 {
                 this.selectedIdState.setIntValue(id);
                 String title = item.getTitle();
                 this.titleState.setValue(title);
-                this.tabState.setValue("main");
-                this.screenState.setValue("detail");
+                this.detailReturnRouteState.setValue("main");
+                this.routeState.setValue("detail");
                 return Unit.INSTANCE;
             }
         }

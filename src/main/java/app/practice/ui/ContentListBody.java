@@ -42,59 +42,59 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the pull-to-refresh box; it takes three arguments (box scope, composer, change flags).
- * Exactly one branch is drawn, and the checks run in a fixed order: the keyword check, then
+ * Exactly one branch is drawn, and the checks run in a fixed order: the token check, then
  * loading with an empty list, then error with an empty list, then a non-empty list, then the empty
  * state. Reordering them changes what wins when several states hold at once.
  */
 public final class ContentListBody extends Lambda implements Function3 {
-    public final String keyword;
-    public final LazyListState refreshState;
-    public final Function0 onRetry;
+    public final String token;
+    public final LazyListState listState;
+    public final Function0 onLogin;
     public final MutableState isLoading;
     public final MutableState items;
     public final MutableState errorMessage;
     public final MutableIntState refreshKey;
     public final Function1 onOpenItem;
-    public final MutableState searchText;
+    public final MutableState loadingMore;
     public final CoroutineScope scope;
-    public final MutableState pageState;
-    public final MutableState queryState;
-    public final MutableIntState pageCounter;
+    public final MutableState hasMore;
+    public final MutableState refreshing;
+    public final MutableIntState page;
     public final PracticeRepository repository;
 
 
 
-    public ContentListBody(String keyword, LazyListState refreshState, Function0 onRetry, MutableState isLoading, MutableState items, MutableState errorMessage, MutableIntState refreshKey, Function1 onOpenItem, MutableState searchText, CoroutineScope scope, MutableState pageState, MutableState queryState, MutableIntState pageCounter, PracticeRepository repository) {
+    public ContentListBody(String token, LazyListState listState, Function0 onLogin, MutableState isLoading, MutableState items, MutableState errorMessage, MutableIntState refreshKey, Function1 onOpenItem, MutableState loadingMore, CoroutineScope scope, MutableState hasMore, MutableState refreshing, MutableIntState page, PracticeRepository repository) {
         super(3);
-        this.keyword = keyword;
-        this.refreshState = refreshState;
-        this.onRetry = onRetry;
+        this.token = token;
+        this.listState = listState;
+        this.onLogin = onLogin;
         this.isLoading = isLoading;
         this.items = items;
         this.errorMessage = errorMessage;
         this.refreshKey = refreshKey;
         this.onOpenItem = onOpenItem;
-        this.searchText = searchText;
+        this.loadingMore = loadingMore;
         this.scope = scope;
-        this.pageState = pageState;
-        this.queryState = queryState;
-        this.pageCounter = pageCounter;
+        this.hasMore = hasMore;
+        this.refreshing = refreshing;
+        this.page = page;
         this.repository = repository;
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2, Object value3) {
-        BoxScope boxScope = (BoxScope) value1;
-        Composer composer = (Composer) value2;
-        int changed = ((Number) value3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // When this check on keyword holds, only the retry content is shown and the loading,
-            // error and item states are not read.
-            if (StringsKt.isBlank(keyword)) {
+            // When the token is blank, only the login prompt is shown and the loading, error and
+            // item states are not read.
+            if (StringsKt.isBlank(token)) {
                 // Each branch opens with its own key and ends with end(false). Branches that emit a
                 // layout node also call end(true) first. Any added step must keep these calls
                 // paired.
@@ -134,7 +134,7 @@ public final class ContentListBody extends Lambda implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 Modifier finalModifier = PaddingKt.padding$default(modifier, 0.0f, padding, 1);
-                U1.a_2.Q(onRetry, finalModifier, composer, 48, 0);
+                U1.a_2.Q(onLogin, finalModifier, composer, 48, 0);
                 composer.end(true);
                 composer.end(false);
             } else if (((Boolean) isLoading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty()) {
@@ -199,19 +199,19 @@ public final class ContentListBody extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
                 // Gap between items matches the 12 used for vertical padding.
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(vertical);
-                MutableIntState pageCounter = this.pageCounter;
+                MutableIntState page = this.page;
                 PracticeRepository repository = this.repository;
                 Function1 onOpenItem = this.onOpenItem;
-                MutableState searchText = this.searchText;
-                String keyword = this.keyword;
+                MutableState loadingMore = this.loadingMore;
+                String token = this.token;
                 CoroutineScope scope = this.scope;
                 MutableState isLoading = this.isLoading;
-                MutableState pageState = this.pageState;
-                MutableState queryState = this.queryState;
+                MutableState hasMore = this.hasMore;
+                MutableState refreshing = this.refreshing;
                 // The item content gets the same state holders, repository and page counter, so
                 // loading more pages updates the list this body reads.
-                ContentListItems content = new ContentListItems(this.items, onOpenItem, searchText, this.errorMessage, keyword, scope, isLoading, pageState, queryState, pageCounter, repository);
-                LazyDslKt.LazyColumn(fillElement, refreshState, contentPadding, false, spacing, null, null, false, content, composer, 24582, 232);
+                ContentListItems content = new ContentListItems(this.items, onOpenItem, loadingMore, this.errorMessage, token, scope, isLoading, hasMore, refreshing, page, repository);
+                LazyDslKt.LazyColumn(fillElement, listState, contentPadding, false, spacing, null, null, false, content, composer, 24582, 232);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-551266353);

@@ -58,7 +58,7 @@ public final class ContentListItems extends Lambda implements Function1 {
         scope.intervals.addInterval(list.size(), new LazyListInterval(new SummaryItemKeys(1, list), new SummaryItemKeys(2, list),
                 new ComposableLambdaImpl(-632812322, true, new SummaryListItems(1, onOpen, list))));
         if ((Boolean) loadingMore.getValue()) {
-            LazyListScope.item(scope, Typography.textStyleAp);
+            LazyListScope.item(scope, Typography.loadingMoreItemTwo);
         } else if (error.getValue() != null) {
             LazyListScope.item(scope, new ComposableLambdaImpl(-1310900155, true, new LoadMoreInquiriesContent(token, this.scope, items,
                     loading, error, hasMore, loadingMore, page, repository, refreshing)));

@@ -22,11 +22,11 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
     public final PracticeRepository repository;
     public final int contentId;
     public final Function1 showMessage;
-    public final MutableState shareUrl;
-    public final MutableState showShareSheet;
+    public final MutableState shareInfo;
+    public final MutableState detail;
 
     public CreateShareReference(CoroutineScope scope, MutableState isSharing, PracticeRepository repository,
-            int contentId, Function1 showMessage, MutableState shareUrl, MutableState showShareSheet) {
+            int contentId, Function1 showMessage, MutableState shareInfo, MutableState detail) {
         // reference to a local function of ContentDetailScreen
         super(0, Intrinsics.Kotlin.class, "createShare",
                 "ContentDetailScreen$createShare(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -36,8 +36,8 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
         this.repository = repository;
         this.contentId = contentId;
         this.showMessage = showMessage;
-        this.shareUrl = shareUrl;
-        this.showShareSheet = showShareSheet;
+        this.shareInfo = shareInfo;
+        this.detail = detail;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class CreateShareReference extends FunctionReferenceImpl implements
         // there is no token check.
         if (!(Boolean) isSharing.getValue()) {
             // isSharing is set before the task is built and never cleared here. ShareGenerator
-            // receives it together with shareUrl and showShareSheet.
+            // receives it together with shareInfo and detail.
             isSharing.setValue(Boolean.TRUE);
             Function1 showMessage = this.showMessage;
             PracticeRepository repository = this.repository;
             int contentId = this.contentId;
-            MutableState shareUrl = this.shareUrl;
-            MutableState showShareSheet = this.showShareSheet;
-            ShareGenerator task = new ShareGenerator(repository, contentId, showMessage, isSharing, shareUrl,
-                    showShareSheet, null);
+            MutableState shareInfo = this.shareInfo;
+            MutableState detail = this.detail;
+            ShareGenerator task = new ShareGenerator(repository, contentId, showMessage, isSharing, shareInfo,
+                    detail, null);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;

@@ -33,10 +33,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Composer composer = (Composer) value1;
-        ((Number) value2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 {

@@ -20,41 +20,41 @@ import kotlinx.coroutines.CoroutineScope;
  * values, to U1.a_2.U.
  */
 public final class FeedbackPageContent extends Lambda implements Function2 {
-    public final MutableState keywordState;
-    public final MutableState pageState;
-    public final MutableIntState pageListState;
+    public final MutableState returnRouteState;
+    public final MutableState routeState;
+    public final MutableIntState pendingTabState;
     public final int selectedTab;
-    public final MutableState searchText;
-    public final MutableState sortOrder;
-    public final MutableState statusText;
-    public final app.practice.data.SessionStore navController;
-    public final CoroutineScope dataSource;
-    public final MutableState refreshState;
-    public final MutableIntState onRefresh;
-    public final SnackbarHostState lazyListState;
+    public final MutableState tokenState;
+    public final MutableState usernameState;
+    public final MutableState displayNameState;
+    public final app.practice.data.SessionStore sessionStore;
+    public final CoroutineScope scope;
+    public final MutableState genderState;
+    public final MutableIntState ageState;
+    public final SnackbarHostState snackbarHostState;
     public final PracticeRepository repository;
-    public final MutableFloatState scrollState;
+    public final MutableFloatState fontScaleState;
 
-    public FeedbackPageContent(MutableState keywordState,
-                        MutableState pageState, MutableIntState pageListState, int selectedTab, MutableState searchText, MutableState sortOrder,
-                        MutableState statusText,
-                        app.practice.data.SessionStore navController, CoroutineScope dataSource, MutableState refreshState, MutableIntState onRefresh,
-                        SnackbarHostState lazyListState, PracticeRepository practiceRepository, MutableFloatState scrollState) {
+    public FeedbackPageContent(MutableState returnRouteState,
+                        MutableState routeState, MutableIntState pendingTabState, int selectedTab, MutableState tokenState, MutableState usernameState,
+                        MutableState displayNameState,
+                        app.practice.data.SessionStore sessionStore, CoroutineScope scope, MutableState genderState, MutableIntState ageState,
+                        SnackbarHostState snackbarHostState, PracticeRepository repository, MutableFloatState fontScaleState) {
         super(2);
-        this.keywordState = keywordState;
-        this.pageState = pageState;
-        this.pageListState = pageListState;
+        this.returnRouteState = returnRouteState;
+        this.routeState = routeState;
+        this.pendingTabState = pendingTabState;
         this.selectedTab = selectedTab;
-        this.searchText = searchText;
-        this.sortOrder = sortOrder;
-        this.statusText = statusText;
-        this.navController = navController;
-        this.dataSource = dataSource;
-        this.refreshState = refreshState;
-        this.onRefresh = onRefresh;
-        this.lazyListState = lazyListState;
-        this.repository = practiceRepository;
-        this.scrollState = scrollState;
+        this.tokenState = tokenState;
+        this.usernameState = usernameState;
+        this.displayNameState = displayNameState;
+        this.sessionStore = sessionStore;
+        this.scope = scope;
+        this.genderState = genderState;
+        this.ageState = ageState;
+        this.snackbarHostState = snackbarHostState;
+        this.repository = repository;
+        this.fontScaleState = fontScaleState;
     }
 
     @Override
@@ -64,61 +64,59 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
         // This two-argument body uses mask 11 and value 2 for its skip test, where the
         // three-argument card bodies use 81 and 16.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            final String text = (String) searchText.getValue();
-            String text2 = (String) sortOrder.getValue();
-            String str4 = (String) statusText.getValue();
+            final String token = (String) tokenState.getValue();
+            String username = (String) usernameState.getValue();
+            String displayName = (String) displayNameState.getValue();
             composer.startReplaceGroup(1121274938);
             // The login handler is rebuilt only when one of these inputs changed or the slot still
             // holds Composer.Companion.getEmpty(); otherwise the remembered instance is reused.
-            boolean changed = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            boolean changed = composer.changed(returnRouteState) | composer.changed(routeState) | composer.changed(pendingTabState) | composer.changed(selectedTab);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
-                OpenLoginAction openLoginAction = new OpenLoginAction(selectedTab, pageState, keywordState, pageListState, 3);
+                OpenLoginAction openLoginAction = new OpenLoginAction(selectedTab, routeState, returnRouteState, pendingTabState, 3);
                 composer.updateRememberedValue(openLoginAction);
                 cached = openLoginAction;
             }
             Function0 onLogin = (Function0) cached;
             composer.end(false);
-            // Unlike the other handlers, submitAction is created again on every pass and is never
+            // Unlike the other handlers, onLogout is created again on every pass and is never
             // cached.
-            LogoutAction submitAction = new LogoutAction(navController, dataSource, searchText, sortOrder, statusText,
-                    refreshState, onRefresh, lazyListState, repository);
+            LogoutAction onLogout = new LogoutAction(sessionStore, scope, tokenState, usernameState, displayNameState,
+                    genderState, ageState, snackbarHostState, repository);
             // Each remembered handler has its own group key, so its slot stays separate even when
             // it depends on the same inputs as another.
             composer.startReplaceGroup(1121278408);
-            boolean pageChanged = composer.changed(pageState);
-            Object cachedBack = composer.rememberedValue();
-            if (pageChanged || cachedBack == empty) {
-                cachedBack = new FlagSetterAction(pageState, 10);
-                composer.updateRememberedValue(cachedBack);
+            boolean routeChanged = composer.changed(routeState);
+            Object cachedAbout = composer.rememberedValue();
+            if (routeChanged || cachedAbout == empty) {
+                cachedAbout = new FlagSetterAction(routeState, 10);
+                composer.updateRememberedValue(cachedAbout);
             }
-            Function0 onBack = (Function0) cachedBack;
+            Function0 onAbout = (Function0) cachedAbout;
             composer.end(false);
             composer.startReplaceGroup(1121280788);
-            boolean profileChanged = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            boolean profileChanged = composer.changed(returnRouteState) | composer.changed(routeState) | composer.changed(pendingTabState) | composer.changed(selectedTab);
             Object cachedProfile = composer.rememberedValue();
             if (profileChanged || cachedProfile == empty) {
-                // Arguments map by position: searchText becomes TabSelector.keywordState,
-                // pageState becomes tabState, and keywordState becomes listState.
-                cachedProfile = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 0);
+                cachedProfile = new TabSelector(tokenState, selectedTab, routeState, returnRouteState, pendingTabState, 0);
                 composer.updateRememberedValue(cachedProfile);
             }
             Function0 onProfile = (Function0) cachedProfile;
             composer.end(false);
             composer.startReplaceGroup(1121286450);
-            boolean likesChanged = composer.changed(keywordState) | composer.changed(pageState) | composer.changed(pageListState) | composer.changed(selectedTab);
+            boolean likesChanged = composer.changed(returnRouteState) | composer.changed(routeState) | composer.changed(pendingTabState) | composer.changed(selectedTab);
             Object cachedLikes = composer.rememberedValue();
             if (likesChanged || cachedLikes == empty) {
-                cachedLikes = new TabSelector(searchText, selectedTab, pageState, keywordState, pageListState, 1);
+                cachedLikes = new TabSelector(tokenState, selectedTab, routeState, returnRouteState, pendingTabState, 1);
                 composer.updateRememberedValue(cachedLikes);
             }
             Function0 onLikes = (Function0) cachedLikes;
             composer.end(false);
-            MutableFloatState scroll = scrollState;
-            // The scroll value is read on every pass and handed to U1.a_2.U as a plain float.
-            float ratio = scroll.getFloatValue();
-            U1.a_2.U(text, text2, str4, onLogin, submitAction, onBack, onProfile, onLikes, ratio, new FontScaleSetter(navController, 3, scroll), composer, 0);
+            MutableFloatState scaleState = fontScaleState;
+            // The font scale is read on every pass and handed to U1.a_2.U as a plain float.
+            float fontScale = scaleState.getFloatValue();
+            U1.a_2.U(token, username, displayName, onLogin, onLogout, onAbout, onProfile, onLikes, fontScale, new FontScaleSetter(sessionStore, 3, scaleState), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,17 +40,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three layouts chosen by kind: 0 gives a login prompt row, 1 gives a padded block
- * via U1.a_2.Q, and any other kind gives an info list item. content is the action passed down to
+ * via U1.a_2.Q, and any other kind gives an info list item. onClick is the action passed down to
  * each.
  */
 public final class FeedbackSectionContent extends Lambda implements Function3 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onClick;
 
-    public FeedbackSectionContent(Function0 content, int kind) {
+    public FeedbackSectionContent(Function0 onClick, int kind) {
         super(3);
         this.kind = kind;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                         TextKt.Text("登录后参与留言", RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         ComposableLambdaImpl buttonContent = ComposableLambdas.loginButtonContent;
-                        ButtonKt.Button(content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // Closes the row opened above.
                         composer.end(true);
                     } else {
@@ -118,7 +118,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                     // U1.a_2.Q.
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         Modifier padded = PaddingKt.padding(modifier, 22);
-                        U1.a_2.Q(content, padded, composer, 48, 0);
+                        U1.a_2.Q(onClick, padded, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,9 +168,9 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                             icon = builder.build();
                             U1.a_2.d = icon;
                         }
-                        // The same cached icon, the two fixed labels and content are passed
+                        // The same cached icon, the two fixed labels and onClick are passed
                         // together with flags 432.
-                        screens.AppScreens.MenuEntry(icon, "关于", "产品介绍", content, composer, 432);
+                        screens.AppScreens.MenuEntry(icon, "关于", "产品介绍", onClick, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

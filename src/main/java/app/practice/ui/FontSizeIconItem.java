@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An item that shows the font size setting with an icon, a label picked from $size, and a click
- * action on $sizeState.
+ * An item that shows the font size setting with an icon, a label picked from fontScale, and a click
+ * action that sets fontDialog (opens the font-size dialog).
  */
 public final class FontSizeIconItem extends Lambda implements Function3 {
-    public final float $size;
-    public final MutableState $sizeState;
+    public final float fontScale;
+    public final MutableState fontDialog;
 
-    public FontSizeIconItem(float f, MutableState b0_2) {
+    public FontSizeIconItem(float fontScale, MutableState fontDialog) {
         super(3);
-        this.$size = f;
-        this.$sizeState = b0_2;
+        this.fontScale = fontScale;
+        this.fontDialog = fontDialog;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-        final Composer composer = (Composer) obj2;
-        final int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -74,32 +74,32 @@ public final class FontSizeIconItem extends Lambda implements Function3 {
                 icon = builder.build();
                 FormatSizeKt._formatSize = icon;
             }
-            final float size = this.$size;
-            String size2;
+            final float fontScale = this.fontScale;
+            String scaleLabel;
             // The thresholds are strict. Below 0.95 gives the first label, above 1.1 the second,
             // and anything else, including exactly 0.95 or 1.1, gives the third.
-            if (size < 0.95f) {
-                size2 = "\u5c0f";
+            if (fontScale < 0.95f) {
+                scaleLabel = "\u5c0f";
             } else {
-                if (size > 1.1f) {
-                    size2 = "\u5927";
+                if (fontScale > 1.1f) {
+                    scaleLabel = "\u5927";
                 } else {
-                    size2 = "\u6807\u51c6";
+                    scaleLabel = "\u6807\u51c6";
                 }
             }
             composer.startReplaceGroup(-556988875);
-            final MutableState sizeState = this.$sizeState;
-            final boolean stateChanged = composer.changed(sizeState);
+            final MutableState fontDialog = this.fontDialog;
+            final boolean stateChanged = composer.changed(fontDialog);
             Object remembered = composer.rememberedValue();
-            // The click action is rebuilt only when sizeState changes or the slot still holds
+            // The click action is rebuilt only when fontDialog changes or the slot still holds
             // Composer.Companion.getEmpty().
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new FlagSetterAction(sizeState, 4);
+                remembered = new FlagSetterAction(fontDialog, 4);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onClick = (Function0) remembered;
             composer.end(false);
-            screens.AppScreens.MenuEntry(icon, "\u5B57\u4F53\u5927\u5C0F", size2, onClick, composer, 48);
+            screens.AppScreens.MenuEntry(icon, "\u5B57\u4F53\u5927\u5C0F", scaleLabel, onClick, composer, 48);
         }
         return Unit.INSTANCE;
     }

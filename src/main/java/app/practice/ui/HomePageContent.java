@@ -19,7 +19,7 @@ import screens.PracticeScreens;
 /** Tab 0 (the feed) of the main frame: the content-list screen; a card opens route "detail". */
 public final class HomePageContent extends Lambda implements Function2 {
     public final PracticeRepository repository;
-    public final SessionStore store;
+    public final SessionStore sessionStore;
     public final LazyListState listState;
     public final LazyListState secondListState;
     public final MutableIntState detailId;
@@ -27,12 +27,12 @@ public final class HomePageContent extends Lambda implements Function2 {
     public final MutableState originRoute;
     public final MutableState route;
 
-    public HomePageContent(PracticeRepository repository, SessionStore store, LazyListState listState,
+    public HomePageContent(PracticeRepository repository, SessionStore sessionStore, LazyListState listState,
             LazyListState secondListState, MutableIntState detailId, MutableState title, MutableState originRoute,
             MutableState route) {
         super(2);
         this.repository = repository;
-        this.store = store;
+        this.sessionStore = sessionStore;
         this.listState = listState;
         this.secondListState = secondListState;
         this.detailId = detailId;
@@ -57,7 +57,7 @@ public final class HomePageContent extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         Object cache = standin.Rt.remember(c,
                 (kotlin.jvm.functions.Function0) LinkedHashMap<String, ContentListCache>::new);
-        PracticeScreens.practiceScreen(this.repository, this.store, (Map) cache, CATEGORIES,
+        PracticeScreens.practiceScreen(this.repository, this.sessionStore, (Map) cache, CATEGORIES,
                 java.time.LocalDate.now().toString(), "",
                 new ContentItemClickHandler(this.detailId, this.title, this.originRoute, this.route, 1), true, c, 0, 0);
         return Unit.INSTANCE;

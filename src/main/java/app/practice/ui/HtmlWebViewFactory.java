@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Lambda;
 public final class HtmlWebViewFactory extends Lambda implements Function1 {
     // 0 creates the WebView, otherwise it updates an existing one.
     public final int classId;
-    public final String $html;
-    public final String $tag;
+    public final String html;
+    public final String tag;
 
     public HtmlWebViewFactory(int classId, String tag, String html) {
         super(1);
         this.classId = classId;
-        this.$tag = tag;
-        this.$html = html;
+        this.tag = tag;
+        this.html = html;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int id = this.classId;
-        String str = this.$html;
-        String str2 = this.$tag;
+        String html = this.html;
+        String tag = this.tag;
         switch (id) {
             case 0:
                 Context context = (Context) obj;
@@ -48,18 +48,18 @@ public final class HtmlWebViewFactory extends Lambda implements Function1 {
                 webView.getSettings().setLoadWithOverviewMode(false);
                 webView.setWebViewClient(new WebViewClient());
                 // The tag records which content was loaded; the update branch compares against it.
-                webView.setTag(str2);
+                webView.setTag(tag);
                 // Relative references in the HTML resolve against the app's asset folder.
-                webView.loadDataWithBaseURL("file:///android_asset/", str, "text/html", "UTF-8", null);
+                webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
                 return webView;
             default:
                 WebView webView2 = (WebView) obj;
                 // Reload only when the content tag has changed.
-                if (!Intrinsics.areEqual(webView2.getTag(), str2)) {
-                    webView2.setTag(str2);
+                if (!Intrinsics.areEqual(webView2.getTag(), tag)) {
+                    webView2.setTag(tag);
                     // Same base URL, MIME type and encoding as at creation, so a reload renders
                     // the same way.
-                    webView2.loadDataWithBaseURL("file:///android_asset/", str, "text/html", "UTF-8", null);
+                    webView2.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
                     break;
                 }
                 break;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class IncrementCounterAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final MutableIntState $counter;
+    public final MutableIntState counter;
 
     public IncrementCounterAction(MutableIntState counter, int classId) {
         super(0);
         this.classId = classId;
-        this.$counter = counter;
+        this.counter = counter;
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class IncrementCounterAction extends Lambda implements Function0 {
             case 0:
                 // Integer overflow is not checked. At Integer.MAX_VALUE the next increment wraps
                 // to Integer.MIN_VALUE.
-                this.$counter.setIntValue(this.$counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
             case 1:
-                this.$counter.setIntValue(this.$counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
             case 2:
-                this.$counter.setIntValue(this.$counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
             case 3:
-                this.$counter.setIntValue(this.$counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
             default:
-                this.$counter.setIntValue(this.$counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
         }
         return unit;

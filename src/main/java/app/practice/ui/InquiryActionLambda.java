@@ -124,14 +124,14 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    // The current value is always copied into the second state. The index copy
-                    // runs only when that value equals "main".
-                    State screenState = (MutableState) this.first;
-                    String value = (String) screenState.getValue();
+                    // The return route (first) is always copied into the route state (second).
+                    // The pending tab (third) is applied only when that route equals "main".
+                    State returnRouteState = (MutableState) this.first;
+                    String value = (String) returnRouteState.getValue();
                     ((MutableState) this.second).setValue(value);
-                    if (Intrinsics.areEqual((String) screenState.getValue(), "main")) {
-                        int index = ((MutableIntState) third).getIntValue();
-                        screens.Screens.selectTab((MutableIntState) this.fourth, index);
+                    if (Intrinsics.areEqual((String) returnRouteState.getValue(), "main")) {
+                        int pendingTab = ((MutableIntState) third).getIntValue();
+                        screens.Screens.selectTab((MutableIntState) this.fourth, pendingTab);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ internal class InquiryDelete(
     private val token: String,
     private val onDone: (String) -> Unit,
     private val inquiriesState: MutableState<List<InquiryItem>>,
-    private val loadingState: MutableState<Boolean>,
+    private val dialogShownState: MutableState<Boolean>,
     private val selectedState: MutableState<InquiryItem?>,
     private val errorState: MutableState<String?>,
     private val deletingState: MutableState<Boolean>,
@@ -24,7 +24,7 @@ internal class InquiryDelete(
             // Drops the deleted entry locally instead of reloading. Every entry with that id is
             // removed.
             inquiriesState.value = inquiriesState.value.filterNot { it.id == inquiryId }
-            loadingState.value = false
+            dialogShownState.value = false
             selectedState.value = null
             onDone("咨询已删除")
         } else {

@@ -16,26 +16,26 @@ import kotlin.text.StringsKt;
  * time.
  */
 public final class InquiryLazyContent extends Lambda implements Function1 {
-    public final InquiryItem $inquiryItem;
-    public final long $createdTime;
-    public final String $subject;
+    public final InquiryItem inquiryItem;
+    public final long statusColor;
+    public final String statusLabel;
 
-    public InquiryLazyContent(InquiryItem $inquiryItem, long $createdTime, String $subject) {
+    public InquiryLazyContent(InquiryItem inquiryItem, long statusColor, String statusLabel) {
         super(1);
-        this.$inquiryItem = $inquiryItem;
-        this.$createdTime = $createdTime;
-        this.$subject = $subject;
+        this.inquiryItem = inquiryItem;
+        this.statusColor = statusColor;
+        this.statusLabel = statusLabel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope list = (LazyListScope) obj;
+    public final Object invoke(Object lazyListScope) {
+        LazyListScope list = (LazyListScope) lazyListScope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        // The header comes from ContentCardLambda with the captured creation time and subject.
-        ContentCardLambda header = new ContentCardLambda($createdTime, $subject, 2);
+        // The header comes from ContentCardLambda with the captured status color and label.
+        ContentCardLambda header = new ContentCardLambda(statusColor, statusLabel, 2);
         LazyListScope.item(list, new ComposableLambdaImpl(2096215162, true, header));
         InquiryItem inquiryItem;
-        InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.$inquiryItem, 1);
+        InquiryDetailContent messageCard = new InquiryDetailContent(inquiryItem = this.inquiryItem, 1);
         LazyListScope.item(list, new ComposableLambdaImpl(254568305, true, messageCard));
         // The reply section only shows once an admin has answered.
         if (!StringsKt.isBlank(inquiryItem.getAdminReply())) {

@@ -22,18 +22,18 @@ import java.util.List;
 public final class InquiryListTopBarContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
-    public final MutableState selectedIds;
-    public final MutableState pendingId;
-    public final MutableState editing;
+    public final MutableState selected;
+    public final MutableState deleteError;
+    public final MutableState sheetShown;
 
-    public InquiryListTopBarContent(List items, Function1 onItemClick, MutableState selectedIds,
-            MutableState pendingId, MutableState editing) {
+    public InquiryListTopBarContent(List items, Function1 onItemClick, MutableState selected,
+            MutableState deleteError, MutableState sheetShown) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        this.selectedIds = selectedIds;
-        this.pendingId = pendingId;
-        this.editing = editing;
+        this.selected = selected;
+        this.deleteError = deleteError;
+        this.sheetShown = sheetShown;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
             Object selectAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (itemChanged || selectAction == empty) {
-                selectAction = new InquiryActionLambda(item, (MutableState) selectedIds, (MutableState) pendingId, (MutableState) editing);
+                selectAction = new InquiryActionLambda(item, (MutableState) selected, (MutableState) deleteError, (MutableState) sheetShown);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;

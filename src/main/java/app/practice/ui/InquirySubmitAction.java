@@ -25,7 +25,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class InquirySubmitAction extends Lambda implements Function0 {
 
-    /** 0: act on the selected inquiry item, otherwise: validate and save nickname and age. */
+    /**
+     * 0: delete the selected inquiry (itemsOrSavingState holds the inquiry list, dialogOrGenderState the
+     * confirm dialog flag), otherwise: validate and save nickname and age (itemsOrSavingState is the
+     * saving flag, dialogOrGenderState the gender).
+     */
     public final
     int
     mode;
@@ -56,15 +60,15 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
 
     public final
     Function1
-    showMessage;
+    onDone;
 
     public final
     MutableState
-    progressState;
+    itemsOrSavingState;
 
     public final
     MutableState
-    resultState;
+    dialogOrGenderState;
 
     public InquirySubmitAction(
             MutableState primaryState,
@@ -73,9 +77,9 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
             MutableState errorState,
             PracticeRepository repository,
             String token,
-            Function1 showMessage,
-            MutableState progressState,
-            MutableState resultState) {
+            Function1 onDone,
+            MutableState itemsOrSavingState,
+            MutableState dialogOrGenderState) {
         super(0);
         this.mode = 0;
         this.primaryState = primaryState;
@@ -84,9 +88,9 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
         this.errorState = errorState;
         this.repository = repository;
         this.token = token;
-        this.showMessage = showMessage;
-        this.progressState = progressState;
-        this.resultState = resultState;
+        this.onDone = onDone;
+        this.itemsOrSavingState = itemsOrSavingState;
+        this.dialogOrGenderState = dialogOrGenderState;
     }
 
     @Override
@@ -97,13 +101,13 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
                 // Does nothing when no inquiry item is selected.
                 if (inquiryItem != null) {
                     int id = inquiryItem.getId();
-                    MutableState loadingState = this.secondaryState;
-                    // The loading flag is set and the error cleared before the task is launched.
+                    MutableState deletingState = this.secondaryState;
+                    // The deleting flag is set and the error cleared before the task is launched.
                     // The task receives both holders along with the selected item holder.
-                    loadingState.setValue(Boolean.TRUE);
+                    deletingState.setValue(Boolean.TRUE);
                     MutableState errorState = this.errorState;
                     errorState.setValue(null);
-                    InquiryDelete task = new InquiryDelete(this.repository, id, this.token, this.showMessage, this.progressState, this.resultState, this.primaryState, errorState, loadingState, null);
+                    InquiryDelete task = new InquiryDelete(this.repository, id, this.token, this.onDone, this.itemsOrSavingState, this.dialogOrGenderState, this.primaryState, errorState, deletingState, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;
@@ -142,11 +146,11 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
                             return Unit.INSTANCE;
                         }
                     }
-                    // Progress is set and the error cleared only after the nickname and age checks
+                    // Saving is set and the error cleared only after the nickname and age checks
                     // pass, right before launching the save.
-                    this.progressState.setValue(Boolean.TRUE);
+                    this.itemsOrSavingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    UpdateProfileJob task = new UpdateProfileJob(this.repository, nickname, age, this.token, this.showMessage, this.resultState, this.progressState, this.errorState, null);
+                    UpdateProfileJob task = new UpdateProfileJob(this.repository, nickname, age, this.token, this.onDone, this.dialogOrGenderState, this.itemsOrSavingState, this.errorState, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 } else {
                     // A blank nickname stops the save, even if the age is valid.
@@ -162,21 +166,21 @@ public final class InquirySubmitAction extends Lambda implements Function0 {
             MutableState primaryState,
             MutableState secondaryState,
             MutableState errorState,
-            MutableState progressState,
+            MutableState itemsOrSavingState,
             PracticeRepository repository,
             String token,
-            Function1 showMessage,
-            MutableState resultState) {
+            Function1 onDone,
+            MutableState dialogOrGenderState) {
         super(0);
         this.mode = 1;
         this.scope = scope;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.errorState = errorState;
-        this.progressState = progressState;
+        this.itemsOrSavingState = itemsOrSavingState;
         this.repository = repository;
         this.token = token;
-        this.showMessage = showMessage;
-        this.resultState = resultState;
+        this.onDone = onDone;
+        this.dialogOrGenderState = dialogOrGenderState;
     }
 }

@@ -11,7 +11,7 @@ internal class LikedListLoader(
     private val loadingState: MutableState<Boolean>,
     private val itemsState: MutableState<List<ContentSummary>>,
     private val hasMoreState: MutableState<Boolean>,
-    private val loadingMoreState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val pageState: MutableIntState
 ) {
@@ -22,7 +22,7 @@ internal class LikedListLoader(
             loadingState.value = false
             itemsState.value = emptyList()
             hasMoreState.value = false
-            loadingMoreState.value = false
+            refreshingState.value = false
             return
         }
         loadingState.value = true
@@ -39,7 +39,7 @@ internal class LikedListLoader(
             hasMoreState.value = false
         }
         loadingState.value = false
-        // Both loading flags are cleared on every path that reaches here.
-        loadingMoreState.value = false
+        // Loading and refreshing are both cleared on every path that reaches here.
+        refreshingState.value = false
     }
 }

@@ -14,37 +14,37 @@ import kotlin.text.StringsKt;
 
 /** The header item of the "我的" page (PracticeListContent2): the account card (login button, or the user's name and logout). */
 public final class ListItemContent extends Lambda implements Function3 {
-    public final String title;
-    public final String subTitle;
-    public final String description;
-    public final Function0 header;
-    public final MutableState subtitleState;
+    public final String token;
+    public final String username;
+    public final String displayName;
+    public final Function0 onLogin;
+    public final MutableState confirmLogout;
 
-    public ListItemContent(String title, String subTitle, String description, Function0 header, MutableState subtitleState) {
+    public ListItemContent(String token, String username, String displayName, Function0 onLogin, MutableState confirmLogout) {
         super(3);
-        this.title = title;
-        this.subTitle = subTitle;
-        this.description = description;
-        this.header = header;
-        this.subtitleState = subtitleState;
+        this.token = token;
+        this.username = username;
+        this.displayName = displayName;
+        this.onLogin = onLogin;
+        this.confirmLogout = confirmLogout;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        // title is the token: signed in, the display name and username with "退出" (opens the logout
-        // confirmation, subtitleState); signed out, "登录" (header = openLogin)
-        boolean signedIn = !StringsKt.isBlank(title);
+        // signed in (token not blank): the display name and username with "退出" (opens the logout
+        // confirmation, confirmLogout); signed out, "登录" (onLogin)
+        boolean signedIn = !StringsKt.isBlank(token);
         CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448120115, (kotlin.jvm.functions.Function3) (card, c, ch) -> {
             Composer cardComposer = (Composer) c;
-            Typography.textStyleAb.invoke(cardComposer, 0);
+            Typography.accountIcon.invoke(cardComposer, 0);
             cardComposer.startReplaceGroup(signedIn ? -1448120116 : -1448120117);
             if (signedIn) {
-                new PracticeComposableLambda(description, 1, subTitle).invoke(cardComposer, 0);
-                ButtonKt.TextButton(new FlagSetterAction(subtitleState, 3), null, false, null, null, null, null, null, null,
-                        Typography.textStyleAc, cardComposer, 805306368, 510);
+                new PracticeComposableLambda(displayName, 1, username).invoke(cardComposer, 0);
+                ButtonKt.TextButton(new FlagSetterAction(confirmLogout, 3), null, false, null, null, null, null, null, null,
+                        Typography.exitButtonAlt, cardComposer, 805306368, 510);
             } else {
                 new PracticeComposableLambda("\u672a\u767b\u5f55", 1, "").invoke(cardComposer, 0);
-                ButtonKt.FilledTonalButton(header, null, false, null, null, null, null, null, null, Typography.textStyleAd, cardComposer,
+                ButtonKt.FilledTonalButton(onLogin, null, false, null, null, null, null, null, null, Typography.loginButton, cardComposer,
                         805306368, 510);
             }
             cardComposer.end(false);

@@ -17,8 +17,8 @@ internal class LoadCommentsJob(
     private val hasMoreState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val enabledState: MutableState<Boolean>,
-    private val expandedState: MutableState<Boolean>,
+    private val loadingMoreState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // If no detail is loaded yet, nothing changes.
@@ -32,12 +32,12 @@ internal class LoadCommentsJob(
             hasMoreState.value = false
             errorState.value = null
             loadingState.value = false
-            enabledState.value = false
-            expandedState.value = false
+            loadingMoreState.value = false
+            refreshingState.value = false
             return
         }
         loadingState.value = true
-        enabledState.value = false
+        loadingMoreState.value = false
         errorState.value = null
         // Always fetches page 1 with the given token, and the result replaces the list.
         val result = repository.comments(contentId, token, 1)
@@ -51,8 +51,8 @@ internal class LoadCommentsJob(
             // On failure the previous list, page and total stay, and only further paging stops.
             hasMoreState.value = false
         }
-        // Loading is cleared and the list collapsed on both outcomes.
+        // Loading and refreshing are cleared on both outcomes.
         loadingState.value = false
-        expandedState.value = false
+        refreshingState.value = false
     }
 }

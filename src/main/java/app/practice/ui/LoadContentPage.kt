@@ -8,15 +8,15 @@ internal suspend fun LoadContentPage(
     cache: MutableMap<String, ContentListCache>,
     repository: PracticeRepository,
     category: String,
-    currentKeyState: MutableState<String?>,
+    forceKeyState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     refreshingState: MutableState<Boolean>,
     queryState: MutableState<String>
 ) {
-    // A cached key is served without a request unless it equals currentKeyState, which forces a
-    // refetch even when a cache entry exists.
-    if (currentKeyState.value != cacheKey && cache.containsKey(cacheKey)) {
+    // A cached key is served without a request unless it equals forceKeyState (a forced refresh),
+    // which refetches even when a cache entry exists.
+    if (forceKeyState.value != cacheKey && cache.containsKey(cacheKey)) {
         loadingState.value = false
         errorState.value = null
         refreshingState.value = false
@@ -43,5 +43,5 @@ internal suspend fun LoadContentPage(
     loadingState.value = false
     refreshingState.value = false
     // Clears the forced-refresh marker only if no other key has replaced it meanwhile.
-    if (currentKeyState.value == cacheKey) currentKeyState.value = null
+    if (forceKeyState.value == cacheKey) forceKeyState.value = null
 }

@@ -11,8 +11,8 @@ internal class LoadInquiriesJob(
     private val loadingState: MutableState<Boolean>,
     private val itemsState: MutableState<List<InquiryItem>>,
     private val hasMoreState: MutableState<Boolean>,
-    private val finishedState: MutableState<Boolean>,
-    private val submittingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val loadingMoreState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val pageState: MutableIntState,
 ) {
@@ -23,11 +23,11 @@ internal class LoadInquiriesJob(
             loadingState.value = false
             itemsState.value = emptyList()
             hasMoreState.value = false
-            finishedState.value = false
+            refreshingState.value = false
             return
         }
         loadingState.value = true
-        submittingState.value = false
+        loadingMoreState.value = false
         errorState.value = null
         // Always fetches page 1, and the result replaces the items.
         val result = repository.inquiries(token, 1)
@@ -41,6 +41,6 @@ internal class LoadInquiriesJob(
             hasMoreState.value = false
         }
         loadingState.value = false
-        finishedState.value = false
+        refreshingState.value = false
     }
 }

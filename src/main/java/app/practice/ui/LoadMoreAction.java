@@ -18,34 +18,34 @@ import kotlinx.coroutines.CoroutineScope;
  * no input.
  */
 public final class LoadMoreAction extends FunctionReferenceImpl implements Function0 {
-    public final boolean append;
+    public final boolean hasMore;
     public final int page;
-    public final String keyword;
+    public final String cacheKey;
     public final String category;
     public final CoroutineScope scope;
     public final MutableState isLoading;
-    public final MutableState errorMessage;
-    public final MutableState items;
-    public final MutableState pageState;
-    public final MutableState pageCounter;
+    public final MutableState loadingMore;
+    public final MutableState refreshing;
+    public final MutableState error;
+    public final MutableState query;
     public final PracticeRepository repository;
     public final Map cache;
 
     public final int mode;
 
-    public LoadMoreAction(boolean append, int page, String keyword, String category, CoroutineScope scope, MutableState isLoading, MutableState errorMessage, MutableState items, MutableState pageState, MutableState pageCounter, PracticeRepository repository, Map cache, int mode) {
+    public LoadMoreAction(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, MutableState isLoading, MutableState loadingMore, MutableState refreshing, MutableState error, MutableState query, PracticeRepository repository, Map cache, int mode) {
         super(0, Intrinsics.Kotlin.class, "loadMore", "ContentListScreen$loadMore(ZILjava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/sylera/app/network/PracticeRepository;Ljava/util/Map;)V", 0);
         this.mode = mode;
-        this.append = append;
+        this.hasMore = hasMore;
         this.page = page;
-        this.keyword = keyword;
+        this.cacheKey = cacheKey;
         this.category = category;
         this.scope = scope;
         this.isLoading = isLoading;
-        this.errorMessage = errorMessage;
-        this.items = items;
-        this.pageState = pageState;
-        this.pageCounter = pageCounter;
+        this.loadingMore = loadingMore;
+        this.refreshing = refreshing;
+        this.error = error;
+        this.query = query;
         this.repository = repository;
         this.cache = cache;
     }
@@ -57,16 +57,16 @@ public final class LoadMoreAction extends FunctionReferenceImpl implements Funct
         switch (mode) {
             case 0:
             {
-                MutableState pageState = this.pageState;
-                MutableState pageCounter = this.pageCounter;
-                U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
+                MutableState error = this.error;
+                MutableState query = this.query;
+                U1.a_2.I(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
                 return Unit.INSTANCE;
             }
             default:
             {
-                MutableState pageState = this.pageState;
-                MutableState pageCounter = this.pageCounter;
-                U1.a_2.I(append, page, keyword, category, scope, isLoading, errorMessage, items, pageState, pageCounter, repository, cache);
+                MutableState error = this.error;
+                MutableState query = this.query;
+                U1.a_2.I(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
                 return Unit.INSTANCE;
             }
         }

@@ -21,25 +21,25 @@ public final class LoadMoreCommentsAction extends FunctionReferenceImpl implemen
      * contentId is an int copied at construction. A later change upstream is not seen until a new
      * instance is built.
      */
-    public final int $contentId;
+    public final int contentId;
     /**
      * The states are held by reference, so anything loadMoreComments writes to them is seen by the
      * screen that owns them.
      */
-    public final MutableState cursor;
-    public final MutableState errorState;
+    public final MutableState comments;
     public final MutableState hasMore;
-    public final MutableState isLoadingMore;
-    public final MutableState list;
+    public final MutableState loadingMore;
+    public final MutableState refreshing;
+    public final MutableState detail;
     public final MutableState loadingState;
-    public final MutableState nextCursor;
+    public final MutableState errorState;
     public final MutableIntState pageIndex;
     public final PracticeRepository repository;
     public final CoroutineScope scope;
     public final MutableIntState totalCount;
     public final String token;
 
-    public LoadMoreCommentsAction(CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableState nextCursor, MutableIntState pageIndex, PracticeRepository repository, int contentId, String token, MutableState cursor, MutableIntState totalCount, int classId) {
+    public LoadMoreCommentsAction(CoroutineScope scope, MutableState detail, MutableState loadingState, MutableState hasMore, MutableState loadingMore, MutableState refreshing, MutableState errorState, MutableIntState pageIndex, PracticeRepository repository, int contentId, String token, MutableState comments, MutableIntState totalCount, int classId) {
         super(0, Intrinsics.Kotlin.class, "loadMoreComments", "ContentDetailScreen$loadMoreComments(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;ILjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         // The name and signature strings are reference metadata used by Kotlin for equality and
         // printing. They do not affect which function invoke calls.
@@ -49,32 +49,32 @@ public final class LoadMoreCommentsAction extends FunctionReferenceImpl implemen
         switch (classId) {
             case 1:
                 this.scope = scope;
-                this.list = list;
+                this.detail = detail;
                 this.loadingState = loadingState;
-                this.errorState = errorState;
                 this.hasMore = hasMore;
-                this.isLoadingMore = isLoadingMore;
-                this.nextCursor = nextCursor;
+                this.loadingMore = loadingMore;
+                this.refreshing = refreshing;
+                this.errorState = errorState;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.$contentId = contentId;
+                this.contentId = contentId;
                 this.token = token;
-                this.cursor = cursor;
+                this.comments = comments;
                 this.totalCount = totalCount;
                 break;
             default:
                 this.scope = scope;
-                this.list = list;
+                this.detail = detail;
                 this.loadingState = loadingState;
-                this.errorState = errorState;
                 this.hasMore = hasMore;
-                this.isLoadingMore = isLoadingMore;
-                this.nextCursor = nextCursor;
+                this.loadingMore = loadingMore;
+                this.refreshing = refreshing;
+                this.errorState = errorState;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.$contentId = contentId;
+                this.contentId = contentId;
                 this.token = token;
-                this.cursor = cursor;
+                this.comments = comments;
                 this.totalCount = totalCount;
                 break;
         }
@@ -88,10 +88,10 @@ public final class LoadMoreCommentsAction extends FunctionReferenceImpl implemen
         // apart.
         switch (id) {
             case 0:
-                Screens.loadMoreComments(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.nextCursor, this.pageIndex, this.repository, this.$contentId, this.token, this.cursor, this.totalCount);
+                Screens.loadMoreComments(this.scope, this.detail, this.loadingState, this.hasMore, this.loadingMore, this.refreshing, this.errorState, this.pageIndex, this.repository, this.contentId, this.token, this.comments, this.totalCount);
                 return unit;
             default:
-                Screens.loadMoreComments(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.nextCursor, this.pageIndex, this.repository, this.$contentId, this.token, this.cursor, this.totalCount);
+                Screens.loadMoreComments(this.scope, this.detail, this.loadingState, this.hasMore, this.loadingMore, this.refreshing, this.errorState, this.pageIndex, this.repository, this.contentId, this.token, this.comments, this.totalCount);
                 return unit;
         }
     }

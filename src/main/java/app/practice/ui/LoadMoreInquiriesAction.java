@@ -21,8 +21,8 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
     /**
      * Passed as the String argument of whichever function classId selects.
      */
-    public final String $filter;
-    public final MutableState cursor;
+    public final String token;
+    public final MutableState refreshing;
     public final MutableState errorState;
     public final MutableState hasMore;
     public final MutableState isLoadingMore;
@@ -36,7 +36,7 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
      * Meant for classId 0 or 1. Its reference metadata names the inquiry-list function even if
      * another classId is given.
      */
-    public LoadMoreInquiriesAction(CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, String filter, MutableState cursor, int classId) {
+    public LoadMoreInquiriesAction(CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, String token, MutableState refreshing, int classId) {
         super(0, Intrinsics.Kotlin.class, "loadMore", "InquiryListScreen$loadMore$257(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         // Both branches assign the same values, so classId does not change construction.
@@ -50,8 +50,8 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
                 this.isLoadingMore = isLoadingMore;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.$filter = filter;
-                this.cursor = cursor;
+                this.token = token;
+                this.refreshing = refreshing;
                 break;
             default:
                 this.scope = scope;
@@ -62,24 +62,24 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
                 this.isLoadingMore = isLoadingMore;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.$filter = filter;
-                this.cursor = cursor;
+                this.token = token;
+                this.refreshing = refreshing;
                 break;
         }
     }
 
     /**
-     * Meant for classId 2 or 3. filter moves to the front because the other parameter types match
+     * Meant for classId 2 or 3. token moves to the front because the other parameter types match
      * the first constructor, and Java needs distinct parameter orders to overload.
      */
-    public LoadMoreInquiriesAction(String filter, CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, MutableState cursor, int classId) {
+    public LoadMoreInquiriesAction(String token, CoroutineScope scope, MutableState list, MutableState loadingState, MutableState errorState, MutableState hasMore, MutableState isLoadingMore, MutableIntState pageIndex, PracticeRepository repository, MutableState refreshing, int classId) {
         super(0, Intrinsics.Kotlin.class, "loadMore", "LikedContentScreen$loadMore$216(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/sylera/app/network/PracticeRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.classId = classId;
         // Both branches assign the same values, so classId does not change construction here
         // either.
         switch (classId) {
             case 3:
-                this.$filter = filter;
+                this.token = token;
                 this.scope = scope;
                 this.list = list;
                 this.loadingState = loadingState;
@@ -88,10 +88,10 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
                 this.isLoadingMore = isLoadingMore;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.cursor = cursor;
+                this.refreshing = refreshing;
                 break;
             default:
-                this.$filter = filter;
+                this.token = token;
                 this.scope = scope;
                 this.list = list;
                 this.loadingState = loadingState;
@@ -100,7 +100,7 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
                 this.isLoadingMore = isLoadingMore;
                 this.pageIndex = pageIndex;
                 this.repository = repository;
-                this.cursor = cursor;
+                this.refreshing = refreshing;
                 break;
         }
     }
@@ -111,16 +111,16 @@ public final class LoadMoreInquiriesAction extends FunctionReferenceImpl impleme
         // arguments in the same order.
         switch (this.classId) {
             case 0:
-                Screens.loadMoreInquiries(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.$filter, this.cursor);
+                Screens.loadMoreInquiries(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.token, this.refreshing);
                 return Unit.INSTANCE;
             case 1:
-                Screens.loadMoreInquiries(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.$filter, this.cursor);
+                Screens.loadMoreInquiries(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.token, this.refreshing);
                 return Unit.INSTANCE;
             case 2:
-                Screens.loadMoreLikedContent(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.$filter, this.cursor);
+                Screens.loadMoreLikedContent(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.token, this.refreshing);
                 return Unit.INSTANCE;
             default:
-                Screens.loadMoreLikedContent(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.$filter, this.cursor);
+                Screens.loadMoreLikedContent(this.scope, this.list, this.loadingState, this.errorState, this.hasMore, this.isLoadingMore, this.pageIndex, this.repository, this.token, this.refreshing);
                 return Unit.INSTANCE;
         }
     }

@@ -21,35 +21,35 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadMoreInquiriesContent extends Lambda implements Function3 {
     public final int selector;
     public final CoroutineScope scope;
-    public final MutableState subjectState;
-    public final MutableState messageState;
-    public final MutableState sendingState;
-    public final MutableState errorState;
-    public final MutableState successState;
-    public final MutableIntState refreshCounter;
+    public final MutableState items;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState hasMore;
+    public final MutableState loadingMore;
+    public final MutableIntState page;
     public final PracticeRepository repository;
     public final String token;
-    public final MutableState loginPromptState;
+    public final MutableState refreshing;
 
     /**
      * This constructor gives selector 0. It differs from the other only in where token sits, so a
      * call's argument order alone decides the variant.
      */
-    public LoadMoreInquiriesContent(CoroutineScope scope, MutableState subjectState, MutableState messageState,
-            MutableState sendingState, MutableState errorState, MutableState successState, MutableIntState refreshCounter,
-            PracticeRepository repository, String token, MutableState loginPromptState) {
+    public LoadMoreInquiriesContent(CoroutineScope scope, MutableState items, MutableState loading,
+            MutableState error, MutableState hasMore, MutableState loadingMore, MutableIntState page,
+            PracticeRepository repository, String token, MutableState refreshing) {
         super(3);
         selector = 0;
         this.scope = scope;
-        this.subjectState = subjectState;
-        this.messageState = messageState;
-        this.sendingState = sendingState;
-        this.errorState = errorState;
-        this.successState = successState;
-        this.refreshCounter = refreshCounter;
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.hasMore = hasMore;
+        this.loadingMore = loadingMore;
+        this.page = page;
         this.repository = repository;
         this.token = token;
-        this.loginPromptState = loginPromptState;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -66,19 +66,19 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         composer.skipToGroupEnd();
                     } else {
                         String token = this.token;
-                        MutableState loginPromptState = this.loginPromptState;
+                        MutableState refreshing = this.refreshing;
                         CoroutineScope scope = this.scope;
-                        MutableState subjectState = this.subjectState;
-                        MutableState messageState = this.messageState;
-                        MutableState sendingState = this.sendingState;
-                        MutableState errorState = this.errorState;
-                        MutableState successState = this.successState;
-                        MutableIntState refreshCounter = this.refreshCounter;
+                        MutableState items = this.items;
+                        MutableState loading = this.loading;
+                        MutableState error = this.error;
+                        MutableState hasMore = this.hasMore;
+                        MutableState loadingMore = this.loadingMore;
+                        MutableIntState page = this.page;
                         PracticeRepository repository = this.repository;
                         // InquiryButtonAction is created anew on every pass here, not stored and
                         // reused.
-                        ButtonKt.Button(new LoadMoreInquiriesAction(scope, subjectState, messageState, sendingState, errorState,
-                                successState, refreshCounter, repository, token, loginPromptState, 1),
+                        ButtonKt.Button(new LoadMoreInquiriesAction(scope, items, loading, error, hasMore,
+                                loadingMore, page, repository, token, refreshing, 1),
                                 SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                                 ComposableLambdas.itemButtonContent, composer, 805306416, 508);
                     }
@@ -95,19 +95,19 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
                         composer.skipToGroupEnd();
                     } else {
                         PracticeRepository repository = this.repository;
-                        MutableState loginPromptState = this.loginPromptState;
+                        MutableState refreshing = this.refreshing;
                         String token = this.token;
                         CoroutineScope scope = this.scope;
-                        MutableState subjectState = this.subjectState;
-                        MutableState messageState = this.messageState;
-                        MutableState sendingState = this.sendingState;
-                        MutableState errorState = this.errorState;
-                        MutableState successState = this.successState;
-                        MutableIntState refreshCounter = this.refreshCounter;
+                        MutableState items = this.items;
+                        MutableState loading = this.loading;
+                        MutableState error = this.error;
+                        MutableState hasMore = this.hasMore;
+                        MutableState loadingMore = this.loadingMore;
+                        MutableIntState page = this.page;
                         // Token comes first and the variant is 3. Keep this order together with
                         // ComposableLambdas.alternateItemButtonContent.
-                        ButtonKt.Button(new LoadMoreInquiriesAction(token, scope, subjectState, messageState, sendingState,
-                                errorState, successState, refreshCounter, repository, loginPromptState, 3),
+                        ButtonKt.Button(new LoadMoreInquiriesAction(token, scope, items, loading, error,
+                                hasMore, loadingMore, page, repository, refreshing, 3),
                                 SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                                 ComposableLambdas.alternateItemButtonContent, composer, 805306416, 508);
                     }
@@ -119,20 +119,20 @@ public final class LoadMoreInquiriesContent extends Lambda implements Function3 
     /**
      * This constructor gives selector 1. Token comes first, unlike the selector-0 constructor.
      */
-    public LoadMoreInquiriesContent(String token, CoroutineScope scope, MutableState subjectState,
-            MutableState messageState, MutableState sendingState, MutableState errorState, MutableState successState,
-            MutableIntState refreshCounter, PracticeRepository repository, MutableState loginPromptState) {
+    public LoadMoreInquiriesContent(String token, CoroutineScope scope, MutableState items,
+            MutableState loading, MutableState error, MutableState hasMore, MutableState loadingMore,
+            MutableIntState page, PracticeRepository repository, MutableState refreshing) {
         super(3);
         selector = 1;
         this.token = token;
         this.scope = scope;
-        this.subjectState = subjectState;
-        this.messageState = messageState;
-        this.sendingState = sendingState;
-        this.errorState = errorState;
-        this.successState = successState;
-        this.refreshCounter = refreshCounter;
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.hasMore = hasMore;
+        this.loadingMore = loadingMore;
+        this.page = page;
         this.repository = repository;
-        this.loginPromptState = loginPromptState;
+        this.refreshing = refreshing;
     }
 }

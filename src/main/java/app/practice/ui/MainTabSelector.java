@@ -8,47 +8,47 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Switches back to the "main" tab and selects a tab index there, chosen by mode.
+ * Switches back to the "main" route and selects a tab index there, chosen by mode.
  */
 public final class MainTabSelector extends Lambda implements Function0 {
     public final int mode;
-    public final MutableState selectedTab;
+    public final MutableState routeState;
     public final MutableIntState tabIndex;
 
-    public MainTabSelector(MutableState selectedTab, MutableIntState tabIndex, int mode) {
+    public MainTabSelector(MutableState routeState, MutableIntState tabIndex, int mode) {
         super(0);
         this.mode = mode;
-        this.selectedTab = selectedTab;
+        this.routeState = routeState;
         this.tabIndex = tabIndex;
     }
 
     @Override
     public final Object invoke() {
         // Modes 1 and 2 select index 1. Modes 0 and 3, and any other value, select index 2. In
-        // every mode selectedTab is set before selectTab runs.
+        // every mode routeState is set before selectTab runs.
         switch (this.mode) {
             case 0: {
-                this.selectedTab.setValue("main");
+                this.routeState.setValue("main");
                 screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.selectedTab.setValue("main");
+                this.routeState.setValue("main");
                 screens.Screens.selectTab(this.tabIndex, 1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.selectedTab.setValue("main");
+                this.routeState.setValue("main");
                 screens.Screens.selectTab(this.tabIndex, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.selectedTab.setValue("main");
+                this.routeState.setValue("main");
                 screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }
             default: {
-                this.selectedTab.setValue("main");
+                this.routeState.setValue("main");
                 screens.Screens.selectTab(this.tabIndex, 2);
                 return Unit.INSTANCE;
             }

@@ -55,87 +55,88 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final SnackbarHostState snackbarHostState;
     public final PracticeRepository repository;
     public final MutableState route;
-    public final MutableState sessionState;
-    public final MutableIntState scrollPosition;
-    public final MutableIntState scrollOffset;
+    public final MutableState returnRouteState;
+    public final MutableIntState selectedTabState;
+    public final MutableIntState pendingTabState;
     /**
+     * The selected tab as a plain int (the value of selectedTabState when the frame was built).
      * Passed unchanged into the route callbacks and page contents, and used as a remember key
      * through changedInt.
      */
-    public final int changedFlags;
-    public final MutableState filterState;
+    public final int selectedTab;
+    public final MutableState detailReturnRouteState;
     public final MutableIntState detailIdState;
     public final MutableState titleState;
-    public final PagerState scaffoldState;
-    public final MutableState emailState;
-    public final SessionStore theme;
-    public final MutableState nameState;
-    public final MutableState phoneState;
-    public final MutableIntState likeCountState;
-    public final MutableState subtitleState;
-    public final CoroutineScope viewModel;
+    public final PagerState pagerState;
+    public final MutableState usernameState;
+    public final SessionStore sessionStore;
+    public final MutableState displayNameState;
+    public final MutableState genderState;
+    public final MutableIntState ageState;
+    public final MutableState tokenState;
+    public final CoroutineScope scope;
     public final MutableIntState inquiryIdState;
     public final LazyListState lazyListState;
     public final LazyListState listState;
-    public final MutableFloatState contentPadding;
+    public final MutableFloatState fontScaleState;
 
     /**
      * Builds the mode 1 frame. It takes the same values as the mode 0 constructor, but
-     * snackbarHostState comes first and scaffoldState is a DefaultPagerState. Swapping the two
+     * snackbarHostState comes first and pagerState is a DefaultPagerState. Swapping the two
      * calls swaps the modes.
      */
-    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, DefaultPagerState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(SnackbarHostState snackbarHostState, PracticeRepository repository, MutableState route, MutableState returnRouteState, MutableIntState selectedTabState, MutableIntState pendingTabState, int selectedTab, MutableState detailReturnRouteState, MutableIntState detailIdState, MutableState titleState, DefaultPagerState pagerState, MutableState usernameState, SessionStore sessionStore, MutableState displayNameState, MutableState genderState, MutableIntState ageState, MutableState tokenState, CoroutineScope scope, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState fontScaleState) {
         super(2);
         this.mode = 1;
         this.snackbarHostState = snackbarHostState;
         this.repository = repository;
         this.route = route;
-        this.sessionState = sessionState;
-        this.scrollPosition = scrollPosition;
-        this.scrollOffset = scrollOffset;
-        this.changedFlags = changedFlags;
-        this.filterState = filterState;
+        this.returnRouteState = returnRouteState;
+        this.selectedTabState = selectedTabState;
+        this.pendingTabState = pendingTabState;
+        this.selectedTab = selectedTab;
+        this.detailReturnRouteState = detailReturnRouteState;
         this.detailIdState = detailIdState;
         this.titleState = titleState;
-        this.scaffoldState = scaffoldState;
-        this.emailState = emailState;
-        this.theme = theme;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.likeCountState = likeCountState;
-        this.subtitleState = subtitleState;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
+        this.usernameState = usernameState;
+        this.sessionStore = sessionStore;
+        this.displayNameState = displayNameState;
+        this.genderState = genderState;
+        this.ageState = ageState;
+        this.tokenState = tokenState;
+        this.scope = scope;
         this.inquiryIdState = inquiryIdState;
         this.lazyListState = lazyListState;
         this.listState = listState;
-        this.contentPadding = contentPadding;
+        this.fontScaleState = fontScaleState;
     }
 
     /**
-     * obj is the Composer and obj2 the changed bits as a Number. Both branches return Unit.
+     * composerArg is the Composer and changedArg the changed bits as a Number. Both branches return Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // If the changed bits report no change and the composer allows skipping, the whole
                 // body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MutableState mutableState = this.route;
-                String str2 = (String) mutableState.getValue();
+                MutableState routeState = this.route;
+                String currentRoute = (String) routeState.getValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Known routes show their own screen; any other route shows the tabbed main scaffold.
                 screen:
                 {
                     // The hash only picks a candidate route. The equals check confirms it, and a
                     // mismatch breaks out to the default scaffold branch.
-                    switch (str2.hashCode()) {
+                    switch (currentRoute.hashCode()) {
                         case -1335224239: {
-                            if (!str2.equals("detail")) {
+                            if (!currentRoute.equals("detail")) {
                                 break;
                             }
                             // Each route opens one outer replace group. Routes that use "break
@@ -143,113 +144,113 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             // close it. Routes that return close it themselves. Every path must
                             // close exactly one.
                             composer.startReplaceGroup(2029898553);
-                            int intValue = this.detailIdState.getIntValue();
-                            String str3 = (String) this.titleState.getValue();
-                            String str4 = (String) this.subtitleState.getValue();
+                            int detailId = this.detailIdState.getIntValue();
+                            String title = (String) this.titleState.getValue();
+                            String token = (String) this.tokenState.getValue();
                             composer.startReplaceGroup(2029905947);
                             // The callback is rebuilt only when one of these keys changes.
                             // Otherwise the remembered instance is reused, so the screen sees a
                             // stable lambda.
-                            boolean changed = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
+                            boolean changed = composer.changed(this.returnRouteState) | composer.changed(routeState) | composer.changed(this.pendingTabState) | composer.changed(this.selectedTab);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // The final int picks the behaviour inside SessionRouteAction. The
                                 // detail, likes, inquiry_form and inquiry_detail routes each pass
                                 // a different value.
-                                rememberedValue = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 4);
+                                rememberedValue = new OpenLoginAction(this.selectedTab, routeState, this.returnRouteState, this.pendingTabState, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 function0 = (Function0) rememberedValue;
                             composer.end(false);
                             composer.startReplaceGroup(2029907439);
-                            boolean changed2 = composer.changed(mutableState) | composer.changed(this.filterState);
+                            boolean changed2 = composer.changed(routeState) | composer.changed(this.detailReturnRouteState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ConsultStateUpdater((MutableState) this.filterState, (MutableState) mutableState, 2);
+                                rememberedValue2 = new ConsultStateUpdater((MutableState) this.detailReturnRouteState, (MutableState) routeState, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
                             composer.end(false);
                             // Not remembered, so a new instance is created on every recomposition
                             // of this route.
-                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.viewModel, (SnackbarHostState) this.snackbarHostState, 1);
-                            AppScreens.detailScreen(this.repository, intValue, str3, str4, function0, function02, snackbarMessageAction, composer, 0);
+                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.scope, (SnackbarHostState) this.snackbarHostState, 1);
+                            AppScreens.detailScreen(this.repository, detailId, title, token, function0, function02, snackbarMessageAction, composer, 0);
                             // Leaves the labeled block. The outer replace group is then closed by
                             // the end(false) below it.
                             break screen;
                         }
                         case -1214627780: {
-                            if (!str2.equals("inquiry_form")) {
+                            if (!currentRoute.equals("inquiry_form")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029960578);
-                            String str5 = (String) this.subtitleState.getValue();
+                            String token = (String) this.tokenState.getValue();
                             composer.startReplaceGroup(2029964628);
-                            boolean changed4 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            boolean changed4 = composer.changed(routeState) | composer.changed(this.selectedTabState);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new MainTabSelector(mutableState, this.scrollPosition, 1);
+                                rememberedValue4 = new MainTabSelector(routeState, this.selectedTabState, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Function0 function03 = (Function0) rememberedValue4;
                             composer.end(false);
-                            InquiryActionLambda routeCallback = new InquiryActionLambda(mutableState, this.scrollPosition, this.viewModel, this.snackbarHostState, 3);
+                            InquiryActionLambda onSent = new InquiryActionLambda(routeState, this.selectedTabState, this.scope, this.snackbarHostState, 3);
                             composer.startReplaceGroup(2029976955);
-                            boolean changed5 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
+                            boolean changed5 = composer.changed(this.returnRouteState) | composer.changed(routeState) | composer.changed(this.pendingTabState) | composer.changed(this.selectedTab);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 0);
+                                rememberedValue5 = new OpenLoginAction(this.selectedTab, routeState, this.returnRouteState, this.pendingTabState, 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             Function0 function04 = (Function0) rememberedValue5;
                             composer.end(false);
-                            AppScreens.inquiryFormScreen(this.repository, str5, function03, routeCallback, function04, composer, 0);
+                            AppScreens.inquiryFormScreen(this.repository, token, function03, onSent, function04, composer, 0);
                             // This route closes its own outer group and returns, so it never
                             // reaches the shared end(false).
                             composer.end(false);
                             return Unit.INSTANCE;
                         }
                         case -309425751: {
-                            if (!str2.equals("profile")) {
+                            if (!currentRoute.equals("profile")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029913018);
-                            String str6 = (String) this.subtitleState.getValue();
-                            String str7 = (String) this.nameState.getValue();
-                            String str8 = (String) this.phoneState.getValue();
-                            // A count of zero or below reaches the screen as null. For example, 0
-                            // gives null and 3 gives 3.
-                            int intValue2 = this.likeCountState.getIntValue();
-                            Integer likeCount = intValue2;
-                            if (intValue2 <= 0) {
-                                likeCount = null;
+                            String token = (String) this.tokenState.getValue();
+                            String displayName = (String) this.displayNameState.getValue();
+                            String gender = (String) this.genderState.getValue();
+                            // An age of zero or below (0 means unset) reaches the screen as null.
+                            // For example, 0 gives null and 3 gives 3.
+                            int age = this.ageState.getIntValue();
+                            Integer ageOrNull = age;
+                            if (age <= 0) {
+                                ageOrNull = null;
                             }
                             composer.startReplaceGroup(2029921807);
-                            boolean changed6 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            boolean changed6 = composer.changed(routeState) | composer.changed(this.selectedTabState);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (changed6 || rememberedValue6 == empty) {
-                                rememberedValue6 = new MainTabSelector(mutableState, this.scrollPosition, 4);
+                                rememberedValue6 = new MainTabSelector(routeState, this.selectedTabState, 4);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer.end(false);
                             // Not remembered. It is rebuilt on each recomposition with every state
-                            // it may update, including the theme store.
-                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.theme, (MutableState) this.emailState, (MutableState) this.nameState, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (MutableState) this.subtitleState, (MutableState) mutableState, (MutableIntState) this.scrollPosition, this.viewModel, this.snackbarHostState);
-                            AppScreens.profileScreen(this.repository, str6, str7, str8, likeCount, function05, profileActions, composer, 0);
+                            // it may update, including the session store.
+                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.sessionStore, (MutableState) this.usernameState, (MutableState) this.displayNameState, (MutableState) this.genderState, (MutableIntState) this.ageState, (MutableState) this.tokenState, (MutableState) routeState, (MutableIntState) this.selectedTabState, this.scope, this.snackbarHostState);
+                            AppScreens.profileScreen(this.repository, token, displayName, gender, ageOrNull, function05, profileActions, composer, 0);
                             composer.end(false);
                             return Unit.INSTANCE;
                         }
                         case 92611469: {
-                            if (!str2.equals("about")) {
+                            if (!currentRoute.equals("about")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029993395);
                             composer.startReplaceGroup(2029994799);
-                            boolean changed7 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            boolean changed7 = composer.changed(routeState) | composer.changed(this.selectedTabState);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == empty) {
-                                rememberedValue7 = new MainTabSelector(mutableState, this.scrollPosition, 3);
+                                rememberedValue7 = new MainTabSelector(routeState, this.selectedTabState, 3);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Function0 function06 = (Function0) rememberedValue7;
@@ -258,86 +259,86 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             break screen;
                         }
                         case 102974396: {
-                            if (!str2.equals("likes")) {
+                            if (!currentRoute.equals("likes")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029945711);
-                            String str10 = (String) this.subtitleState.getValue();
+                            String token = (String) this.tokenState.getValue();
                             composer.startReplaceGroup(2029949851);
-                            boolean changed9 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
+                            boolean changed9 = composer.changed(this.returnRouteState) | composer.changed(routeState) | composer.changed(this.pendingTabState) | composer.changed(this.selectedTab);
                             Object rememberedValue9 = composer.rememberedValue();
                             if (changed9 || rememberedValue9 == empty) {
-                                rememberedValue9 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 5);
+                                rememberedValue9 = new OpenLoginAction(this.selectedTab, routeState, this.returnRouteState, this.pendingTabState, 5);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             Function0 function08 = (Function0) rememberedValue9;
                             composer.end(false);
                             composer.startReplaceGroup(2029951439);
-                            boolean changed10 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            boolean changed10 = composer.changed(routeState) | composer.changed(this.selectedTabState);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (changed10 || rememberedValue10 == empty) {
-                                rememberedValue10 = new MainTabSelector(mutableState, this.scrollPosition, 0);
+                                rememberedValue10 = new MainTabSelector(routeState, this.selectedTabState, 0);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             Function0 function09 = (Function0) rememberedValue10;
                             composer.end(false);
                             composer.startReplaceGroup(2029956539);
-                            boolean changed11 = composer.changed(this.detailIdState) | composer.changed(this.titleState) | composer.changed(this.filterState) | composer.changed(mutableState);
+                            boolean changed11 = composer.changed(this.detailIdState) | composer.changed(this.titleState) | composer.changed(this.detailReturnRouteState) | composer.changed(routeState);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed11 || rememberedValue11 == empty) {
-                                rememberedValue11 = new ContentItemClickHandler(this.detailIdState, this.titleState, this.filterState, mutableState, 0);
+                                rememberedValue11 = new ContentItemClickHandler(this.detailIdState, this.titleState, this.detailReturnRouteState, routeState, 0);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             Function1 function1 = (Function1) rememberedValue11;
                             composer.end(false);
-                            AppScreens.likesScreen(this.repository, str10, function08, function09, function1, composer, 0);
+                            AppScreens.likesScreen(this.repository, token, function08, function09, function1, composer, 0);
                             break screen;
                         }
                         case 103149417: {
-                            if (!str2.equals("login")) {
+                            if (!currentRoute.equals("login")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029884140);
-                            String str9 = (String) this.emailState.getValue();
+                            String username = (String) this.usernameState.getValue();
                             composer.startReplaceGroup(2029888609);
-                            boolean changed8 = composer.changed(mutableState) | composer.changed(this.sessionState) | composer.changed(this.scrollPosition) | composer.changed(this.scrollOffset);
+                            boolean changed8 = composer.changed(routeState) | composer.changed(this.returnRouteState) | composer.changed(this.selectedTabState) | composer.changed(this.pendingTabState);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == empty) {
-                                rememberedValue8 = new InquiryActionLambda(this.sessionState, mutableState, this.scrollOffset, this.scrollPosition, 2);
+                                rememberedValue8 = new InquiryActionLambda(this.returnRouteState, routeState, this.pendingTabState, this.selectedTabState, 2);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             Function0 function07 = (Function0) rememberedValue8;
                             composer.end(false);
-                            AuthResultHandler loginActions = new AuthResultHandler(this.theme, (MutableState) this.emailState, (MutableState) this.nameState, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (MutableState) this.subtitleState, (MutableState) this.sessionState, (MutableState) mutableState, (MutableIntState) this.scrollOffset, (MutableIntState) this.scrollPosition, this.viewModel, this.snackbarHostState);
-                            AppScreens.loginScreen(this.repository, str9, function07, loginActions, composer, 0);
+                            AuthResultHandler loginActions = new AuthResultHandler(this.sessionStore, (MutableState) this.usernameState, (MutableState) this.displayNameState, (MutableState) this.genderState, (MutableIntState) this.ageState, (MutableState) this.tokenState, (MutableState) this.returnRouteState, (MutableState) routeState, (MutableIntState) this.pendingTabState, (MutableIntState) this.selectedTabState, this.scope, this.snackbarHostState);
+                            AppScreens.loginScreen(this.repository, username, function07, loginActions, composer, 0);
                             break screen;
                         }
                         case 907365833: {
-                            if (!str2.equals("inquiry_detail")) {
+                            if (!currentRoute.equals("inquiry_detail")) {
                                 break;
                             }
                             composer.startReplaceGroup(2029979894);
-                            int intValue3 = this.inquiryIdState.getIntValue();
-                            String str11 = (String) this.subtitleState.getValue();
+                            int inquiryId = this.inquiryIdState.getIntValue();
+                            String token = (String) this.tokenState.getValue();
                             composer.startReplaceGroup(2029985595);
-                            boolean changed12 = composer.changed(this.sessionState) | composer.changed(mutableState) | composer.changed(this.scrollOffset) | composer.changed(this.changedFlags);
+                            boolean changed12 = composer.changed(this.returnRouteState) | composer.changed(routeState) | composer.changed(this.pendingTabState) | composer.changed(this.selectedTab);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (changed12 || rememberedValue12 == empty) {
-                                rememberedValue12 = new OpenLoginAction(this.changedFlags, mutableState, this.sessionState, this.scrollOffset, 1);
+                                rememberedValue12 = new OpenLoginAction(this.selectedTab, routeState, this.returnRouteState, this.pendingTabState, 1);
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             Function0 function010 = (Function0) rememberedValue12;
                             composer.end(false);
                             composer.startReplaceGroup(2029987188);
-                            boolean changed13 = composer.changed(mutableState) | composer.changed(this.scrollPosition);
+                            boolean changed13 = composer.changed(routeState) | composer.changed(this.selectedTabState);
                             Object rememberedValue13 = composer.rememberedValue();
                             if (changed13 || rememberedValue13 == empty) {
-                                rememberedValue13 = new MainTabSelector(mutableState, this.scrollPosition, 2);
+                                rememberedValue13 = new MainTabSelector(routeState, this.selectedTabState, 2);
                                 composer.updateRememberedValue(rememberedValue13);
                             }
                             Function0 function011 = (Function0) rememberedValue13;
                             composer.end(false);
-                            AppScreens.inquiryDetailScreen(this.repository, intValue3, str11, function010, function011, composer, 0);
+                            AppScreens.inquiryDetailScreen(this.repository, inquiryId, token, function010, function011, composer, 0);
                             composer.end(false);
                             return Unit.INSTANCE;
                         }
@@ -348,22 +349,22 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     // equals check failed.
                     composer.startReplaceGroup(2030002851);
                     composer.startReplaceGroup(2030005540);
-                    // Keyed only on scrollPosition, so tab selection rewrites that one int state.
-                    boolean changed3 = composer.changed(this.scrollPosition);
+                    // Keyed only on selectedTabState, so tab selection rewrites that one int state.
+                    boolean changed3 = composer.changed(this.selectedTabState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new TabSelectAction(this.scrollPosition, 0);
+                        rememberedValue3 = new TabSelectAction(this.selectedTabState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer.end(false);
                     // Each page lambda has its own fixed key. Reusing a key across pages would
                     // make the composer confuse their state.
-                    ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.theme, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.filterState, mutableState), composer);
-                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableIntState) this.inquiryIdState, (MutableState) this.subtitleState, this.viewModel, (SnackbarHostState) this.snackbarHostState), composer);
-                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.sessionState, (MutableState) this.route, (MutableIntState) this.scrollOffset, this.changedFlags, (MutableState) this.subtitleState, (MutableState) this.emailState, (MutableState) this.nameState, this.theme, this.viewModel, (MutableState) this.phoneState, (MutableIntState) this.likeCountState, (SnackbarHostState) this.snackbarHostState, this.repository, (MutableFloatState) this.contentPadding), composer);
-                    PagerState scaffoldState = this.scaffoldState;
-                    AppScreens.mainScaffold(this.changedFlags, scaffoldState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
+                    ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.sessionStore, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.detailReturnRouteState, routeState), composer);
+                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.returnRouteState, (MutableState) this.route, (MutableIntState) this.pendingTabState, this.selectedTab, (MutableIntState) this.inquiryIdState, (MutableState) this.tokenState, this.scope, (SnackbarHostState) this.snackbarHostState), composer);
+                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.returnRouteState, (MutableState) this.route, (MutableIntState) this.pendingTabState, this.selectedTab, (MutableState) this.tokenState, (MutableState) this.usernameState, (MutableState) this.displayNameState, this.sessionStore, this.scope, (MutableState) this.genderState, (MutableIntState) this.ageState, (SnackbarHostState) this.snackbarHostState, this.repository, (MutableFloatState) this.fontScaleState), composer);
+                    PagerState pagerState = this.pagerState;
+                    AppScreens.mainScaffold(this.selectedTab, pagerState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -373,8 +374,8 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -413,15 +414,15 @@ public final class NavGraphContent extends Lambda implements Function2 {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The Surface uses the theme's background colour and hosts a fresh mode 0 instance
                 // built from the same captured state.
-                SurfaceKt.Surface(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.sessionState, this.scrollPosition, this.scrollOffset, this.changedFlags, this.filterState, this.detailIdState, this.titleState, this.scaffoldState, this.emailState, this.theme, this.nameState, this.phoneState, this.likeCountState, this.subtitleState, this.viewModel, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.contentPadding), composer2), composer2, 12582918, 122);
+                SurfaceKt.Surface(fillElement, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(247341616, new NavGraphContent(this.repository, this.route, this.returnRouteState, this.selectedTabState, this.pendingTabState, this.selectedTab, this.detailReturnRouteState, this.detailIdState, this.titleState, this.pagerState, this.usernameState, this.sessionStore, this.displayNameState, this.genderState, this.ageState, this.tokenState, this.scope, this.snackbarHostState, this.inquiryIdState, this.lazyListState, this.listState, this.fontScaleState), composer2), composer2, 12582918, 122);
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 Modifier modifierA = SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.Companion.Center));
                 // The main route has a bottom bar, so the snackbar sits higher there.
-                int i7 = 88;
+                int bottomPadding = 88;
                 if (!Intrinsics.areEqual((String) this.route.getValue(), "main")) {
-                    i7 = 16;
+                    bottomPadding = 16;
                 }
-                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.padding$default(modifierA, 0.0f, 0.0f, 0.0f, i7, 7), Typography.textStyleB, composer2, 390, 0);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, PaddingKt.padding$default(modifierA, 0.0f, 0.0f, 0.0f, bottomPadding, 7), Typography.snackbarContent, composer2, 390, 0);
                 // Closes the node opened by startNode. It passes true, unlike the replace groups.
                 composer2.end(true);
                 return Unit.INSTANCE;
@@ -432,30 +433,30 @@ public final class NavGraphContent extends Lambda implements Function2 {
     /**
      * Builds the mode 0 route content that the frame places inside its Surface.
      */
-    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState sessionState, MutableIntState scrollPosition, MutableIntState scrollOffset, int changedFlags, MutableState filterState, MutableIntState detailIdState, MutableState titleState, PagerState scaffoldState, MutableState emailState, SessionStore theme, MutableState nameState, MutableState phoneState, MutableIntState likeCountState, MutableState subtitleState, CoroutineScope viewModel, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState contentPadding) {
+    public NavGraphContent(PracticeRepository repository, MutableState route, MutableState returnRouteState, MutableIntState selectedTabState, MutableIntState pendingTabState, int selectedTab, MutableState detailReturnRouteState, MutableIntState detailIdState, MutableState titleState, PagerState pagerState, MutableState usernameState, SessionStore sessionStore, MutableState displayNameState, MutableState genderState, MutableIntState ageState, MutableState tokenState, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableIntState inquiryIdState, LazyListState lazyListState, LazyListState listState, MutableFloatState fontScaleState) {
         super(2);
         this.mode = 0;
         this.repository = repository;
         this.route = route;
-        this.sessionState = sessionState;
-        this.scrollPosition = scrollPosition;
-        this.scrollOffset = scrollOffset;
-        this.changedFlags = changedFlags;
-        this.filterState = filterState;
+        this.returnRouteState = returnRouteState;
+        this.selectedTabState = selectedTabState;
+        this.pendingTabState = pendingTabState;
+        this.selectedTab = selectedTab;
+        this.detailReturnRouteState = detailReturnRouteState;
         this.detailIdState = detailIdState;
         this.titleState = titleState;
-        this.scaffoldState = scaffoldState;
-        this.emailState = emailState;
-        this.theme = theme;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.likeCountState = likeCountState;
-        this.subtitleState = subtitleState;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
+        this.usernameState = usernameState;
+        this.sessionStore = sessionStore;
+        this.displayNameState = displayNameState;
+        this.genderState = genderState;
+        this.ageState = ageState;
+        this.tokenState = tokenState;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.inquiryIdState = inquiryIdState;
         this.lazyListState = lazyListState;
         this.listState = listState;
-        this.contentPadding = contentPadding;
+        this.fontScaleState = fontScaleState;
     }
 }

@@ -18,34 +18,39 @@ import screens.Screens;
 public final class NavigationActionHandler extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final Object $route;
-    public final Object $inquiryContentId;
-    public final Object $selectedInquiryId;
-    public final Object $tabIndex;
-    public final Object $navigationCounter;
+    // The slots mean different things per classId. Case 0 (a pull-to-refresh's onRefresh): first to
+    // fourth are Boolean states (third is the refreshing flag it sets) and fifth is the counter it
+    // raises. Case 1 (system back): first is the route, second the route to return to from "detail",
+    // third the route to return to after login, fourth the selected-tab state and fifth the tab to
+    // restore after login.
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
 
     /**
-     * This constructor always sets classId 1. tabIndex and navigationCounter come in the opposite
-     * order to the general constructor.
+     * This constructor (SyleRaApp's system back) always sets classId 1. pendingTab and tab come in the
+     * opposite order to the general constructor's fourth and fifth.
      */
-    public NavigationActionHandler(MutableState route, MutableState inquiryContentId, MutableState selectedInquiryId, MutableIntState tabIndex, MutableIntState navigationCounter) {
+    public NavigationActionHandler(MutableState route, MutableState detailReturnRoute, MutableState returnRoute, MutableIntState pendingTab, MutableIntState tab) {
         super(0);
         this.classId = 1;
-        this.$route = route;
-        this.$inquiryContentId = inquiryContentId;
-        this.$selectedInquiryId = selectedInquiryId;
-        this.$tabIndex = tabIndex;
-        this.$navigationCounter = navigationCounter;
+        this.first = route;
+        this.second = detailReturnRoute;
+        this.third = returnRoute;
+        this.fifth = pendingTab;
+        this.fourth = tab;
     }
 
-    public NavigationActionHandler(Object route, Object inquiryContentId, Object selectedInquiryId, Object navigationCounter, Object tabIndex, int classId) {
+    public NavigationActionHandler(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
         super(0);
         this.classId = classId;
-        this.$route = route;
-        this.$inquiryContentId = inquiryContentId;
-        this.$selectedInquiryId = selectedInquiryId;
-        this.$navigationCounter = navigationCounter;
-        this.$tabIndex = tabIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -54,14 +59,14 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
             case 0:
                 // Case 0 treats four fields as Boolean states and acts only when all of them are
                 // false.
-                if (!((Boolean) ((MutableState) this.$route).getValue()).booleanValue() && !((Boolean) ((MutableState) this.$inquiryContentId).getValue()).booleanValue()) {
-                    MutableState state = (MutableState) this.$selectedInquiryId;
-                    if (!((Boolean) state.getValue()).booleanValue() && !((Boolean) ((MutableState) this.$navigationCounter).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.first).getValue()).booleanValue() && !((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    MutableState refreshing = (MutableState) this.third;
+                    if (!((Boolean) refreshing.getValue()).booleanValue() && !((Boolean) ((MutableState) this.fourth).getValue()).booleanValue()) {
                         // The flag is set before the counter is raised. A repeat call then sees it
                         // true and does nothing, so the counter rises at most once until the flag
                         // is cleared.
-                        state.setValue(Boolean.TRUE);
-                        MutableIntState counter = (MutableIntState) this.$tabIndex;
+                        refreshing.setValue(Boolean.TRUE);
+                        MutableIntState counter = (MutableIntState) this.fifth;
                         counter.setIntValue(counter.getIntValue() + 1);
                         break;
                     }
@@ -69,24 +74,23 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
                 break;
             case 1:
                 // Back navigation: map the current route to the one to return to.
-                MutableState routeState = (MutableState) this.$route;
+                MutableState routeState = (MutableState) this.first;
                 // A null route throws here when hashCode is called.
                 String str = (String) routeState.getValue();
                 // A string switch compares hashCode first and then confirms with equals. A hash
                 // match with a different string falls back to "main", just like no match.
                 int hashCode = str.hashCode();
-                // In case 1 the navigationCounter field carries the selected-tab state passed to
-                // selectTab.
-                MutableIntState tabState = (MutableIntState) this.$navigationCounter;
+                // In case 1 fourth carries the selected-tab state passed to selectTab.
+                MutableIntState tabState = (MutableIntState) this.fourth;
                 switch (hashCode) {
                     case -1335224239:
                         if (!str.equals("detail")) {
                             routeState.setValue("main");
                             break;
                         } else {
-                            // From "detail", return to the route held in inquiryContentId rather
-                            // than to "main".
-                            routeState.setValue((String) ((MutableState) this.$inquiryContentId).getValue());
+                            // From "detail", return to the route held in second rather than to
+                            // "main".
+                            routeState.setValue((String) ((MutableState) this.second).getValue());
                             break;
                         }
                     case -1214627780:
@@ -132,11 +136,11 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
                             routeState.setValue("main");
                             break;
                         } else {
-                            // From "login", return to the saved route. The tab is restored from
-                            // tabIndex only when that route is "main".
-                            routeState.setValue((String) ((MutableState) this.$selectedInquiryId).getValue());
+                            // From "login", return to the saved route (third). The tab is restored
+                            // from fifth only when that route is "main".
+                            routeState.setValue((String) ((MutableState) this.third).getValue());
                             if (Intrinsics.areEqual((String) routeState.getValue(), "main")) {
-                                Screens.selectTab(tabState, ((MutableIntState) this.$tabIndex).getIntValue());
+                                Screens.selectTab(tabState, ((MutableIntState) this.fifth).getIntValue());
                             }
                             break;
                         }
@@ -155,7 +159,7 @@ public final class NavigationActionHandler extends Lambda implements Function0 {
                 }
                 break;
             default:
-                ((PopupLayout) this.$route).updateParameters((Function0) this.$inquiryContentId, (PopupProperties) this.$selectedInquiryId, (String) this.$navigationCounter, (LayoutDirection) this.$tabIndex);
+                ((PopupLayout) this.first).updateParameters((Function0) this.second, (PopupProperties) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,10 +29,10 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScopeInstance navigationBar = (RowScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScopeInstance navigationBar = (RowScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
         // The navigationBar change is computed here only when the caller left those bits unset.
         // The result is passed on in the flags of the item call.

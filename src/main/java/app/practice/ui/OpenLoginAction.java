@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenLoginAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
-    public final int loginIndex;
-    public final MutableState showDialog;
-    public final MutableState showSheet;
-    public final MutableIntState loginTab;
+    public final int selectedTab;
+    public final MutableState routeState;
+    public final MutableState returnRouteState;
+    public final MutableIntState pendingTabState;
 
-    public OpenLoginAction(int loginIndex, MutableState showDialog, MutableState showSheet,
-                    MutableIntState loginTab, int mode) {
+    public OpenLoginAction(int selectedTab, MutableState routeState, MutableState returnRouteState,
+                    MutableIntState pendingTabState, int mode) {
         // The name and signature string describe openLogin(int, MutableState, MutableState,
         // MutableIntState) returning void. Kotlin uses them to identify and compare function
         // references, so keep them in step if openLogin's parameters change.
@@ -31,40 +31,40 @@ public final class OpenLoginAction extends FunctionReferenceImpl implements Func
         // default branch, which stores them in the same way.
         switch (mode) {
             case 1:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
                 return;
             case 2:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
                 return;
             case 3:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
                 return;
             case 4:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
                 return;
             case 5:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
                 return;
             default:
-                this.loginIndex = loginIndex;
-                this.showDialog = showDialog;
-                this.showSheet = showSheet;
-                this.loginTab = loginTab;
+                this.selectedTab = selectedTab;
+                this.routeState = routeState;
+                this.returnRouteState = returnRouteState;
+                this.pendingTabState = pendingTabState;
         }
     }
 
@@ -74,22 +74,22 @@ public final class OpenLoginAction extends FunctionReferenceImpl implements Func
         // outcome.
         switch (this.mode) {
             case 0:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
             case 1:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
             case 2:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
             case 3:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
             case 4:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
             default:
-                PracticeScreens.openLogin(this.loginIndex, this.showDialog, this.showSheet, this.loginTab);
+                PracticeScreens.openLogin(this.selectedTab, this.routeState, this.returnRouteState, this.pendingTabState);
                 return Unit.INSTANCE;
         }
     }

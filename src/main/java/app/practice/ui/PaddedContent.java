@@ -26,31 +26,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps content in a box filled to the given padding and shows count as text through the theme,
- * together with three callbacks.
+ * The main scaffold's body: a box filled to the given padding that shows the selected tab's page
+ * (home, inquiry or mine) through the saveable state holder, keyed by the tab index.
  */
 public final class PaddedContent extends Lambda implements Function3 {
-    public final SaveableStateHolder theme;
-    public final int count;
-    public final Function2 onFirst;
-    public final Function2 onSecond;
-    public final Function2 onThird;
+    public final SaveableStateHolder stateHolder;
+    public final int selectedTab;
+    public final Function2 homeContent;
+    public final Function2 inquiryContent;
+    public final Function2 mineContent;
 
 
-    public PaddedContent(SaveableStateHolder theme, int count, Function2 onFirst, Function2 onSecond, Function2 onThird) {
+    public PaddedContent(SaveableStateHolder stateHolder, int selectedTab, Function2 homeContent, Function2 inquiryContent, Function2 mineContent) {
         super(3);
-        this.theme = theme;
-        this.count = count;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
+        this.stateHolder = stateHolder;
+        this.selectedTab = selectedTab;
+        this.homeContent = homeContent;
+        this.inquiryContent = inquiryContent;
+        this.mineContent = mineContent;
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2, Object value3) {
-        PaddingValues padding = (PaddingValues) value1;
-        Composer composer = (Composer) value2;
-        int changed = ((Number) value3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 14 empty, the padding itself decides: 4 when changed, 2 when
         // equal. For example, changed = 16 with equal padding gives 18, which matches after & 91,
@@ -84,15 +84,15 @@ public final class PaddedContent extends Lambda implements Function3 {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            // The count is shown in decimal, for example 3 becomes "3".
-            String text = String.valueOf(count);
-            Function2 onThird = this.onThird;
-            Function2 onSecond = this.onSecond;
-            Function2 onFirst = this.onFirst;
-            // The content lambda captures count and all three callbacks, so they reach the inner
-            // content unchanged.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new SelectedTabContent(count, onFirst, onSecond, onThird), composer);
-            theme.SaveableStateProvider(text, content, composer, 560);
+            // The state holder's key is the tab index in decimal, for example 2 becomes "2".
+            String key = String.valueOf(selectedTab);
+            Function2 mineContent = this.mineContent;
+            Function2 inquiryContent = this.inquiryContent;
+            Function2 homeContent = this.homeContent;
+            // The content lambda captures the tab index and all three pages and shows the selected
+            // one.
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(683455940, new SelectedTabContent(selectedTab, homeContent, inquiryContent, mineContent), composer);
+            stateHolder.SaveableStateProvider(key, content, composer, 560);
             // Closes only the node opened above; this method opens no keyed group, so no end(false)
             // follows.
             composer.end(true);

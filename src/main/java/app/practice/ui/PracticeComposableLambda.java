@@ -142,7 +142,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                         composer.updateRememberedValue(clickHandler);
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.textStyleX, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) clickHandler, null, false, null, buttonColors, null, null, null, null, Typography.exitButton, composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 1:

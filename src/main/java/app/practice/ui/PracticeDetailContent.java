@@ -147,15 +147,15 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
 
     public final
     MutableState
-    commentPage;
+    loadingMore;
 
     public final
     MutableState
-    commentLastId;
+    refreshing;
 
     public final
     MutableIntState
-    commentReloadKey;
+    commentPage;
 
     public PracticeDetailContent(
             ScrollState scrollState,
@@ -180,9 +180,9 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
             MutableState hasMoreComments,
             MutableState commentsError,
             MutableState commentPosting,
-            MutableState commentPage,
-            MutableState commentLastId,
-            MutableIntState commentReloadKey) {
+            MutableState loadingMore,
+            MutableState refreshing,
+            MutableIntState commentPage) {
         super(3);
         this.scrollState = scrollState;
         this.isLoading = isLoading;
@@ -206,9 +206,9 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
         this.hasMoreComments = hasMoreComments;
         this.commentsError = commentsError;
         this.commentPosting = commentPosting;
+        this.loadingMore = loadingMore;
+        this.refreshing = refreshing;
         this.commentPage = commentPage;
-        this.commentLastId = commentLastId;
-        this.commentReloadKey = commentReloadKey;
     }
 
     @Override
@@ -365,12 +365,12 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                             }
                             Function1 onDraftChange = (Function1) draftSetter;
                             composer.end(false);
-                            MutableIntState commentReloadKey = this.commentReloadKey;
-                            MutableState commentPage = this.commentPage;
-                            MutableState commentLastId = this.commentLastId;
+                            MutableIntState commentPage = this.commentPage;
+                            MutableState loadingMore = this.loadingMore;
+                            MutableState refreshing = this.refreshing;
                             // Unlike the draft setter and reload action, the paging action is not
                             // cached; a new instance is built on every composition.
-                            LoadMoreCommentsAction pageAction = new LoadMoreCommentsAction(scope, detail, commentsLoading, hasMoreComments, commentPage, commentLastId, commentsError, commentReloadKey, repository, contentId, token, comments, commentCount, 1);
+                            LoadMoreCommentsAction pageAction = new LoadMoreCommentsAction(scope, detail, commentsLoading, hasMoreComments, loadingMore, refreshing, commentsError, commentPage, repository, contentId, token, comments, commentCount, 1);
                             MutableIntState reloadCounter = this.reloadCounter;
                             // The post action receives reloadCounter, the same counter that the
                             // reload action below and the retry action in the error branch use: a

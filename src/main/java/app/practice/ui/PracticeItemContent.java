@@ -58,34 +58,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class holds three separate bodies, and $nameRef picks the one f runs: 0 builds the error
+ * One class holds three separate bodies, and kind picks the one f runs: 0 builds the error
  * message item, 1 builds the animated box, and any other value returns the cursor modifier. The
  * four Object fields are cast differently in each case, so callers must pass the types that case
  * expects.
  */
 public final class PracticeItemContent extends Lambda implements Function3 {
-    public final int $nameRef;
-    public final Object $items;
-    public final Object $source;
-    public final Object $label;
-    public final Object $holder;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     /**
-     * The argument order (items, source, label, holder, selector) differs from the field order.
-     * Callers such as PracticeListBuilder depend on these positions.
+     * The argument order (first, second, third, fourth, kind) differs from the field order.
+     * Callers such as PracticeListBuilder depend on these positions (kind 0: the cache key, the
+     * counter, the error state and the force-key state).
      */
-    public PracticeItemContent(Object object, Object object2, Object object3, Object object4, int i) {
+    public PracticeItemContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
-        this.$nameRef = i;
-        this.$items = object;
-        this.$source = object2;
-        this.$label = object3;
-        this.$holder = object4;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$nameRef) {
+        switch (this.kind) {
             case 0: {
                 final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 final Composer composer = (Composer) obj2;
@@ -97,7 +98,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String message = (String) ((MutableState) this.$label).getValue();
+                    String message = (String) ((MutableState) this.third).getValue();
                     // A null message is shown as an empty string instead of being passed on as
                     // null.
                     if (message == null) {
@@ -106,16 +107,16 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     // This group is closed by the composer.end(false) below. Keep the pair together
                     // on this path.
                     composer.startReplaceGroup(-976013316);
-                    final String text = (String) this.$items;
+                    final String text = (String) this.first;
                     final boolean textChanged = composer.changed(text);
-                    final MutableIntState counter = (MutableIntState) this.$source;
+                    final MutableIntState counter = (MutableIntState) this.second;
                     final boolean changedKeys = textChanged | composer.changed(counter);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when text or counter changed, or when the slot
                     // still holds Composer.Companion.getEmpty(). The holder is not a key, so a new holder with the same
                     // text and counter keeps the old action.
                     if (changedKeys || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchTask(text, (MutableState) this.$holder, counter, 0);
+                        remembered = new DispatchTask(text, (MutableState) this.fourth, counter, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 action = (Function0) remembered;
@@ -137,8 +138,8 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final SnackbarData current = (SnackbarData) this.$source;
-                    final SnackbarData label2 = (SnackbarData) this.$items;
+                    final SnackbarData current = (SnackbarData) this.second;
+                    final SnackbarData label2 = (SnackbarData) this.first;
                     final boolean selected = Intrinsics.areEqual(label2, current);
                     int duration;
                     // A selected entry uses 150 for duration and any other entry uses 75.
@@ -152,7 +153,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     // exactly one non-null element. For example, [a, null] gives 0, while [] or
                     // [a, b] gives 75. Unselected entries always get 0.
                     if (selected) {
-                        final List list = (List) this.$label;
+                        final List list = (List) this.third;
                         final ArrayList nonNull = new ArrayList<>(list.size());
                         final int size = list.size();
                         for (int index = 0; index < size; index++) {
@@ -172,7 +173,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     final Easing easing = EasingKt.LinearEasing;
                     final TweenSpec alphaSpec = new TweenSpec(duration, delay, easing);
                     final boolean labelChanged = composer.changed(label2);
-                    final FadeInFadeOutState host = (FadeInFadeOutState) this.$holder;
+                    final FadeInFadeOutState host = (FadeInFadeOutState) this.fourth;
                     final boolean changedKeys = labelChanged | composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -281,7 +282,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 final CursorAnimationState cursorAlpha = (CursorAnimationState) remembered;
-                final Brush brush = (Brush) this.$items;
+                final Brush brush = (Brush) this.first;
                 // a solid brush with the unspecified color draws nothing
                 final boolean brushSpecified = !(brush instanceof SolidColor && ((SolidColor) brush).value == 16L);
                 LegacyTextFieldState fieldState;
@@ -290,8 +291,8 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                 // fieldState and fieldValue are assigned inside this condition. Short-circuiting
                 // leaves them unset unless the earlier tests pass, so they may only be read in the
                 // true branch.
-                if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && (fieldState = (LegacyTextFieldState) this.$source).getHasFocus()
-                        && TextRange.getCollapsed((fieldValue = (TextFieldValue) this.$label).selection) && brushSpecified) {
+                if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && (fieldState = (LegacyTextFieldState) this.second).getHasFocus()
+                        && TextRange.getCollapsed((fieldValue = (TextFieldValue) this.third).selection) && brushSpecified) {
                     composer.startReplaceGroup(808320157);
                     final TextRange selection = new TextRange(fieldValue.selection);
                     final boolean alphaChanged = composer.changedInstance(cursorAlpha);
@@ -304,13 +305,13 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     EffectsKt.LaunchedEffect(fieldValue.annotatedString, selection, blinkEffect, composer);
                     // The draw block is rebuilt when the alpha holder, the holder, the field
                     // value, the field state or the brush changes.
-                    final boolean stateChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance((OffsetMapping) this.$holder)
+                    final boolean stateChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance((OffsetMapping) this.fourth)
                             | composer.changed(fieldValue) | composer.changedInstance(fieldState);
                     final boolean changedKeys = composer.changed(brush) | stateChanged;
                     Object draw = composer.rememberedValue();
                     if (changedKeys || draw == empty) {
-                        composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (OffsetMapping) this.$holder, (TextFieldValue) this.$label,
-                                (LegacyTextFieldState) this.$source, (Brush) this.$items, 1));
+                        composer.updateRememberedValue(draw = new CursorDrawBlock(cursorAlpha, (OffsetMapping) this.fourth, (TextFieldValue) this.third,
+                                (LegacyTextFieldState) this.second, (Brush) this.first, 1));
                     }
                     result = DrawModifierKt.drawWithContent(modifier, (Function1) draw);
                     composer.end(false);

@@ -26,92 +26,89 @@ import kotlinx.coroutines.CoroutineScope;
  * may follow them.
  */
 public final class PracticeListBuilder extends Lambda implements Function1 {
-    public final List $filtered;
-    public final MutableState $loadingState;
-    public final MutableState $errorState;
-    public final String $list2;
-    public final MutableIntState $lastIndexState;
-    public final MutableState $loadingStateE;
-    public final String $list1;
-    public final MutableState $loadingStateB;
-    public final Function1 $onRetry;
-    public final MutableState $emptyState;
-    public final boolean $size;
-    public final int $flag;
-    public final CoroutineScope $item;
-    public final MutableState $content;
-    public final PracticeRepository $repository;
-    public final Map $responseCache;
+    public final List items;
+    public final MutableState loading;
+    public final MutableState error;
+    public final String cacheKey;
+    public final MutableIntState counter;
+    public final MutableState forceKey;
+    public final String category;
+    public final MutableState query;
+    public final Function1 onOpen;
+    public final MutableState loadingMore;
+    public final boolean hasMore;
+    public final int page;
+    public final CoroutineScope scope;
+    public final MutableState refreshing;
+    public final PracticeRepository repository;
+    public final Map cache;
 
-    public PracticeListBuilder(List list, MutableState loadingState, MutableState errorState, String string, MutableIntState lastIndexState,
-            MutableState loadingStateE, String string2, MutableState loadingStateB, Function1 onRetry, MutableState emptyState, boolean z,
-            int i, CoroutineScope item, MutableState content, PracticeRepository practiceRepository, Map map) {
+    public PracticeListBuilder(List items, MutableState loading, MutableState error, String cacheKey, MutableIntState counter,
+            MutableState forceKey, String category, MutableState query, Function1 onOpen, MutableState loadingMore, boolean hasMore,
+            int page, CoroutineScope scope, MutableState refreshing, PracticeRepository repository, Map cache) {
         super(1);
-        this.$filtered = list;
-        this.$loadingState = loadingState;
-        this.$errorState = errorState;
-        this.$list2 = string;
-        this.$lastIndexState = lastIndexState;
-        this.$loadingStateE = loadingStateE;
-        this.$list1 = string2;
-        this.$loadingStateB = loadingStateB;
-        this.$onRetry = onRetry;
-        this.$emptyState = emptyState;
-        this.$size = z;
-        this.$flag = i;
-        this.$item = item;
-        this.$content = content;
-        this.$repository = practiceRepository;
-        this.$responseCache = map;
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.cacheKey = cacheKey;
+        this.counter = counter;
+        this.forceKey = forceKey;
+        this.category = category;
+        this.query = query;
+        this.onOpen = onOpen;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.page = page;
+        this.scope = scope;
+        this.refreshing = refreshing;
+        this.repository = repository;
+        this.cache = cache;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         Object anon;
-        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final MutableState loadingState = this.$loadingState;
+        final MutableState loadingState = this.loading;
         // This flag is read again below through getValue. A null Boolean there would throw on
         // unboxing.
         final boolean loading = PracticeComponents.readFlag(loadingState);
-        final List objectKey = this.$filtered;
-        // The three status checks need an empty list. Loading shows textStyleH, an error shows the
+        final List items = this.items;
+        // The three status checks need an empty list. Loading shows loadingItem, an error shows the
         // message item, and otherwise the EmptyListItemContent item is shown. The second and third checks exclude
         // each other through the error test, but the first overlaps neither.
-        if (loading && objectKey.isEmpty()) {
-            LazyListScope.item(lazyListScope, Typography.textStyleH);
+        if (loading && items.isEmpty()) {
+            LazyListScope.item(lazyListScope, Typography.loadingItem);
         }
         final boolean booleanValue = (Boolean) loadingState.getValue();
-        if (!booleanValue && (String) this.$errorState.getValue() != null && objectKey.isEmpty()) {
-            // Passed by PracticeItemContent's positions: $list2 as the text, $lastIndexState as
-            // the counter, $errorState as the message and $loadingStateE as the holder. Selector 0
-            // picks the error body.
-            anon = new PracticeItemContent(this.$list2, this.$lastIndexState, this.$errorState, this.$loadingStateE, 0);
+        if (!booleanValue && (String) this.error.getValue() != null && items.isEmpty()) {
+            // Passed by PracticeItemContent's positions: the cache key, the counter, the error (the
+            // message) and the force key (for the retry). Kind 0 picks the error body.
+            anon = new PracticeItemContent(this.cacheKey, this.counter, this.error, this.forceKey, 0);
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-500312559, true, anon));
         }
-        if (!(Boolean) loadingState.getValue() && (String) this.$errorState.getValue() == null && objectKey.isEmpty()) {
-            anon = new EmptyListItemContent(this.$list1, 1, this.$loadingStateB);
+        if (!(Boolean) loadingState.getValue() && (String) this.error.getValue() == null && items.isEmpty()) {
+            anon = new EmptyListItemContent(this.category, 1, this.query);
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(731818736, true, anon));
         }
         // Every summary is emitted, even while loading. Keys and content types both come from
         // SummaryItemKeys over the same list.
-        final int count = objectKey.size();
-        final SummaryItemKeys keyFactory = new SummaryItemKeys(1, objectKey);
-        final SummaryItemKeys contentTypeFactory = new SummaryItemKeys(2, objectKey);
-        anon = new SummaryListItems(0, this.$onRetry, objectKey);
+        final int count = items.size();
+        final SummaryItemKeys keyFactory = new SummaryItemKeys(1, items);
+        final SummaryItemKeys contentTypeFactory = new SummaryItemKeys(2, items);
+        anon = new SummaryListItems(0, this.onOpen, items);
         final ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, anon);
         final LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, content);
         lazyListScope.intervals.addInterval(count, interval);
-        // The empty flag takes precedence, so the error trailer appears only when that flag is
-        // false, an error is set and the list is not empty.
-        if ((Boolean) this.$emptyState.getValue()) {
-            LazyListScope.item(lazyListScope, Typography.textStyleI);
-        } else if ((String) this.$errorState.getValue() != null && !objectKey.isEmpty()) {
-            // Passed by position, so $loadingState becomes field, $emptyState category, $content
-            // error, $errorState tag and $loadingStateB currentIndex.
-            final PracticeScreenItem item = new PracticeScreenItem(this.$size, this.$flag, this.$list2, this.$list1,
-                    this.$item, this.$loadingState, this.$emptyState, this.$content, this.$errorState,
-                    this.$loadingStateB, this.$repository, this.$responseCache);
+        // The loading-more item takes precedence, so the retry trailer appears only when no more
+        // is loading, an error is set and the list is not empty.
+        if ((Boolean) this.loadingMore.getValue()) {
+            LazyListScope.item(lazyListScope, Typography.loadingMoreItem);
+        } else if ((String) this.error.getValue() != null && !items.isEmpty()) {
+            final PracticeScreenItem item = new PracticeScreenItem(this.hasMore, this.page, this.cacheKey, this.category,
+                    this.scope, this.loading, this.loadingMore, this.refreshing, this.error,
+                    this.query, this.repository, this.cache);
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1310900154, true, item));
         }
         return Unit.INSTANCE;

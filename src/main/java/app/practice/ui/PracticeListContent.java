@@ -191,14 +191,14 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             composer.startReplaceGroup(-833245208);
                             MutableState selectedState = (MutableState) firstValue;
                             boolean changed = composer.changed(selectedState) | composer.changed(key);
-                            MutableState otherState = (MutableState) secondValue;
-                            boolean anyChanged = changed | composer.changed(otherState);
+                            MutableState dialogShown = (MutableState) secondValue;
+                            boolean anyChanged = changed | composer.changed(dialogShown);
                             Object cached = composer.rememberedValue();
                             if (anyChanged || cached == empty) {
                                 // The row click and the radio click build OptionSelectAction from
                                 // the same key and states, differing only in the last argument, 0
                                 // here and 1 for the radio.
-                                cached = new ResetStateAction(key, selectedState, otherState, 0);
+                                cached = new ResetStateAction(key, selectedState, dialogShown, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onRowClick = (Function0) cached;
@@ -231,10 +231,10 @@ public final class PracticeListContent extends Lambda implements Function2 {
                             Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                             boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                             composer.startReplaceGroup(-682736889);
-                            boolean radioChanged = composer.changed(selectedState) | composer.changed(key) | composer.changed(otherState);
+                            boolean radioChanged = composer.changed(selectedState) | composer.changed(key) | composer.changed(dialogShown);
                             Object radioCached = composer.rememberedValue();
                             if (radioChanged || radioCached == empty) {
-                                radioCached = new ResetStateAction(key, selectedState, otherState, 1);
+                                radioCached = new ResetStateAction(key, selectedState, dialogShown, 1);
                                 composer.updateRememberedValue(radioCached);
                             }
                             Function0 onRadioClick = (Function0) radioCached;
@@ -339,14 +339,14 @@ public final class PracticeListContent extends Lambda implements Function2 {
     }
 
     /**
-     * Always kind 2. The list goes to third, selectedState to first and otherState to second, as
+     * Always kind 2. The list goes to third, selectedState to first and dialogShown to second, as
      * case 2 reads them.
      */
-    public PracticeListContent(List list, MutableState selectedState, MutableState otherState) {
+    public PracticeListContent(List list, MutableState selectedState, MutableState dialogShown) {
         super(2);
         this.kind = 2;
         this.third = list;
         this.first = selectedState;
-        this.second = otherState;
+        this.second = dialogShown;
     }
 }

@@ -12,60 +12,60 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the settings column from five entries: a title block, body, footer, font size and
- * feedback.
+ * Builds the "我的" page column from five entries: the account card, profile, likes, font size and
+ * about.
  */
 public final class PracticeListContent2 extends Lambda implements Function1 {
-    public final String $title;
-    public final String $subTitle;
-    public final String $description;
-    public final Function0 $header;
-    public final MutableState $subtitleState;
-    public final Function0 $body;
-    public final Function0 $footer;
-    public final float $density;
-    public final MutableState $sizeState;
-    public final Function0 $extra;
+    public final String token;
+    public final String username;
+    public final String displayName;
+    public final Function0 onLogin;
+    public final MutableState confirmLogout;
+    public final Function0 onProfile;
+    public final Function0 onLikes;
+    public final float fontScale;
+    public final MutableState fontDialog;
+    public final Function0 onAbout;
 
-    public PracticeListContent2(String string, String string2, String string3, Function0 header, MutableState subtitleState,
-            Function0 body, Function0 footer, float f, MutableState sizeState, Function0 extra) {
+    public PracticeListContent2(String token, String username, String displayName, Function0 onLogin, MutableState confirmLogout,
+            Function0 onProfile, Function0 onLikes, float fontScale, MutableState fontDialog, Function0 onAbout) {
         super(1);
-        this.$title = string;
-        this.$subTitle = string2;
-        this.$description = string3;
-        this.$header = header;
-        this.$subtitleState = subtitleState;
-        this.$body = body;
-        this.$footer = footer;
-        this.$density = f;
-        this.$sizeState = sizeState;
-        this.$extra = extra;
+        this.token = token;
+        this.username = username;
+        this.displayName = displayName;
+        this.onLogin = onLogin;
+        this.confirmLogout = confirmLogout;
+        this.onProfile = onProfile;
+        this.onLikes = onLikes;
+        this.fontScale = fontScale;
+        this.fontDialog = fontDialog;
+        this.onAbout = onAbout;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final Function0 header = this.$header;
-        final MutableState subtitleState = this.$subtitleState;
-        final String title = this.$title;
-        final String subTitle = this.$subTitle;
-        final String description = this.$description;
+        final Function0 onLogin = this.onLogin;
+        final MutableState confirmLogout = this.confirmLogout;
+        final String token = this.token;
+        final String username = this.username;
+        final String displayName = this.displayName;
         // The order of these calls is the order in which the entries are handed to the scope.
-        final ListItemContent listItemContent = new ListItemContent(title, subTitle, description, header, subtitleState);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1448120114, true, listItemContent));
-        // Body and footer share PracticeScreenContent2 and are told apart only by selectors 2 and
-        // 3.
-        final PracticeScreenContent2 bodyContent = new PracticeScreenContent2(this.$title, this.$body, 2);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1987684037, true, bodyContent));
-        final PracticeScreenContent2 footerContent = new PracticeScreenContent2(this.$title, this.$footer, 3);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-168443386, true, footerContent));
-        // $density is used as the font size value, which FontSizeIconItem compares against 0.95
-        // and 1.1.
-        final FontSizeIconItem fontSizeItem = new FontSizeIconItem(this.$density, this.$sizeState);
+        final ListItemContent accountItem = new ListItemContent(token, username, displayName, onLogin, confirmLogout);
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1448120114, true, accountItem));
+        // The profile and likes entries share PracticeScreenContent2 and are told apart only by
+        // selectors 2 and 3.
+        final PracticeScreenContent2 profileItem = new PracticeScreenContent2(this.token, this.onProfile, 2);
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1987684037, true, profileItem));
+        final PracticeScreenContent2 likesItem = new PracticeScreenContent2(this.token, this.onLikes, 3);
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-168443386, true, likesItem));
+        // fontScale is the font size value, which FontSizeIconItem compares against 0.95 and
+        // 1.1.
+        final FontSizeIconItem fontSizeItem = new FontSizeIconItem(this.fontScale, this.fontDialog);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1970396487, true, fontSizeItem));
-        final FeedbackSectionContent feedbackContent = new FeedbackSectionContent(this.$extra, 2);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-185730936, true, feedbackContent));
+        final FeedbackSectionContent aboutItem = new FeedbackSectionContent(this.onAbout, 2);
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-185730936, true, aboutItem));
         return Unit.INSTANCE;
     }
 }

@@ -25,54 +25,54 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda (super(3)) that carries every value the list needs. All fields except
- * refreshState go on to PracticeListBuilder in constructor order, so keep the two argument lists
+ * listState go on to PracticeListBuilder in constructor order, so keep the two argument lists
  * aligned.
  */
 public final class PracticeRefreshContent extends Lambda implements Function3 {
-    public final LazyListState refreshState;
+    public final LazyListState listState;
     public final List items;
-    public final MutableState onRefresh;
-    public final MutableState onRetry;
-    public final String keyword;
-    public final MutableIntState lazyListState;
-    public final MutableState onLoadMore;
-    public final String emptyMessage;
-    public final MutableState onPageClick;
-    public final Function1 onItemClick;
-    public final MutableState onBack;
-    public final boolean isLoading;
-    public final int pageSize;
-    public final CoroutineScope pagingSource;
-    public final MutableState onError;
+    public final MutableState loading;
+    public final MutableState error;
+    public final String cacheKey;
+    public final MutableIntState counter;
+    public final MutableState forceKey;
+    public final String category;
+    public final MutableState query;
+    public final Function1 onOpen;
+    public final MutableState loadingMore;
+    public final boolean hasMore;
+    public final int page;
+    public final CoroutineScope scope;
+    public final MutableState refreshing;
     public final PracticeRepository repository;
-    public final Map extras;
+    public final Map cache;
 
-    public PracticeRefreshContent(LazyListState refreshState, List items, MutableState onRefresh, MutableState onRetry, String keyword, MutableIntState lazyListState, MutableState onLoadMore, String emptyMessage, MutableState onPageClick, Function1 onItemClick, MutableState onBack, boolean isLoading, int pageSize, CoroutineScope pagingSource, MutableState onError, PracticeRepository repository, Map extras) {
+    public PracticeRefreshContent(LazyListState listState, List items, MutableState loading, MutableState error, String cacheKey, MutableIntState counter, MutableState forceKey, String category, MutableState query, Function1 onOpen, MutableState loadingMore, boolean hasMore, int page, CoroutineScope scope, MutableState refreshing, PracticeRepository repository, Map cache) {
         super(3);
-        this.refreshState = refreshState;
+        this.listState = listState;
         this.items = items;
-        this.onRefresh = onRefresh;
-        this.onRetry = onRetry;
-        this.keyword = keyword;
-        this.lazyListState = lazyListState;
-        this.onLoadMore = onLoadMore;
-        this.emptyMessage = emptyMessage;
-        this.onPageClick = onPageClick;
-        this.onItemClick = onItemClick;
-        this.onBack = onBack;
-        this.isLoading = isLoading;
-        this.pageSize = pageSize;
-        this.pagingSource = pagingSource;
-        this.onError = onError;
+        this.loading = loading;
+        this.error = error;
+        this.cacheKey = cacheKey;
+        this.counter = counter;
+        this.forceKey = forceKey;
+        this.category = category;
+        this.query = query;
+        this.onOpen = onOpen;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.page = page;
+        this.scope = scope;
+        this.refreshing = refreshing;
         this.repository = repository;
-        this.extras = extras;
+        this.cache = cache;
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        BoxScope boxScope = (BoxScope) first;
-        Composer composer = (Composer) second;
-        int intValue = ((Number) third).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With 81 = 0b1010001, the body is skipped only when those bits read exactly 16 and
         // composer.getSkipping() agrees; otherwise the list is rebuilt.
@@ -81,7 +81,7 @@ public final class PracticeRefreshContent extends Lambda implements Function3 {
         } else {
             // The insets 16, 12, 16, 24 and the item spacing 12 are fixed here. The items are not
             // passed separately because they only reach the list through PracticeListBuilder.
-            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, this.refreshState, new PaddingValuesImpl(16, 12, 16, 24), false, new Arrangement.SpacedAligned(12), null, null, false, new PracticeListBuilder(this.items, this.onRefresh, this.onRetry, this.keyword, this.lazyListState, this.onLoadMore, this.emptyMessage, this.onPageClick, this.onItemClick, this.onBack, this.isLoading, this.pageSize, this.pagingSource, this.onError, this.repository, this.extras), composer, 24582, 232);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, this.listState, new PaddingValuesImpl(16, 12, 16, 24), false, new Arrangement.SpacedAligned(12), null, null, false, new PracticeListBuilder(this.items, this.loading, this.error, this.cacheKey, this.counter, this.forceKey, this.category, this.query, this.onOpen, this.loadingMore, this.hasMore, this.page, this.scope, this.refreshing, this.repository, this.cache), composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

@@ -25,36 +25,36 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PracticeScreenContent extends Lambda implements Function2 {
     public final MutableState submittingState;
-    public final MutableState firstFieldState;
+    public final MutableState selectedState;
     public final CoroutineScope scope;
-    public final MutableState secondFieldState;
+    public final MutableState deleteErrorState;
     public final PracticeRepository repository;
-    public final String targetId;
+    public final String token;
     public final Function1 onMessage;
-    public final MutableState thirdFieldState;
-    public final MutableState fourthFieldState;
+    public final MutableState itemsState;
+    public final MutableState dialogShownState;
 
-    public PracticeScreenContent(MutableState submittingState, CoroutineScope scope, MutableState firstFieldState,
-            MutableState secondFieldState, PracticeRepository repository, String targetId, Function1 onMessage,
-            MutableState thirdFieldState, MutableState fourthFieldState) {
+    public PracticeScreenContent(MutableState submittingState, CoroutineScope scope, MutableState selectedState,
+            MutableState deleteErrorState, PracticeRepository repository, String token, Function1 onMessage,
+            MutableState itemsState, MutableState dialogShownState) {
         super(2);
         this.submittingState = submittingState;
-        this.firstFieldState = firstFieldState;
+        this.selectedState = selectedState;
         this.scope = scope;
-        this.secondFieldState = secondFieldState;
+        this.deleteErrorState = deleteErrorState;
         this.repository = repository;
-        this.targetId = targetId;
+        this.token = token;
         this.onMessage = onMessage;
-        this.thirdFieldState = thirdFieldState;
-        this.fourthFieldState = fourthFieldState;
+        this.itemsState = itemsState;
+        this.dialogShownState = dialogShownState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the changed bits under mask 0xb equal 2 and composer.getSkipping() is true, the body is
         // skipped through skipToGroupEnd().
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The button stays disabled while submittingState holds true. The state must hold a
@@ -62,19 +62,19 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean enabled = !(Boolean) this.submittingState.getValue();
             PaddingValuesImpl padding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer);
-            MutableState thirdField = this.thirdFieldState;
-            MutableState fourthField = fourthFieldState;
-            MutableState firstField = this.firstFieldState;
+            MutableState items = this.itemsState;
+            MutableState dialogShown = dialogShownState;
+            MutableState selected = this.selectedState;
             CoroutineScope coroutineScope = this.scope;
             MutableState submitting = this.submittingState;
-            MutableState secondField = this.secondFieldState;
+            MutableState deleteError = this.deleteErrorState;
             PracticeRepository practiceRepository = this.repository;
-            String id = this.targetId;
+            String token = this.token;
             Function1 messageCallback = onMessage;
             // A new InquirySubmitAction is built on every pass that is not skipped. It is not
             // cached through the composer.
-            ButtonKt.Button(new InquirySubmitAction(firstField, coroutineScope, submitting, secondField, practiceRepository, id,
-                    messageCallback, thirdField, fourthField), null, enabled, null, colors, null, null, null, null,
+            ButtonKt.Button(new InquirySubmitAction(selected, coroutineScope, submitting, deleteError, practiceRepository, token,
+                    messageCallback, items, dialogShown), null, enabled, null, colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1142145731, new ButtonLabelContent(submitting, 3), composer), composer, 805306368, 490);
         }
         return Unit.INSTANCE;

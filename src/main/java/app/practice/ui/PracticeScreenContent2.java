@@ -57,14 +57,14 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String label = text;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String token = text;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the change flags match this pattern and composer.getSkipping() is true, nothing
                 // changed for this card, so composer.skipToGroupEnd() skips the body and the previous output
@@ -160,41 +160,41 @@ public final class PracticeScreenContent2 extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PracticeTopBar");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!StringsKt.isBlank(label)) {
+                } else if (!StringsKt.isBlank(token)) {
                     ComposableLambdaImpl iconContent = AppComposableLambdas.topBarActionIcon;
                     IconButtonKt.IconButton(this.action, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
             case 2: {
-                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // StringsKt.isBlank on the stored text decides which of the two subtitles the entry
-                    // shows.
-                    screens.AppScreens.MenuEntry(PersonKt.getPerson(), "个人资料", StringsKt.isBlank(label) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
+                    // StringsKt.isBlank on the token (signed out or in) decides which of the two
+                    // subtitles the entry shows.
+                    screens.AppScreens.MenuEntry(PersonKt.getPerson(), "个人资料", StringsKt.isBlank(token) ? "完善昵称、性别和年龄" : "设置你的个人信息", this.action, composer, 48);
                 }
                 return unit;
             }
             default: {
-                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screens.AppScreens.MenuEntry(FavoriteBorderKt.getFavoriteBorder(), "我的喜欢", StringsKt.isBlank(label) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
+                    screens.AppScreens.MenuEntry(FavoriteBorderKt.getFavoriteBorder(), "我的喜欢", StringsKt.isBlank(token) ? "收藏喜欢的修行内容" : "查看你喜欢的内容", this.action, composer, 48);
                 }
                 return unit;
             }

@@ -19,40 +19,40 @@ import java.util.Map;
  * inputs.
  */
 public final class PracticeScreenLambda extends Lambda implements Function2 {
-    public final PracticeRepository $repository;
-    public final SessionStore $viewModel;
-    public final Map $stringsByKey;
-    public final Map $extras;
-    public final String $title;
-    public final String $subtitle;
-    public final Function1 $onDismiss;
-    public final boolean $isVisible;
-    public final int $changedFlags;
-    public final int $defaultFlags;
+    public final PracticeRepository repository;
+    public final SessionStore sessionStore;
+    public final Map cache;
+    public final Map categories;
+    public final String today;
+    public final String initialCategory;
+    public final Function1 onOpen;
+    public final boolean quoteEnabled;
+    public final int changed;
+    public final int defaults;
 
     /**
      * Arity 2 matches invoke's composer and flags arguments.
      */
-    public PracticeScreenLambda(PracticeRepository repository, SessionStore viewModel, Map stringsByKey, Map extras, String title, String subtitle, Function1 onDismiss, boolean isVisible, int changedFlags, int defaultFlags) {
+    public PracticeScreenLambda(PracticeRepository repository, SessionStore sessionStore, Map cache, Map categories, String today, String initialCategory, Function1 onOpen, boolean quoteEnabled, int changed, int defaults) {
         super(2);
-        this.$repository = repository;
-        this.$viewModel = viewModel;
-        this.$stringsByKey = stringsByKey;
-        this.$extras = extras;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$onDismiss = onDismiss;
-        this.$isVisible = isVisible;
-        this.$changedFlags = changedFlags;
-        this.$defaultFlags = defaultFlags;
+        this.repository = repository;
+        this.sessionStore = sessionStore;
+        this.cache = cache;
+        this.categories = categories;
+        this.today = today;
+        this.initialCategory = initialCategory;
+        this.onOpen = onOpen;
+        this.quoteEnabled = quoteEnabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        ((Number) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they are updated and passed on. The
         // default flags are passed through unchanged.
-        PracticeScreens.practiceScreen(this.$repository, this.$viewModel, this.$stringsByKey, this.$extras, this.$title, this.$subtitle, this.$onDismiss, this.$isVisible, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
+        PracticeScreens.practiceScreen(this.repository, this.sessionStore, this.cache, this.categories, this.today, this.initialCategory, this.onOpen, this.quoteEnabled, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

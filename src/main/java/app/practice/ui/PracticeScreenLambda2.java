@@ -18,47 +18,47 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the inquiry screen. It remembers its callbacks against the states they
- * capture and passes the current value of textState.
+ * capture and passes the current value of tokenState.
  */
 public final class PracticeScreenLambda2 extends Lambda implements Function2 {
     public final PracticeRepository repository;
-    public final MutableState actionState;
+    public final MutableState returnRouteState;
     public final MutableState route;
-    public final MutableIntState actionIndexState;
-    public final int actionIndex;
+    public final MutableIntState pendingTabState;
+    public final int selectedTab;
     public final MutableIntState inquiryId;
-    public final MutableState textState;
+    public final MutableState tokenState;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public PracticeScreenLambda2(PracticeRepository repository, MutableState actionState, MutableState route, MutableIntState actionIndexState, int actionIndex, MutableIntState inquiryId, MutableState textState, CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public PracticeScreenLambda2(PracticeRepository repository, MutableState returnRouteState, MutableState route, MutableIntState pendingTabState, int selectedTab, MutableIntState inquiryId, MutableState tokenState, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(2);
         this.repository = repository;
-        this.actionState = actionState;
+        this.returnRouteState = returnRouteState;
         this.route = route;
-        this.actionIndexState = actionIndexState;
-        this.actionIndex = actionIndex;
+        this.pendingTabState = pendingTabState;
+        this.selectedTab = selectedTab;
         this.inquiryId = inquiryId;
-        this.textState = textState;
+        this.tokenState = tokenState;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = (String) this.textState.getValue();
+            String token = (String) this.tokenState.getValue();
             composer.startReplaceGroup(1121256410);
             // The navigate callback is rebuilt only if one of its four inputs changed or the slot
             // is empty. Each composer.startReplaceGroup here pairs with the end(false) that follows it.
-            boolean changed = composer.changed(this.actionState) | composer.changed(this.route) | composer.changed(this.actionIndexState) | composer.changed(this.actionIndex);
+            boolean changed = composer.changed(this.returnRouteState) | composer.changed(this.route) | composer.changed(this.pendingTabState) | composer.changed(this.selectedTab);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
-                cached = new OpenLoginAction(this.actionIndex, this.route, this.actionState, this.actionIndexState, 2);
+                cached = new OpenLoginAction(this.selectedTab, this.route, this.returnRouteState, this.pendingTabState, 2);
                 composer.updateRememberedValue(cached);
             }
             FunctionReferenceImpl navigateReference = (FunctionReferenceImpl) cached;
@@ -89,7 +89,7 @@ public final class PracticeScreenLambda2 extends Lambda implements Function2 {
             // Unlike the other callbacks, showMessage is created anew on every composition and is
             // not kept in a slot.
             ShowMessageAction showMessage = new ShowMessageAction(this.scope, this.snackbarHostState, 0);
-            screens.AppScreens.InquiryScreen(this.repository, text, onNavigate, onRouteAction, openInquiry, showMessage, null, composer, 1572864);
+            screens.AppScreens.InquiryScreen(this.repository, token, onNavigate, onRouteAction, openInquiry, showMessage, null, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

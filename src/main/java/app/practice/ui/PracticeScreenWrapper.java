@@ -56,25 +56,25 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // p2 is read and ignored. The stored flags with bit 1 forced on are passed on
                     // instead.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    Function0 secondAction = (Function0) this.fifth;
-                    Function1 callback = (Function1) function;
+                    Function0 onBack = (Function0) this.fifth;
+                    Function1 showMessage = (Function1) function;
                     screens.AppScreens.detailScreen((PracticeRepository) first, intArg, (String) second, (String) third, (Function0) fourth,
-                            secondAction, callback, composer, changed);
+                            onBack, showMessage, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Here intArg, not flags, supplies the changed bits. flags travels as the last
                     // argument of CardKt.Card.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
@@ -86,8 +86,8 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     WindowInsets fifthValue = (WindowInsets) this.fifth;
                     Function2 content = (Function2) function;
@@ -119,17 +119,17 @@ public final class PracticeScreenWrapper extends Lambda implements Function2 {
      * Always kind 0. The repository, texts and callbacks map to the slots case 0 casts them back
      * from.
      */
-    public PracticeScreenWrapper(PracticeRepository repository, int intArg, String firstText, String secondText,
-            Function0 firstAction, Function0 secondAction, Function1 callback, int flags) {
+    public PracticeScreenWrapper(PracticeRepository repository, int intArg, String title, String token,
+            Function0 onLogin, Function0 onBack, Function1 showMessage, int flags) {
         super(2);
         this.kind = 0;
         this.first = repository;
         this.intArg = intArg;
-        this.second = firstText;
-        this.third = secondText;
-        this.fourth = firstAction;
-        this.fifth = secondAction;
-        this.function = callback;
+        this.second = title;
+        this.third = token;
+        this.fourth = onLogin;
+        this.fifth = onBack;
+        this.function = showMessage;
         this.flags = flags;
     }
 }

@@ -2,7 +2,7 @@ package app.practice.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun PreloadTask(host: LazyListState) {
+internal suspend fun PreloadTask(listState: LazyListState) {
     // Suspends until the animated scroll to the first item finishes.
-    host.animateScrollToItem(0)
+    listState.animateScrollToItem(0)
 }

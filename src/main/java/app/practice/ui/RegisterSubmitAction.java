@@ -24,27 +24,27 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RegisterSubmitAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState registerModeState;
-    public final MutableState nicknameState;
+    public final MutableState accountState;
     public final MutableState errorState;
     public final MutableState passwordState;
     public final MutableState confirmState;
     public final MutableState loadingState;
     public final PracticeRepository repository;
     public final Function1 onSuccess;
-    public final MutableState accountState;
+    public final MutableState nicknameState;
 
-    public RegisterSubmitAction(CoroutineScope scope, MutableState registerModeState, MutableState nicknameState, MutableState errorState, MutableState passwordState, MutableState confirmState, MutableState loadingState, PracticeRepository repository, Function1 onSuccess, MutableState accountState) {
+    public RegisterSubmitAction(CoroutineScope scope, MutableState registerModeState, MutableState accountState, MutableState errorState, MutableState passwordState, MutableState confirmState, MutableState loadingState, PracticeRepository repository, Function1 onSuccess, MutableState nicknameState) {
         super(0);
         this.scope = scope;
         this.registerModeState = registerModeState;
-        this.nicknameState = nicknameState;
+        this.accountState = accountState;
         this.errorState = errorState;
         this.passwordState = passwordState;
         this.confirmState = confirmState;
         this.loadingState = loadingState;
         this.repository = repository;
         this.onSuccess = onSuccess;
-        this.accountState = accountState;
+        this.nicknameState = nicknameState;
     }
 
     @Override
@@ -55,9 +55,10 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
         MutableState errorState = this.errorState;
         if (isRegisterMode) {
             String message;
-            // The nickname is measured after StringsKt.trim, so it must still be at least 2 characters.
-            // For example, an input of 3 characters that fails this check leaves it short.
-            if (StringsKt.trim((String) nicknameState.getValue()).toString().length() < 2) {
+            // The username (accountState) is measured after StringsKt.trim, so it must still be at
+            // least 2 characters. For example, an input of 3 characters that fails this check leaves
+            // it short.
+            if (StringsKt.trim((String) accountState.getValue()).toString().length() < 2) {
                 message = "\u7528\u6237\u540d\u81f3\u5c11\u9700\u8981 2 \u4f4d";
             } else {
                 State passwordState = this.passwordState;
@@ -77,11 +78,11 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
                     PracticeRepository repository = this.repository;
                     Function1 onSuccess = this.onSuccess;
                     MutableState registerModeState = this.registerModeState;
-                    MutableState nicknameState = this.nicknameState;
-                    MutableState passwordState_ = this.passwordState;
                     MutableState accountState = this.accountState;
+                    MutableState passwordState_ = this.passwordState;
+                    MutableState nicknameState = this.nicknameState;
                     MutableState loadingStateLocal = this.loadingState;
-                    AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
+                    AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, accountState, passwordState_, nicknameState, loadingStateLocal, errorStateLocal, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
                     return Unit.INSTANCE;
                 }
@@ -97,11 +98,11 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
         PracticeRepository repository = this.repository;
         Function1 onSuccess = this.onSuccess;
         MutableState registerModeState = this.registerModeState;
-        MutableState nicknameState = this.nicknameState;
-        MutableState passwordState_ = this.passwordState;
         MutableState accountState = this.accountState;
+        MutableState passwordState_ = this.passwordState;
+        MutableState nicknameState = this.nicknameState;
         MutableState loadingStateLocal = this.loadingState;
-        AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, nicknameState, passwordState_, accountState, loadingStateLocal, errorStateLocal, null);
+        AuthSubmit submitTask = new AuthSubmit(repository, onSuccess, registerModeState, accountState, passwordState_, nicknameState, loadingStateLocal, errorStateLocal, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.practice.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisuals
 
-class RequestJob(private val client: SnackbarHostState, private val key: String) {
+class RequestJob(private val snackbarHostState: SnackbarHostState, private val message: String) {
     /**
-     * Makes a single call per invocation and passes key through unchanged.
+     * Shows message in the snackbar host, one call per invocation, with the text passed through
+     * unchanged.
      */
     suspend operator fun invoke() {
-        client.showSnackbar(SnackbarVisuals(1, key, null, false))
+        snackbarHostState.showSnackbar(SnackbarVisuals(1, message, null, false))
     }
 }

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both selector values run the same body: value goes into selectedValue first, then loading is set
- * to false whatever it held before.
+ * Both selector values run the same body: value goes into selectedValue first, then dialogShown is
+ * set to false, which closes the choice dialog.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int selector;
     public final String value;
     public final MutableState selectedValue;
-    public final MutableState loading;
+    public final MutableState dialogShown;
 
-    public ResetStateAction(String value, MutableState selectedValue, MutableState loading, int selector) {
+    public ResetStateAction(String value, MutableState selectedValue, MutableState dialogShown, int selector) {
         super(0);
         this.selector = selector;
         this.value = value;
         this.selectedValue = selectedValue;
-        this.loading = loading;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 {
                     selectedValue.setValue(value);
                     Boolean cleared = Boolean.FALSE;
-                    loading.setValue(cleared);
+                    dialogShown.setValue(cleared);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     selectedValue.setValue(value);
                     Boolean cleared = Boolean.FALSE;
-                    loading.setValue(cleared);
+                    dialogShown.setValue(cleared);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,11 +32,11 @@ public final class ScreenComposable extends Lambda implements Function2 {
         this.secondInt = defaults;
     }
 
-    public ScreenComposable(Object obj, Object obj2, int changed, int defaults, int variant) {
+    public ScreenComposable(Object first, Object second, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
         this.firstInt = changed;
         this.secondInt = defaults;
     }
@@ -55,10 +55,10 @@ public final class ScreenComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // Every branch sets the lowest bit of its stored flags before calling updateChangedFlags.

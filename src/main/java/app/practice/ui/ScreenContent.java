@@ -48,14 +48,14 @@ public final class ScreenContent extends Lambda implements Function2 {
      * ClassCastException. The second value is read but has no effect on the call.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object flags) {
-        Composer $this$LayoutMode = (Composer) composer;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         // The stored flags always go on with their low bit set. For example, a stored 4 goes on as
         // 5.
         PracticeScreens.renderScreenContent(this.title, this.subtitle, this.caption,
                 this.leadingIcon, this.trailingIcon, this.header, this.footer, this.actions,
-                this.elevation, this.onClick, $this$LayoutMode,
+                this.elevation, this.onClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

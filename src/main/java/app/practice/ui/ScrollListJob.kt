@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Launched from Java (SubmitSearchAction): scrolls the list back to its first item. */
 internal class ScrollListJob(
-    private val host: LazyListState,
+    private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PreloadTask(host)
+    override suspend fun invoke(scope: CoroutineScope) = PreloadTask(listState)
 }

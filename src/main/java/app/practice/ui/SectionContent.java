@@ -35,22 +35,22 @@ public final class SectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         // Both branches make the same call, so mode has no effect on what is drawn.
         switch (this.mode) {
             case 0: {
-                Composer $this$ActionColumn = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // Only changed has its low bit set. changed1 is passed on unchanged.
                 PracticeScreens.sectionContent(this.label, this.enabled, this.modifier,
-                        $this$ActionColumn, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $this$ActionColumn = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 PracticeScreens.sectionContent(this.label, this.enabled, this.modifier,
-                        $this$ActionColumn, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             }
         }

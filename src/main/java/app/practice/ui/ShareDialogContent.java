@@ -52,37 +52,37 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two composables in one class, chosen by mode at construction. Mode 0 draws the share dialog
  * body; mode 1 fades content by matching a transition state. Field names fit mode 0 only. In mode
- * 1, onCopyText holds the transition, onWithdraw the animation spec, selectedValue the target
- * value, and shareInfo the content.
+ * 1, onOpenLink holds the transition, onCopyText the animation spec, onCopyLink the target value,
+ * and shareInfo the content.
  */
 public final class ShareDialogContent extends Lambda implements Function2 {
     public final int mode;
+    public final Object onOpenLink;
     public final Object onCopyText;
-    public final Object onWithdraw;
     public final Object shareInfo;
-    public final Object selectedValue;
+    public final Object onCopyLink;
 
     /**
      * Mode 0. The first argument becomes the tap handler of the link surface, the second the
      * title-row button, the fourth the link-row button. The third is the ShareInfo shown in both
      * surfaces.
      */
-    public ShareDialogContent(Function0 a_2Var, Function0 a_2Var2, ShareInfo shareInfo, Function0 a_2Var3) {
+    public ShareDialogContent(Function0 onOpenLink, Function0 onCopyText, ShareInfo shareInfo, Function0 onCopyLink) {
         super(2);
         this.mode = 0;
-        this.onCopyText = a_2Var;
-        this.onWithdraw = a_2Var2;
+        this.onOpenLink = onOpenLink;
+        this.onCopyText = onCopyText;
         this.shareInfo = shareInfo;
-        this.selectedValue = a_2Var3;
+        this.onCopyLink = onCopyLink;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -145,7 +145,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion));
                         ComposableLambdaImpl textButtonContent = ShareComposables.shareTextButtonContent;
-                        ButtonKt.Button((Function0) this.onWithdraw, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) this.onCopyText, null, false, null, null, null, null, null, null,
                                 textButtonContent, composer, 805306368, 510);
                         composer.end(true);
                         // Both surfaces use corner radius 14, so the text block and the link block
@@ -184,11 +184,11 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                                 0L, 0, false, 0, 0, null, linkTitleStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion));
                         ComposableLambdaImpl linkButtonContent = ShareComposables.shareLinkButtonContent;
-                        ButtonKt.Button((Function0) this.selectedValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) this.onCopyLink, null, false, null, null, null, null, null, null,
                                 linkButtonContent, composer, 805306368, 510);
                         composer.end(true);
                         // Tapping the link surface opens it
-                        SurfaceKt.Surface(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onCopyText, 7),
+                        SurfaceKt.Surface(ClickableKt.clickable(fillMaxWidth, false, null, (Function0) this.onOpenLink, 7),
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), Color.copy(0.58F, MaterialTheme.getColorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(531592932, new ShareInfoSlot(info, 1), composer), composer, 12582912, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
@@ -202,15 +202,15 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TwoWayConverter converter = VectorConvertersKt.FloatToVector;
-                        Transition transition = (Transition) this.onCopyText;
+                        Transition transition = (Transition) this.onOpenLink;
                         Object currentState = transition.getCurrentState();
                         composer.startReplaceGroup(-438678252);
-                        Object selectedValue = this.selectedValue;
+                        Object selectedValue = this.onCopyLink;
                         // Alpha is 1 when a state equals selectedValue, else 0. Example: with
                         // current state A and target B, selectedValue B animates 0 to 1,
                         // selectedValue A animates 1 to 0, and any other value stays at 0.
@@ -226,7 +226,7 @@ public final class ShareDialogContent extends Lambda implements Function2 {
                         composer.startReplaceGroup(438406499);
                         composer.end(false);
                         // Fade in the content whose state matches the selected value
-                        Transition.TransitionAnimationState alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) this.onWithdraw, converter,
+                        Transition.TransitionAnimationState alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) this.onCopyText, converter,
                                 composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         // The layer block is rebuilt only when alpha changes instance or the
@@ -278,9 +278,9 @@ public final class ShareDialogContent extends Lambda implements Function2 {
     public ShareDialogContent(Transition transition, FiniteAnimationSpec animationSpec, Object targetValue, Function3 content) {
         super(2);
         this.mode = 1;
-        this.onCopyText = transition;
-        this.onWithdraw = animationSpec;
-        this.selectedValue = targetValue;
+        this.onOpenLink = transition;
+        this.onCopyText = animationSpec;
+        this.onCopyLink = targetValue;
         this.shareInfo = content;
     }
 }

@@ -40,9 +40,9 @@ public final class ShowMessageAction extends FunctionReferenceImpl implements Fu
         switch (this.variant) {
             // Variants 0 and 1 behave the same. Only the default branch expects a Number argument.
             case 0:
-                String p0 = (String) obj;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (SnackbarHostState) this.secondArg, p0);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                screens.AppScreens.showMessage((CoroutineScope) this.firstArg, (SnackbarHostState) this.secondArg, text);
                 return Unit.INSTANCE;
             case 1:
                 String message = (String) obj;

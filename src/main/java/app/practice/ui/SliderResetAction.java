@@ -8,34 +8,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both cases do the same thing. $nameRef does not change behaviour.
+ * The font-size dialog's pick: reports the value, then closes the dialog (openState). Both cases do
+ * the same thing; kind does not change behaviour.
  */
 public final class SliderResetAction extends Lambda implements Function0 {
-    public final int $nameRef;
-    public final Function1 $onValueChange;
-    public final float $value;
-    public final MutableState $resettingState;
+    public final int kind;
+    public final Function1 onValueChange;
+    public final float value;
+    public final MutableState openState;
 
-    public SliderResetAction(Function1 c_2, float f, MutableState b0_2, int i) {
+    public SliderResetAction(Function1 onValueChange, float value, MutableState openState, int kind) {
         super(0);
-        this.$nameRef = i;
-        this.$onValueChange = c_2;
-        this.$value = f;
-        this.$resettingState = b0_2;
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.openState = openState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$nameRef) {
+        switch (this.kind) {
             case 0:
-                // The value is reported before the resetting flag is cleared, so the callback
-                // still runs while the flag reads true.
-                this.$onValueChange.invoke(Float.valueOf(this.$value));
-                this.$resettingState.setValue(Boolean.FALSE);
+                // The value is reported before the open flag is cleared, so the callback still
+                // runs while the flag reads true.
+                this.onValueChange.invoke(Float.valueOf(this.value));
+                this.openState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.$onValueChange.invoke(Float.valueOf(this.$value));
-                this.$resettingState.setValue(Boolean.FALSE);
+                this.onValueChange.invoke(Float.valueOf(this.value));
+                this.openState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

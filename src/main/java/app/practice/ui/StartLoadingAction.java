@@ -15,23 +15,23 @@ import kotlinx.coroutines.CoroutineStart;
  * given scope with the same states.
  */
 public final class StartLoadingAction extends Lambda implements Function0 {
-    public final MutableState $errorState;
-    public final MutableState $inputState;
-    public final MutableState $loadingState;
-    public final Function0<Unit> $onSuccess;
-    public final PracticeRepository $repository;
-    public final CoroutineScope $scope;
-    public final String $token;
+    public final MutableState errorState;
+    public final MutableState inputState;
+    public final MutableState loadingState;
+    public final Function0<Unit> onSuccess;
+    public final PracticeRepository repository;
+    public final CoroutineScope scope;
+    public final String token;
 
     public StartLoadingAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, PracticeRepository repository, String token, Function0<Unit> onSuccess, MutableState inputState) {
         super(0);
-        this.$scope = scope;
-        this.$loadingState = loadingState;
-        this.$errorState = errorState;
-        this.$repository = repository;
-        this.$token = token;
-        this.$onSuccess = onSuccess;
-        this.$inputState = inputState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.token = token;
+        this.onSuccess = onSuccess;
+        this.inputState = inputState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class StartLoadingAction extends Lambda implements Function0 {
         Boolean bool = Boolean.TRUE;
         // Both states are set before the launch, so the screen shows the new attempt at once and
         // drops any previous error.
-        this.$loadingState.setValue(bool);
-        this.$errorState.setValue(null);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitInquiryJob(this.$repository, this.$token, this.$onSuccess, this.$inputState, this.$loadingState, this.$errorState, null));
+        this.loadingState.setValue(bool);
+        this.errorState.setValue(null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitInquiryJob(this.repository, this.token, this.onSuccess, this.inputState, this.loadingState, this.errorState, null));
         return Unit.INSTANCE;
     }
 }

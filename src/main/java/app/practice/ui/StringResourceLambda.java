@@ -17,31 +17,31 @@ import screens.Screens;
 public final class StringResourceLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final int $value;
+    public final int value;
 
     public StringResourceLambda(int value, int classId) {
         super(2);
         this.classId = classId;
-        this.$value = value;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.classId;
         switch (id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 of the value is forced on before it is passed along.
-                Screens.StaticScreen(RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), composer);
+                Screens.StaticScreen(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                Screens.StaticSection(RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), composer2);
+                Composer composer2 = (Composer) composerArg;
+                Screens.StaticSection(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 composer3.startReplaceGroup(-1451087197);
-                int value = this.$value;
+                int value = this.value;
                 // Zero throws a NullPointerException before any resource lookup.
                 if (value == 0) {
                     throw null;

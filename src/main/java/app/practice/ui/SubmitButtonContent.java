@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: a leading spinner or icon, an 8-unit gap, then the label. All three follow
- * $sending.
+ * sending.
  */
 public final class SubmitButtonContent extends Lambda implements Function3 {
-    public final boolean $sending;
+    public final boolean sending;
 
-    public SubmitButtonContent(boolean $sending) {
+    public SubmitButtonContent(boolean sending) {
         super(3);
-        this.$sending = $sending;
+        this.sending = sending;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             context.skipToGroupEnd();
         } else {
             Modifier.Companion root = Modifier.Companion;
-            boolean sending = this.$sending;
+            boolean sending = this.sending;
             // A spinner while sending, the send icon otherwise.
             if (sending) {
                 // Each branch opens a group with its own key so the spinner and the icon are told

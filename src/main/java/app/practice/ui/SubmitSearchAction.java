@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitSearchAction extends FunctionReferenceImpl implements Function0 {
-    public final String keyword;
+    public final String category;
     public final CoroutineScope scope;
     public final MutableState searchText;
     public final MutableState appliedQuery;
@@ -25,9 +25,9 @@ public final class SubmitSearchAction extends FunctionReferenceImpl implements F
     public final LazyListState listState;
 
 
-    public SubmitSearchAction(String keyword, CoroutineScope scope, MutableState searchText, MutableState appliedQuery, MutableState searchTrigger, MutableIntState refreshCounter, LazyListState listState) {
+    public SubmitSearchAction(String category, CoroutineScope scope, MutableState searchText, MutableState appliedQuery, MutableState searchTrigger, MutableIntState refreshCounter, LazyListState listState) {
         super(0, Intrinsics.Kotlin.class, "submitSearch", "ContentListScreen$submitSearch(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
-        this.keyword = keyword;
+        this.category = category;
         this.scope = scope;
         this.searchText = searchText;
         this.appliedQuery = appliedQuery;
@@ -42,7 +42,7 @@ public final class SubmitSearchAction extends FunctionReferenceImpl implements F
         MutableState appliedQuery = this.appliedQuery;
         // An unchanged query forces a reload through the trigger and counter.
         if (Intrinsics.areEqual(query, (String) appliedQuery.getValue())) {
-            String trigger = keyword + "\u0000" + query;
+            String trigger = category + "\u0000" + query;
             searchTrigger.setValue(trigger);
             MutableIntState refreshCounter = this.refreshCounter;
             refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both cases invoke $onClick with $summary, so $nameRef does not change what a() does.
+ * Both cases invoke onClick with summary, so kind does not change what a() does.
  */
 public final class SummaryClickAction extends Lambda implements Function0 {
-    public final int $nameRef;
-    public final Function1 $onClick;
-    public final ContentSummary $summary;
+    public final int kind;
+    public final Function1 onClick;
+    public final ContentSummary summary;
 
-    public SummaryClickAction(Function1 c_2, ContentSummary contentSummary, int i) {
+    public SummaryClickAction(Function1 onClick, ContentSummary summary, int kind) {
         super(0);
-        this.$nameRef = i;
-        this.$onClick = c_2;
-        this.$summary = contentSummary;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.summary = summary;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$nameRef) {
+        switch (this.kind) {
             case 0:
-                this.$onClick.invoke(this.$summary);
+                this.onClick.invoke(this.summary);
                 return Unit.INSTANCE;
             default:
-                this.$onClick.invoke(this.$summary);
+                this.onClick.invoke(this.summary);
                 return Unit.INSTANCE;
         }
     }

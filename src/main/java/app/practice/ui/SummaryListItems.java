@@ -16,33 +16,33 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one summary card per index, and $nameRef only picks the group keys and the selector
+ * Renders one summary card per index, and kind only picks the group keys and the selector
  * passed to SummaryClickAction.
  */
 public final class SummaryListItems extends Lambda implements Function4 {
-    public final int $nameRef;
-    public final List $summaries;
-    public final Function1 $onClick;
+    public final int kind;
+    public final List summaries;
+    public final Function1 onClick;
 
     /**
      * The constructor takes the selector, then the callback, then the list, which is not the field
      * order.
      */
-    public SummaryListItems(int i, Function1 c_2, List list) {
+    public SummaryListItems(int kind, Function1 onClick, List summaries) {
         super(4);
-        this.$nameRef = i;
-        this.$summaries = list;
-        this.$onClick = c_2;
+        this.kind = kind;
+        this.summaries = summaries;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final int i = this.$nameRef;
-        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-        final int index = ((Number) obj2).intValue();
-        final Composer composer = (Composer) obj3;
-        final int changed = ((Number) obj4).intValue();
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        final int kind = this.kind;
+        final LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        switch (kind) {
             case 0: {
                 int flags;
                 // When the caller gave no state for itemScope, it is compared here. Bit 4 means it
@@ -59,14 +59,14 @@ public final class SummaryListItems extends Lambda implements Function4 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The index must lie within $summaries, or get throws
+                    // The index must lie within summaries, or get throws
                     // IndexOutOfBoundsException.
-                    final ContentSummary contentSummary = (ContentSummary) this.$summaries.get(index);
+                    final ContentSummary contentSummary = (ContentSummary) this.summaries.get(index);
                     // Two groups open here and are closed by the two composer.end(false) calls in
                     // this branch.
                     composer.startReplaceGroup(-190782835);
                     composer.startReplaceGroup(-975984526);
-                    final Function1 onClick = this.$onClick;
+                    final Function1 onClick = this.onClick;
                     // The click action is rebuilt when either the callback or this summary
                     // changes.
                     final boolean changedKeys = composer.changed(onClick) | composer.changed(contentSummary);
@@ -93,10 +93,10 @@ public final class SummaryListItems extends Lambda implements Function4 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ContentSummary contentSummary2 = (ContentSummary) this.$summaries.get(index);
+                    final ContentSummary contentSummary2 = (ContentSummary) this.summaries.get(index);
                     composer.startReplaceGroup(1117451806);
                     composer.startReplaceGroup(728784577);
-                    final Function1 onClick = this.$onClick;
+                    final Function1 onClick = this.onClick;
                     final boolean changedKeys = composer.changed(onClick) | composer.changed(contentSummary2);
                     Object remembered = composer.rememberedValue();
                     if (changedKeys || remembered == Composer.Companion.getEmpty()) {

@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Click handler whose two kinds differ only in the fallback tab. When keywordState holds a blank
- * string, both kinds defer to U1.a_2.W; otherwise kind 0 sets tabState to "profile".
+ * Click handler whose two kinds differ only in the route they open. When tokenState holds a blank
+ * string (signed out), both kinds call openLogin; otherwise kind 0 sets routeState to "profile".
  */
 public final class TabSelector extends Lambda implements Function0 {
     public final int kind;
-    public final MutableState keywordState;
-    public final int tabIndex;
-    public final MutableState tabState;
-    public final MutableState listState;
-    public final MutableIntState onChange;
+    public final MutableState tokenState;
+    public final int selectedTab;
+    public final MutableState routeState;
+    public final MutableState returnRouteState;
+    public final MutableIntState pendingTabState;
 
-    public TabSelector(MutableState keywordState, int tabIndex, MutableState tabState, MutableState listState, MutableIntState onChange,
+    public TabSelector(MutableState tokenState, int selectedTab, MutableState routeState, MutableState returnRouteState, MutableIntState pendingTabState,
                 int kind) {
         super(0);
         this.kind = kind;
-        this.keywordState = keywordState;
-        this.tabIndex = tabIndex;
-        this.tabState = tabState;
-        this.listState = listState;
-        this.onChange = onChange;
+        this.tokenState = tokenState;
+        this.selectedTab = selectedTab;
+        this.routeState = routeState;
+        this.returnRouteState = returnRouteState;
+        this.pendingTabState = pendingTabState;
     }
 
     @Override
@@ -36,23 +36,23 @@ public final class TabSelector extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    boolean blank = StringsKt.isBlank((String) keywordState.getValue());
+                    boolean blank = StringsKt.isBlank((String) tokenState.getValue());
                     if (blank) {
-                        app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
+                        app.practice.screens.PracticeScreens.openLogin(selectedTab, routeState, returnRouteState, pendingTabState);
                     } else {
-                        tabState.setValue("profile");
+                        routeState.setValue("profile");
                     }
                     return Unit.INSTANCE;
                 }
-            // Every kind other than 0 takes this branch and sets "likes" when the keyword is not
+            // Every kind other than 0 takes this branch and sets "likes" when the token is not
             // blank.
             default:
                 {
-                    boolean blank = StringsKt.isBlank((String) keywordState.getValue());
+                    boolean blank = StringsKt.isBlank((String) tokenState.getValue());
                     if (blank) {
-                        app.practice.screens.PracticeScreens.openLogin(tabIndex, tabState, listState, onChange);
+                        app.practice.screens.PracticeScreens.openLogin(selectedTab, routeState, returnRouteState, pendingTabState);
                     } else {
-                        tabState.setValue("likes");
+                        routeState.setValue("likes");
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,53 +13,53 @@ import kotlin.text.StringsKt;
 public final class TextInputLimiter extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final MutableState $textState;
-    public final MutableState $errorState;
+    public final MutableState textState;
+    public final MutableState errorState;
 
     public TextInputLimiter(MutableState textState, MutableState errorState, int classId) {
         super(1);
         this.classId = classId;
-        this.$textState = textState;
-        this.$errorState = errorState;
+        this.textState = textState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textArg) {
         int id = this.classId;
-        String str = (String) obj;
+        String text = (String) textArg;
         switch (id) {
             case 0:
                 // Case 0 has the largest limit, 3000. Cases 3 and 4 share 128, and cases 2 and 5
                 // share 40.
-                this.$textState.setValue(StringsKt.take(str, 3000));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 3000));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                this.$textState.setValue(StringsKt.take(str, 32));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 32));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.$textState.setValue(StringsKt.take(str, 40));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 40));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                this.$textState.setValue(StringsKt.take(str, 128));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 128));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                this.$textState.setValue(StringsKt.take(str, 128));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 128));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                this.$textState.setValue(StringsKt.take(str, 40));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(text, 40));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
             // Any classId other than 0 to 5 ends up here, not just 6.
             default:
                 // Keep only the digits, then limit to three characters.
                 StringBuilder sb = new StringBuilder();
-                for (int index = 0; index < str.length(); index++) {
-                    char ch = str.charAt(index);
+                for (int index = 0; index < text.length(); index++) {
+                    char ch = text.charAt(index);
                     if (Character.isDigit(ch)) {
                         sb.append(ch);
                     }
@@ -67,8 +67,8 @@ public final class TextInputLimiter extends Lambda implements Function1 {
                 // Input with no digits leaves an empty string, which is still stored and still
                 // clears the error.
                 String string = sb.toString();
-                this.$textState.setValue(StringsKt.take(string, 3));
-                this.$errorState.setValue(null);
+                this.textState.setValue(StringsKt.take(string, 3));
+                this.errorState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -21,64 +21,64 @@ import screens.AppFunctions;
  * tab index 2.
  */
 public final class UserProfileUpdateHandler extends Lambda implements Function1 {
-    public final SessionStore $sessionStore;
-    public final MutableState $usernameState;
-    public final MutableState $displayNameState;
-    public final MutableState $genderState;
-    public final MutableIntState $ageState;
-    public final MutableState $tokenState;
-    public final MutableState $routeState;
-    public final MutableIntState $tabIndexState;
-    public final CoroutineScope $scope;
-    public final SnackbarHostState $messageHost;
+    public final SessionStore sessionStore;
+    public final MutableState usernameState;
+    public final MutableState displayNameState;
+    public final MutableState genderState;
+    public final MutableIntState ageState;
+    public final MutableState tokenState;
+    public final MutableState routeState;
+    public final MutableIntState selectedTabState;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
 
-    public UserProfileUpdateHandler(SessionStore $sessionStore, MutableState $usernameState,
-            MutableState $displayNameState, MutableState $genderState, MutableIntState $ageState, MutableState $tokenState,
-            MutableState $routeState, MutableIntState $tabIndexState, CoroutineScope $scope, SnackbarHostState $messageHost) {
+    public UserProfileUpdateHandler(SessionStore sessionStore, MutableState usernameState,
+            MutableState displayNameState, MutableState genderState, MutableIntState ageState, MutableState tokenState,
+            MutableState routeState, MutableIntState selectedTabState, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1);
-        this.$sessionStore = $sessionStore;
-        this.$usernameState = $usernameState;
-        this.$displayNameState = $displayNameState;
-        this.$genderState = $genderState;
-        this.$ageState = $ageState;
-        this.$tokenState = $tokenState;
-        this.$routeState = $routeState;
-        this.$tabIndexState = $tabIndexState;
-        this.$scope = $scope;
-        this.$messageHost = $messageHost;
+        this.sessionStore = sessionStore;
+        this.usernameState = usernameState;
+        this.displayNameState = displayNameState;
+        this.genderState = genderState;
+        this.ageState = ageState;
+        this.tokenState = tokenState;
+        this.routeState = routeState;
+        this.selectedTabState = selectedTabState;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        User user = (User) obj;
+    public final Object invoke(Object userArg) {
+        User user = (User) userArg;
         Intrinsics.checkNotNullParameter(user, "user");
         String username = user.getUsername();
-        MutableState usernameState = this.$usernameState;
+        MutableState usernameState = this.usernameState;
         usernameState.setValue(username);
         String displayName = user.getDisplayName();
         // A blank display name falls back to the username.
         String shownName = StringsKt.isBlank(displayName) ? user.getUsername() : displayName;
-        MutableState displayNameState = this.$displayNameState;
+        MutableState displayNameState = this.displayNameState;
         displayNameState.setValue(shownName);
         String gender = user.getGender();
-        MutableState genderState = this.$genderState;
+        MutableState genderState = this.genderState;
         genderState.setValue(gender);
         Integer age = user.getAge();
         // A null age is shown as 0 in state, but the raw age, possibly null, is what gets saved.
         int ageValue = age != null ? age.intValue() : 0;
-        $ageState.setIntValue(ageValue);
+        ageState.setIntValue(ageValue);
         // The saved values are read back from the states just written. The token is taken
         // unchanged from the current token state.
         String savedUsername = (String) usernameState.getValue();
         String savedDisplayName = (String) displayNameState.getValue();
-        String savedToken = (String) $tokenState.getValue();
+        String savedToken = (String) tokenState.getValue();
         String savedGender = (String) genderState.getValue();
         Integer savedAge = user.getAge();
-        this.$sessionStore.save(savedUsername, savedDisplayName, savedToken, savedGender, savedAge);
+        this.sessionStore.save(savedUsername, savedDisplayName, savedToken, savedGender, savedAge);
         // Always returns to "main" with tab 2, whatever route was showing.
-        $routeState.setValue("main");
-        screens.Screens.selectTab($tabIndexState, 2);
-        screens.AppScreens.showMessage($scope, $messageHost, "个人资料已更新");
+        routeState.setValue("main");
+        screens.Screens.selectTab(selectedTabState, 2);
+        screens.AppScreens.showMessage(scope, snackbarHostState, "个人资料已更新");
         return Unit.INSTANCE;
     }
 }

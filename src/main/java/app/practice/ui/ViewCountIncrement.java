@@ -8,52 +8,54 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Both selector branches run identical code, so the selector value does not change behaviour.
+ * The onRefresh of the inquiry and likes lists' pull-to-refresh: marks refreshing and raises
+ * refreshKey. Both selector branches run identical code, so the selector value does not change
+ * behaviour.
  */
 public final class ViewCountIncrement extends Lambda implements Function0 {
     public final int selector;
     public final String token;
     public final MutableState loadingState;
-    public final MutableState countedState;
-    public final MutableState blockedState;
-    public final MutableIntState viewCount;
+    public final MutableState refreshingState;
+    public final MutableState loadingMoreState;
+    public final MutableIntState refreshKey;
 
-    public ViewCountIncrement(String token, MutableState loadingState, MutableState countedState,
-            MutableState blockedState, MutableIntState viewCount, int selector) {
+    public ViewCountIncrement(String token, MutableState loadingState, MutableState refreshingState,
+            MutableState loadingMoreState, MutableIntState refreshKey, int selector) {
         super(0);
         this.selector = selector;
         this.token = token;
         this.loadingState = loadingState;
-        this.countedState = countedState;
-        this.blockedState = blockedState;
-        this.viewCount = viewCount;
+        this.refreshingState = refreshingState;
+        this.loadingMoreState = loadingMoreState;
+        this.refreshKey = refreshKey;
     }
 
     @Override
     public final Object invoke() {
         switch (selector) {
             case 0:
-                // Counting needs a token for which StringsKt.isBlank is false, and loadingState must be
+                // A refresh needs a token for which StringsKt.isBlank is false, and loadingState must be
                 // false.
                 if (!StringsKt.isBlank(token) && !(Boolean) loadingState.getValue()) {
-                    MutableState countedState = this.countedState;
-                    // countedState is set before the increment, so each instance adds at most one
-                    // until countedState is reset, and never while blockedState is true. Example:
-                    // a viewCount.getIntValue() of 41 becomes 42.
-                    if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
-                        countedState.setValue(Boolean.TRUE);
-                        MutableIntState viewCount = this.viewCount;
-                        viewCount.setIntValue(viewCount.getIntValue() + 1);
+                    MutableState refreshingState = this.refreshingState;
+                    // refreshingState is set before the increment, so each instance adds at most
+                    // one until refreshingState is reset, and never while loadingMoreState is true.
+                    // Example: a refreshKey.getIntValue() of 41 becomes 42.
+                    if (!(Boolean) refreshingState.getValue() && !(Boolean) loadingMoreState.getValue()) {
+                        refreshingState.setValue(Boolean.TRUE);
+                        MutableIntState refreshKey = this.refreshKey;
+                        refreshKey.setIntValue(refreshKey.getIntValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 if (!StringsKt.isBlank(token) && !(Boolean) loadingState.getValue()) {
-                    MutableState countedState = this.countedState;
-                    if (!(Boolean) countedState.getValue() && !(Boolean) blockedState.getValue()) {
-                        countedState.setValue(Boolean.TRUE);
-                        MutableIntState viewCount = this.viewCount;
-                        viewCount.setIntValue(viewCount.getIntValue() + 1);
+                    MutableState refreshingState = this.refreshingState;
+                    if (!(Boolean) refreshingState.getValue() && !(Boolean) loadingMoreState.getValue()) {
+                        refreshingState.setValue(Boolean.TRUE);
+                        MutableIntState refreshKey = this.refreshKey;
+                        refreshKey.setIntValue(refreshKey.getIntValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;
