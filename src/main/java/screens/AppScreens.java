@@ -27,11 +27,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.practice.components.PracticeComponents;
+import app.practice.ui.AppComposables;
 import app.practice.ui.Typography;
 import com.sylera.app.network.PracticeRepository;
 import kotlin.Pair;
@@ -345,11 +347,11 @@ public final class AppScreens {
                 CardKt.Card(null, null, null, null, null, new app.practice.ui.PracticeScreenContent2(
                         (String) error.getValue(), null, 0), cc, 0, 30);
                 if (StringsKt.isBlank(token)) {
-                    U1.a_2.Q(onLogin, Modifier.Companion, cc, 0, 0);
+                    AppComposables.LoginPrompt(onLogin, Modifier.Companion, cc, 0, 0);
                 }
             } else {
                 cc.startReplaceGroup(-1407511545);
-                U1.a_2.m(SizeKt.FillWholeMaxSize, cc, 6, 0);
+                AppComposables.LoadingIndicator(SizeKt.FillWholeMaxSize, cc, 6, 0);
             }
             cc.end(false);
             return Unit.INSTANCE;
@@ -446,13 +448,13 @@ public final class AppScreens {
                 new app.practice.ui.ComposableWrapper2(selectedTab, (Function1) onTabSelected), composer);
         composer.startReplaceGroup(selectedTab);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.appTitle, bottomBar, null,
-                ComposableLambdaKt.rememberComposableLambda(-1407511524, new app.practice.ui.PaddedContent(U1.a_2.I0(composer), selectedTab,
+                ComposableLambdaKt.rememberComposableLambda(-1407511524, new app.practice.ui.PaddedContent(SaveableStateHolderKt.rememberSaveableStateHolder(composer), selectedTab,
                         (Function2) home, (Function2) inquiry, (Function2) mine), composer),
                 composer);
         composer.end(false);
     }
 
-    /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem, U1.a_2.T). */
+    /** A settings/menu row: icon, title, value, click (also PracticeComponents.SettingItem). */
     public static void MenuEntry(ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1407512004);

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.markdown.BooleanCollector;
 import app.markdown.ConditionalAction;
 import app.practice.data.SessionStore;
+import app.practice.ui.AppComposables;
 import app.practice.ui.ButtonLabelContent;
 import app.practice.ui.ContentListCache;
 import app.practice.ui.DailyQuoteLoaderKt;
@@ -141,12 +142,12 @@ public final class PracticeScreens {
 
     /** The loading-more item at the end of a list (PracticeLambdaGroup listItem, listItemAlt, listItemDefault). */
     public static void listItem(int changed, Composer composer) {
-        U1.a_2.m(Modifier.Companion, composer, 0, 0);
+        AppComposables.LoadingIndicator(Modifier.Companion, composer, 0, 0);
     }
 
     /** The first-page loading item of the feed (PracticeLambdaGroup modifierListItem; defaults bit 0: no modifier). */
     public static void modifierListItem(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
-        U1.a_2.m((defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, composer, 0, 0);
+        AppComposables.LoadingIndicator((defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, composer, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** selectTab (also app.practice.screens.PracticeScreens.selectTab, AppFunctions.setIntValue, U1.a_2.p). */
+    /** selectTab (also app.practice.screens.PracticeScreens.selectTab, AppFunctions.setIntValue). */
     public static void selectTab(MutableIntState tabState, int tab) {
         tabState.setIntValue(tab);
     }

@@ -1,6 +1,7 @@
 package app.markdown;
 
 import app.practice.ui.ComposableDispatcher;
+import app.practice.ui.FontScaleKt;
 
 import android.content.Context;
 
@@ -58,6 +59,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSizeKt;
@@ -81,6 +83,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -306,7 +309,7 @@ public abstract class MarkdownKt {
             int accentColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).primary);
             int borderColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).outline);
             int backgroundColor = ColorKt.toArgb(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh);
-            float scale = ((Number) composer.consume(F1.d_2.c)).floatValue();
+            float scale = ((Number) composer.consume(FontScaleKt.LocalFontScale)).floatValue();
             composer.startReplaceGroup(195686898);
             // Single | makes all three checks run on every pass instead of stopping at the first
             // true one. ThemePlugin is built from these two colors and the builder from context,
@@ -456,7 +459,7 @@ public abstract class MarkdownKt {
         // width.
         AnnotatedString annotated = parseInline(text, Color.Unspecified);
         EmptyList placeholders = EmptyList.INSTANCE;
-        long constraints = U1.a_2.c(0, 0, 15);
+        long constraints = ConstraintsKt.Constraints$default(0, 0, 15);
         LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
         Density density = textMeasurer.defaultDensity;
         FontFamily.Resolver fontResolver = textMeasurer.defaultFontFamilyResolver;
@@ -475,7 +478,7 @@ public abstract class MarkdownKt {
         TextLayoutResult result;
         if (cachedResult != null) {
             MultiParagraph paragraph = cachedResult.multiParagraph;
-            long size = U1.a_2.k0(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            long size = ConstraintsKt.constrain(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
             result = new TextLayoutResult(layoutInput, paragraph, size);
         } else {
             TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
@@ -500,12 +503,12 @@ public abstract class MarkdownKt {
                 // Bounded widths are capped at 262142.
                 widthLimit = Math.min(maxWidth, 262142);
             }
-            int heightLimit = U1.a_2.c0(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
+            int heightLimit = ConstraintsKt.maxAllowedForSize(widthLimit == Integer.MAX_VALUE ? minLimit : widthLimit);
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
-            long paragraphConstraints = U1.a_2.b(minLimit, widthLimit, Math.min(heightLimit, 0), height);
+            long paragraphConstraints = ConstraintsKt.Constraints(minLimit, widthLimit, Math.min(heightLimit, 0), height);
             boolean ellipsis = TextOverflow.equals(1, 2);
             MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
-            long size = U1.a_2.k0(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            long size = ConstraintsKt.constrain(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
             result = new TextLayoutResult(layoutInput, paragraph, size);
             if (cache != null) {
                 CacheTextLayoutInput cacheKey = new CacheTextLayoutInput(layoutInput);
@@ -607,7 +610,7 @@ public abstract class MarkdownKt {
     }
 
     /**
-     * After trimming, every character must be '|', '-', ':' or accepted by U1.a_2.C0. The check
+     * After trimming, every character must be '|', '-', ':' or accepted by CharsKt.isWhitespace. The check
      * with '-' runs only when that holds.
      */
     public static final boolean isTableDelimiter(String line) {
@@ -620,7 +623,7 @@ public abstract class MarkdownKt {
                 break;
             }
             char c = trimmed.charAt(index);
-            if (c != '|' && c != '-' && c != ':' && !U1.a_2.C0(c)) {
+            if (c != '|' && c != '-' && c != ':' && !CharsKt.isWhitespace(c)) {
                 break;
             }
             index++;

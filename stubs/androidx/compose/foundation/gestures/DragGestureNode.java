@@ -1,6 +1,8 @@
-// Stand-in for Compose's DragGestureNode: channel = its event channel (a SendChannel, b2.r_2).
+// Stand-in for Compose's DragGestureNode: channel = its event channel (a stdlib.SendChannel).
 package androidx.compose.foundation.gestures;
 
+import stdlib.SendChannel;
+
 public class DragGestureNode {
-    public b2.r_2 channel;
+    public SendChannel channel;
 }

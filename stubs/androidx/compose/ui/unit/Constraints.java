@@ -7,7 +7,7 @@ public final class Constraints {
 
     public Constraints(long value) { this.value = value; }
 
-    /** Packs constraints (the stand-in's encoding; U1.a_2's Constraints helpers build with it). */
+    /** Packs constraints (the stand-in's encoding; ConstraintsKt builds with it). */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (enc(minWidth) << 48) | (enc(maxWidth) << 32) | (enc(minHeight) << 16) | enc(maxHeight);
     }

@@ -36,12 +36,12 @@ public final class PracticeComponents {
             new PracticeTab("\u54a8\u8be2", new ImageVector("Outlined.QuestionAnswer")),
             new PracticeTab("\u6211\u7684", new ImageVector("Outlined.Person")));
 
-    /** Reads a Boolean state (also U1.a_2.o). */
+    /** Reads a Boolean state. */
     public static boolean readFlag(State state) {
         return (Boolean) state.getValue();
     }
 
-    /** The bottom navigation bar (also U1.a_2.B): one item per tab, onSelect(index) on a tap. */
+    /** The bottom navigation bar: one item per tab, onSelect(index) on a tap. */
     public static void TabBar(int selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1407512008);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
@@ -52,7 +52,7 @@ public final class PracticeComponents {
         }
     }
 
-    /** "yyyy-MM-dd HH:mm" of a server time "yyyy-MM-dd HH:mm:ss" (also AppFunctions.formatDate, U1.a_2.b0). */
+    /** "yyyy-MM-dd HH:mm" of a server time "yyyy-MM-dd HH:mm:ss" (also AppFunctions.formatDate). */
     public static String formatUpdatedAt(String time) {
         if (time == null) {
             return "";

@@ -12,7 +12,7 @@ public final class PracticeScreens {
     }
 
     /**
-     * SyleRaApp$openLogin (also U1.a_2.W): remember where to come back to (the current route and
+     * SyleRaApp$openLogin: remember where to come back to (the current route and
      * the tab) and go to route "login".
      */
     public static void openLogin(int tab, MutableState route, MutableState returnRoute, MutableIntState pendingTab) {

@@ -53,7 +53,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onAction = this.onAction;
                 Function1 content = (Function1) this.content;
-                U1.a_2.R((PracticeRepository) target, (String) this.value, onAction, content, composer, newChanged);
+                AppComposables.UnidentifiedScreen((PracticeRepository) target, (String) this.value, onAction, content, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 1:

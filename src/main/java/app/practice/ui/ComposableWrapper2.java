@@ -62,7 +62,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                     // Bit 0 is set before updateChangedFlags, e.g. 6 becomes 7; the same step is repeated in
                     // every tag except 2 and 8.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    U1.a_2.C((ContentDetail) this.target, composer, updatedFlags);
+                    AppComposables.ContentDetailCard((ContentDetail) this.target, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

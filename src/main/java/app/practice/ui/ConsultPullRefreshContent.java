@@ -133,7 +133,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier verticalPadded = PaddingKt.padding$default(companion, 0.0F, padding, 1);
-            U1.a_2.Q(this.onLogin, verticalPadded, composer, 48, 0);
+            AppComposables.LoginPrompt(this.onLogin, verticalPadded, composer, 48, 0);
             composer.end(true);
             composer.end(false);
         } else {
@@ -143,7 +143,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
             // therefore keeps the list on screen instead of blanking it.
             if (isLoading && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1934108714);
-                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
+                AppComposables.LoadingIndicator(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else {
                 State error = this.error;
@@ -180,7 +180,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                        U1.a_2.g("\u8fd8\u6ca1\u6709\u54a8\u8be2",
+                        AppComposables.EmptyState("\u8fd8\u6ca1\u6709\u54a8\u8be2",
                                 "\u6709\u60f3\u804a\u7684\u4e8b\uff0c\u53ef\u4ee5\u4ece\u4e00\u6761\u6d88\u606f\u5f00\u59cb\u3002",
                                 ChatBubbleOutlineKt.getChatBubbleOutline(), "\u53d1\u8d77\u54a8\u8be2", this.onNewInquiry, composer, 3126, 0);
                         composer.end(true);
@@ -251,7 +251,7 @@ public final class ConsultPullRefreshContent extends Lambda implements Function3
                     }
                     Function0 onRetry = (Function0) it;
                     composer.end(false);
-                    U1.a_2.h(errorMessage, onRetry, composer, 0, 0);
+                    AppComposables.ErrorMessage(errorMessage, onRetry, composer, 0, 0);
                     composer.end(true);
                     composer.end(false);
                 }

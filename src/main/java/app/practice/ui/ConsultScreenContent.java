@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.outlined.DeleteOutlineKt;
+import androidx.compose.material.icons.outlined.EditKt;
 import androidx.compose.material.icons.outlined.ExpandMoreKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -82,7 +84,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
         // and composer.getSkipping() must be true. For changed = 6, 6 & 11 = 2, so it can skip; for 3 it
         // cannot.
         switch (kind) {
-            case 0: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } U1.a_2.V(0, composer); return unit;
+            case 0: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } AppComposables.AppTitle(0, composer); return unit;
             // The mask 4 leaves only the modifier out, because a tint from the theme is supplied.
             // Icon calls that also leave out the tint use 12 (4 + 8).
             case 1: if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; } IconKt.Icon(ShareKt.getShare(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4); return unit;
@@ -161,7 +163,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
             }
             case 17: {
                 if ((((Number) changed).intValue() & 0b1011) == 0b10 && composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
-                ImageVector icon = U1.a_2.c;
+                ImageVector icon = EditKt._edit;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -191,7 +193,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    U1.a_2.c = icon;
+                    EditKt._edit = icon;
                 }
                 IconKt.Icon(icon, "\u65b0\u5efa\u54a8\u8be2", null, 0L, composer, 48, 12);
                 return unit;
@@ -260,7 +262,7 @@ public final class ConsultScreenContent extends Lambda implements Function2 {
                     return unit;
                 } else {
                     // The mask 12 leaves both the modifier and the tint at their defaults.
-                    IconKt.Icon(U1.a_2.A0(), "\u641c\u7d22", null, 0L, composer, 48, 12);
+                    IconKt.Icon(SearchKt.getSearch(), "\u641c\u7d22", null, 0L, composer, 48, 12);
                     return unit;
                 }
         }

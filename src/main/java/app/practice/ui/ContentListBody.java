@@ -134,12 +134,12 @@ public final class ContentListBody extends Lambda implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 Modifier finalModifier = PaddingKt.padding$default(modifier, 0.0f, padding, 1);
-                U1.a_2.Q(onLogin, finalModifier, composer, 48, 0);
+                AppComposables.LoginPrompt(onLogin, finalModifier, composer, 48, 0);
                 composer.end(true);
                 composer.end(false);
             } else if (((Boolean) isLoading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-551280553);
-                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
+                AppComposables.LoadingIndicator(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else if (((String) errorMessage.getValue()) != null && ((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-551277286);
@@ -185,7 +185,7 @@ public final class ContentListBody extends Lambda implements Function3 {
                 }
                 Function0 onAction = (Function0) remembered;
                 composer.end(false);
-                U1.a_2.h(value, onAction, composer, 0, 0);
+                AppComposables.ErrorMessage(value, onAction, composer, 0, 0);
                 composer.end(true);
                 composer.end(false);
             } else if (!((List) items.getValue()).isEmpty()) {
@@ -240,7 +240,7 @@ public final class ContentListBody extends Lambda implements Function3 {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                U1.a_2.g("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", FavoriteBorderKt.getFavoriteBorder(), null, null, composer, 54, 24);
+                AppComposables.EmptyState("\u8fd8\u6ca1\u6709\u559c\u6b22\u7684\u5185\u5bb9", "\u5728\u5185\u5bb9\u8be6\u60c5\u9875\u70b9\u4e00\u4e0b\u201c\u559c\u6b22\u201d\uff0c\u559c\u6b22\u7684\u5185\u5bb9\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", FavoriteBorderKt.getFavoriteBorder(), null, null, composer, 54, 24);
                 composer.end(true);
                 composer.end(false);
             }

@@ -41,13 +41,13 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             case 0:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    U1.a_2.m((Modifier) content, composer, newChanged, flags);
+                    AppComposables.LoadingIndicator((Modifier) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    U1.a_2.s((Modifier) content, composer, newChanged, flags);
+                    AppComposables.UnidentifiedModifierContent((Modifier) content, composer, newChanged, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

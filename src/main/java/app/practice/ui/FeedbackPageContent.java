@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body that builds the click handlers and passes them, together with the current state
- * values, to U1.a_2.U.
+ * values, to AppComposables.MinePage.
  */
 public final class FeedbackPageContent extends Lambda implements Function2 {
     public final MutableState returnRouteState;
@@ -114,9 +114,9 @@ public final class FeedbackPageContent extends Lambda implements Function2 {
             Function0 onLikes = (Function0) cachedLikes;
             composer.end(false);
             MutableFloatState scaleState = fontScaleState;
-            // The font scale is read on every pass and handed to U1.a_2.U as a plain float.
+            // The font scale is read on every pass and handed to AppComposables.MinePage as a plain float.
             float fontScale = scaleState.getFloatValue();
-            U1.a_2.U(token, username, displayName, onLogin, onLogout, onAbout, onProfile, onLikes, fontScale, new FontScaleSetter(sessionStore, 3, scaleState), composer, 0);
+            AppComposables.MinePage(token, username, displayName, onLogin, onLogout, onAbout, onProfile, onLikes, fontScale, new FontScaleSetter(sessionStore, 3, scaleState), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three layouts chosen by kind: 0 gives a login prompt row, 1 gives a padded block
- * via U1.a_2.Q, and any other kind gives an info list item. onClick is the action passed down to
+ * via AppComposables.LoginPrompt, and any other kind gives an info list item. onClick is the action passed down to
  * each.
  */
 public final class FeedbackSectionContent extends Lambda implements Function3 {
@@ -115,10 +116,10 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Kind 1 only adds 22 units of padding and leaves its entire layout to
-                    // U1.a_2.Q.
+                    // AppComposables.LoginPrompt.
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         Modifier padded = PaddingKt.padding(modifier, 22);
-                        U1.a_2.Q(onClick, padded, composer, 48, 0);
+                        AppComposables.LoginPrompt(onClick, padded, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -131,9 +132,9 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                     final int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        // The icon lives in the static field U1.a_2.d and is built only on the
+                        // The icon lives in the static field InfoKt._info and is built only on the
                         // first call that finds it null; later calls reuse that instance.
-                        ImageVector icon = U1.a_2.d;
+                        ImageVector icon = InfoKt._info;
                         // Build the info icon once and cache it
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info", false);
@@ -166,7 +167,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
-                            U1.a_2.d = icon;
+                            InfoKt._info = icon;
                         }
                         // The same cached icon, the two fixed labels and onClick are passed
                         // together with flags 432.

@@ -34,6 +34,7 @@ import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +104,7 @@ public final class InquiryActionLambda extends Lambda implements Function0 {
                         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u7ed9"));
                         result = unit;
                     } catch (Throwable e) {
-                        result = U1.a_2.q0(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // result differs from unit only after the catch ran. The fourth slot receives
                     // a message only when this check on result is non-null.

@@ -156,7 +156,7 @@ public final class InquiryCardContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             String updatedAt = inquiryItem.getUpdatedAt();
             // A blank updatedAt falls back to createdAt, which is not itself checked before
-            // U1.a_2.b0 formats it.
+            // PracticeComponents.formatUpdatedAt formats it.
             if (StringsKt.isBlank(updatedAt)) {
                 updatedAt = inquiryItem.getCreatedAt();
             }

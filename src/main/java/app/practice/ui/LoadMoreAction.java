@@ -59,14 +59,14 @@ public final class LoadMoreAction extends FunctionReferenceImpl implements Funct
             {
                 MutableState error = this.error;
                 MutableState query = this.query;
-                U1.a_2.I(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
+                AppComposables.loadMore(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
                 return Unit.INSTANCE;
             }
             default:
             {
                 MutableState error = this.error;
                 MutableState query = this.query;
-                U1.a_2.I(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
+                AppComposables.loadMore(hasMore, page, cacheKey, category, scope, isLoading, loadingMore, refreshing, error, query, repository, cache);
                 return Unit.INSTANCE;
             }
         }

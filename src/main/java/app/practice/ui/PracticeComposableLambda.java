@@ -55,6 +55,7 @@ import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -89,6 +90,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import stdlib.SendChannel;
 import kotlin.text.StringsKt;
 
 /**
@@ -422,9 +425,9 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 // VelocityTrackerKt.addPointerInputChange always runs; the offset is reported only when a listener is set, so a
                 // null listener simply drops it.
                 VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.primary, receiver);
-                b2.r_2 listener = ((DragGestureNode) this.secondary).channel;
+                SendChannel listener = ((DragGestureNode) this.secondary).channel;
                 if (listener != null) {
-                    listener.k(new DragEvent.DragDelta(offset));
+                    listener.trySend(new DragEvent.DragDelta(offset));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -550,7 +553,7 @@ public final class PracticeComposableLambda extends Lambda implements Function2 
                 if ((((Number) second).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    SaveableStateHolderImpl holder = U1.a_2.I0(composer14);
+                    SaveableStateHolderImpl holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer14);
                     LazySaveableStateHolder layoutScope = (LazySaveableStateHolder) this.primary;
                     // The holder is stored in layoutScope.wrappedHolder$delegate before the content runs, so the
                     // content reads the holder from this pass.

@@ -228,7 +228,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
             if (loading && ((ContentDetail) detailState.getValue()) == null) {
                 // First load without any cached detail: show a progress indicator.
                 composer.startReplaceGroup(597792379);
-                U1.a_2.m(SizeKt.FillWholeMaxSize, composer, 6, 0);
+                AppComposables.LoadingIndicator(SizeKt.FillWholeMaxSize, composer, 6, 0);
                 composer.end(false);
             } else {
                 State errorState = this.errorMessage;
@@ -276,7 +276,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
-                        U1.a_2.C(contentDetail, composer, 0);
+                        AppComposables.ContentDetailCard(contentDetail, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, (float) 18));
                         String contentMarkdown = contentDetail.getContentMarkdown();
                         // Blank markdown is replaced by the fixed text below, so the body is never
@@ -389,7 +389,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                             composer.end(false);
                             // token is passed together with onLoginRequired, so the comment list
                             // has both the current token and the callback for a missing login.
-                            U1.a_2.D(commentList, count, commentsLoadingValue, hasMoreValue, commentsErrorValue, token, draftValue, postingValue, onDraftChange, onLoginRequired, pageAction, postAction, onReload, composer, 8, 0);
+                            AppComposables.CommentSection(commentList, count, commentsLoadingValue, hasMoreValue, commentsErrorValue, token, draftValue, postingValue, onDraftChange, onLoginRequired, pageAction, postAction, onReload, composer, 8, 0);
                             SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                         }
                         composer.end(false);
@@ -443,7 +443,7 @@ public final class PracticeDetailContent extends Lambda implements Function3 {
                     }
                     Function0 onRetry = (Function0) retryObject;
                     composer.end(false);
-                    U1.a_2.h(message, onRetry, composer, 0, 0);
+                    AppComposables.ErrorMessage(message, onRetry, composer, 0, 0);
                     composer.end(true);
                     composer.end(false);
                 }

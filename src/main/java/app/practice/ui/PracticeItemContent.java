@@ -121,7 +121,7 @@ public final class PracticeItemContent extends Lambda implements Function3 {
                     }
                     final Function0 action = (Function0) remembered;
                     composer.end(false);
-                    U1.a_2.h(message, action, composer, 0, 0);
+                    AppComposables.ErrorMessage(message, action, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

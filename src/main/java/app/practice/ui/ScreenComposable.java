@@ -66,7 +66,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Function0 onClick = (Function0) this.second;
                 int defaults = this.secondInt;
-                U1.a_2.h((String) first, onClick, composer, changed, defaults);
+                AppComposables.ErrorMessage((String) first, onClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                U1.a_2.Q((Function0) this.second, (Modifier) first, composer, changed, this.secondInt);
+                AppComposables.LoginPrompt((Function0) this.second, (Modifier) first, composer, changed, this.secondInt);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.sylera.app.network.ShareInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class ShareAction extends Lambda implements Function0 {
                     invoke = Unit.INSTANCE;
                 }
                 catch (Throwable th) {
-                    invoke = U1.a_2.q0(th);
+                    invoke = ResultKt.createFailure(th);
                 }
                 if (Results.exceptionOrNull(invoke) != null) {
                     this.showMessage.invoke("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u94fe\u63a5");

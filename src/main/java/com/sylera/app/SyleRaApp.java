@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.practice.data.SessionStore;
+import app.practice.ui.FontScaleKt;
 import app.practice.ui.FontScaleSetter;
 import app.practice.ui.NavGraphContent;
 import app.practice.ui.NavigationActionHandler;
@@ -78,7 +79,7 @@ public final class SyleRaApp {
                 tab.getIntValue(), detailReturnRoute, detailId, title, pagerState, username, store, displayName, gender,
                 age, token, scope, inquiryId, feedListState, secondListState, fontScale);
         Function2 scaled = (Function2) (c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(F1.d_2.c.provides(Float.valueOf(fontScale.getFloatValue())), frame, c, 0);
+            CompositionLocalKt.CompositionLocalProvider(FontScaleKt.LocalFontScale.provides(Float.valueOf(fontScale.getFloatValue())), frame, c, 0);
             return Unit.INSTANCE;
         };
         MaterialThemeKt.MaterialTheme(new ColorScheme(), new Shapes(), new Typography(), scaled, composer, 0, 0);

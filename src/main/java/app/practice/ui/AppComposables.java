@@ -1,4 +1,4 @@
-package U1;
+package app.practice.ui;
 
 import static screens.AppScreens.text;
 
@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 
-import app.practice.ui.Typography;
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
 import java.util.List;
@@ -36,32 +35,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * R8-merged holder of the app's top-level functions (shared states views, error/empty/loading
- * views, the "我的" page, the comment section) and a few library statics (Constraints helpers,
- * Result.failure, Char.isWhitespace, icon caches, rememberSaveableStateHolder).
+ * The app's shared composables: the loading, error and empty views, the login prompt, the article
+ * header and comment section, the "我的" page with its font-size dialog, and the feed's load-more.
  */
-public final class a_2 {
-    private a_2() {
-    }
-
-    /** Icons.Outlined.Edit cache (ConsultScreenContent). */
-    public static ImageVector c;
-
-    /** Icons.Outlined.Info cache (FeedbackSectionContent). */
-    public static ImageVector d;
-
-    private static ImageVector search;
-
-    /** Icons.Filled.Search */
-    public static ImageVector A0() {
-        if (search == null) {
-            search = new ImageVector("Filled.Search");
-        }
-        return search;
+public final class AppComposables {
+    private AppComposables() {
     }
 
     /** A full-size loading spinner. */
-    public static void m(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void LoadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512005);
         ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -71,7 +53,7 @@ public final class a_2 {
     }
 
     /** An error message with the retry button "重试" (also PracticeComponents.ErrorMessage, AppScreens.MessageCard). */
-    public static void h(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
+    public static void ErrorMessage(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512006);
         text(message, composer);
         ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, Typography.retryButton, composer, 805306368,
@@ -83,7 +65,7 @@ public final class a_2 {
     }
 
     /** An empty list: icon, title, text and an optional action button. */
-    public static void g(String title, String subtitle, ImageVector icon, String actionLabel,
+    public static void EmptyState(String title, String subtitle, ImageVector icon, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         text(title, composer);
@@ -98,7 +80,7 @@ public final class a_2 {
     }
 
     /** The signed-out prompt: a short line and the button "去登录" (also AppScreens.ActionButton). */
-    public static void Q(Function0 onLogin, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void LoginPrompt(Function0 onLogin, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1407512007);
         text("\u767b\u5f55\u540e\u5373\u53ef\u4f7f\u7528", composer);
         ButtonKt.Button(onLogin, modifier, false, null, null, null, null, null, null, Typography.goToLoginButtonAlt, composer,
@@ -113,7 +95,7 @@ public final class a_2 {
      * ContentListScreen$loadMore: the page after `page` of the feed key (Kotlin LoadMoreContent), unless there is
      * no more or a load, load-more or refresh is running.
      */
-    public static void I(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, MutableState loading,
+    public static void loadMore(boolean hasMore, int page, String cacheKey, String category, CoroutineScope scope, MutableState loading,
             MutableState loadingMore, MutableState refreshing, MutableState error, MutableState query, PracticeRepository repository,
             Map cache) {
         if (!hasMore || (Boolean) loading.getValue() || (Boolean) loadingMore.getValue()
@@ -128,7 +110,7 @@ public final class a_2 {
     }
 
     /** The article header card (also PracticeComponents.ContentDetailCard). */
-    public static void C(ContentDetail detail, Composer composer, int changed) {
+    public static void ContentDetailCard(ContentDetail detail, Composer composer, int changed) {
         composer.startRestartGroup(-1407512012);
         CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1407511820,
                 new app.practice.ui.ContentCardLambda(detail, MaterialTheme.getColorScheme(composer).primary), composer), composer, 6, 30);
@@ -139,7 +121,7 @@ public final class a_2 {
     }
 
     /** The comment section of the article. */
-    public static void D(List comments, int count, boolean loading, boolean hasMore, String error, String token,
+    public static void CommentSection(List comments, int count, boolean loading, boolean hasMore, String error, String token,
             String draft, boolean posting, Function1 onDraftChange, Function0 onLogin, Function0 onLoadMore,
             Function0 onPost, Function0 onReload, Composer composer, int changed, int defaults) {
         text("\u7559\u8a00\uff08" + count + "\uff09", composer);
@@ -167,12 +149,12 @@ public final class a_2 {
         // a spinner while loading; after a failure the load-more retry (more pages) or the reload
         composer.startReplaceGroup(-1407511824);
         if (loading) {
-            m(null, composer, 0, 1);
+            LoadingIndicator(null, composer, 0, 1);
         } else if (error != null && hasMore) {
             ButtonKt.TextButton(onLoadMore, null, false, null, null, null, null, null, null, Typography.loadMoreRetryButtonThree, composer,
                     805306368, 510);
         } else if (error != null) {
-            h(error, onReload, composer, 0, 0);
+            ErrorMessage(error, onReload, composer, 0, 0);
         }
         composer.end(false);
     }
@@ -181,7 +163,7 @@ public final class a_2 {
      * The "我的" page (tab 2): the account card and the menu (PracticeListContent2), the logout
      * confirmation while its flag is set, and the font-size dialog while the font-size row's flag is set.
      */
-    public static void U(String token, String username, String displayName, Function0 onLogin, Function0 onLogout,
+    public static void MinePage(String token, String username, String displayName, Function0 onLogin, Function0 onLogout,
             Function0 onAbout, Function0 onProfile, Function0 onLikes, float fontScale, Function1 onFontScale,
             Composer composer, int changed) {
         MutableState confirmLogout = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
@@ -203,13 +185,13 @@ public final class a_2 {
         composer.end(false);
         composer.startReplaceGroup(-1407511812);
         if (app.practice.components.PracticeComponents.readFlag(fontDialog)) {
-            fontSizeDialog(fontDialog, fontScale, onFontScale, composer, 0);
+            FontSizeDialog(fontDialog, fontScale, onFontScale, composer, 0);
         }
         composer.end(false);
     }
 
     /** The font-size dialog of the "我的" page, shown while open is true. */
-    public static void fontSizeDialog(MutableState open, float fontScale, Function1 onFontScale, Composer composer, int changed) {
+    public static void FontSizeDialog(MutableState open, float fontScale, Function1 onFontScale, Composer composer, int changed) {
         // title "字体大小", one radio row per scale (a pick applies it and closes), "完成" closes
         AndroidAlertDialog_androidKt.AlertDialog(new app.practice.ui.FlagSetterAction(open, 11),
                 ComposableLambdaKt.rememberComposableLambda(-1407511813, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -225,64 +207,18 @@ public final class a_2 {
             new Pair(1f, "\u6807\u51c6"), new Pair(1.2f, "\u5927"));
 
     /** The app title of the main top bar (ConsultScreenContent.topBarLambda). */
-    public static void V(int changed, Composer composer) {
+    public static void AppTitle(int changed, Composer composer) {
         text("\u4e00\u53f7\u4fee\u884c", composer);
     }
 
     /** Restart target only (ComposableWrapper 0); not identified. */
-    public static void R(PracticeRepository repository, String token, Function0 onAction, Function1 onOpen,
+    public static void UnidentifiedScreen(PracticeRepository repository, String token, Function0 onAction, Function1 onOpen,
             Composer composer, int changed) {
         // restart target only: the stand-in never runs restart lambdas
     }
 
     /** Restart target only (DelegatingComposable 1); not identified. */
-    public static void s(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void UnidentifiedModifierContent(Modifier modifier, Composer composer, int changed, int defaults) {
         // restart target only: the stand-in never runs restart lambdas
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static Object q0(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** kotlin.text.CharsKt.isWhitespace */
-    public static boolean C0(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
-    }
-
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Constraints$default: mask bits 1/2/4/8 leave minWidth/maxWidth/minHeight/maxHeight at 0/unbounded. */
-    public static long c(int minWidth, int maxWidth, int mask) {
-        return Constraints.createConstraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
-                Integer.MAX_VALUE);
-    }
-
-    /** maxAllowedForSize */
-    public static int c0(int size) {
-        return 0xFFFE;
-    }
-
-    /** Constraints.constrain(IntSize): the size (width << 32 | height) clamped into the constraints. */
-    public static long k0(long constraints, long size) {
-        int minW = Constraints.getMinWidth(constraints);
-        int maxW = Constraints.getMaxWidth(constraints);
-        int maxH = Constraints.getMaxHeight(constraints);
-        int w = Math.max(minW, Math.min(maxW, (int) (size >> 32)));
-        int h = Math.min(maxH, Math.max(0, (int) size));
-        return ((long) w << 32) | (h & 0xFFFFFFFFL);
-    }
-
-    /** rememberSaveableStateHolder */
-    public static SaveableStateHolderImpl I0(Composer composer) {
-        Object v = composer.rememberedValue();
-        if (!(v instanceof SaveableStateHolderImpl)) {
-            v = new SaveableStateHolderImpl();
-            composer.updateRememberedValue(v);
-        }
-        return (SaveableStateHolderImpl) v;
     }
 }
