@@ -13,9 +13,9 @@ public final class Table implements MarkdownBlock {
      * Both lists are stored as given, not copied, so equals and hashCode follow their current
      * contents.
      */
-    public Table(ArrayList arrayList, ArrayList arrayList2) {
-        this.header = arrayList;
-        this.rows = arrayList2;
+    public Table(ArrayList header, ArrayList rows) {
+        this.header = header;
+        this.rows = rows;
     }
 
     @Override

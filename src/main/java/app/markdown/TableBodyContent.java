@@ -22,20 +22,20 @@ public final class TableBodyContent extends Lambda implements Function2 {
     public final long headerColor;
     public final long borderColor;
 
-    public TableBodyContent(List list, boolean z, long j, long j2, List list2, int i) {
+    public TableBodyContent(List headers, boolean isHeader, long headerColor, long borderColor, List columnWidths, int changed) {
         super(2);
-        this.headers = list;
-        this.isHeader = z;
-        this.headerColor = j;
-        this.borderColor = j2;
-        this.columnWidths = list2;
-        this.changed = i;
+        this.headers = headers;
+        this.isHeader = isHeader;
+        this.headerColor = headerColor;
+        this.borderColor = borderColor;
+        this.columnWidths = columnWidths;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Flags come from the captured changed value with its lowest bit set, not from the second
         // argument.
         MarkdownKt.TableRow(this.headers, this.isHeader, this.headerColor, this.borderColor, this.columnWidths, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -21,21 +21,21 @@ public final class TableCellContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public TableCellContent(String str, Modifier decoration, int i, int i2, int i3) {
+    public TableCellContent(String text, Modifier modifier, int changed, int flags, int kind) {
         super(2);
-        this.kind = i3;
-        this.text = str;
-        this.modifier = decoration;
-        this.changed = i;
-        this.flags = i2;
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 // changed gets its lowest bit set before updateChangedFlags, while flags is passed
                 // through as captured.

@@ -55,23 +55,23 @@ public final class TableLayoutContent extends Lambda implements Function3 {
     public final TextStyle cellStyle;
     public final long borderColor;
 
-    public TableLayoutContent(Density screenDensity, List list, List list2, TextStyle textFormat, TextStyle textFormat2, TextMeasurer textSizer, long j, long j2) {
+    public TableLayoutContent(Density density, List headers, List rows, TextStyle headerStyle, TextStyle cellStyle, TextMeasurer textMeasurer, long headerColor, long borderColor) {
         super(3);
-        this.density = screenDensity;
-        this.headers = list;
-        this.rows = list2;
-        this.headerStyle = textFormat;
-        this.cellStyle = textFormat2;
-        this.textMeasurer = textSizer;
-        this.headerColor = j;
-        this.borderColor = j2;
+        this.density = density;
+        this.headers = headers;
+        this.rows = rows;
+        this.headerStyle = headerStyle;
+        this.cellStyle = cellStyle;
+        this.textMeasurer = textMeasurer;
+        this.headerColor = headerColor;
+        this.borderColor = borderColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Change-flag handling: the scope's change state is filled in when unknown. The body is
         // skipped only when the scope is known unchanged and the composer is skipping.

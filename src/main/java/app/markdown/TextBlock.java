@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextBlock implements MarkdownBlock {
     public final String content;
 
-    public TextBlock(String str) {
+    public TextBlock(String content) {
         // Null content is rejected here, so hashCode and equals can rely on it.
-        Intrinsics.checkNotNullParameter(str, "content");
-        this.content = str;
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.content = content;
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class TextViewFactory extends Lambda implements Function1 {
     public final int textColor;
     public final int linkColor;
 
-    public TextViewFactory(int i, int i2, float f) {
+    public TextViewFactory(int textColor, int linkColor, float textSizeScale) {
         super(1);
-        this.textSizeScale = f;
-        this.textColor = i;
-        this.linkColor = i2;
+        this.textSizeScale = textSizeScale;
+        this.textColor = textColor;
+        this.linkColor = linkColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         TextView textView = new TextView(context);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 16 sp times the scale; a scale of

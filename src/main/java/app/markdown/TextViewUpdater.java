@@ -16,18 +16,18 @@ public final class TextViewUpdater extends Lambda implements Function1 {
     public final String markdown;
     public final Markwon markwon;
 
-    public TextViewUpdater(float f, int i, int i2, String str, Markwon markwon) {
+    public TextViewUpdater(float textSizeScale, int textColor, int linkColor, String markdown, Markwon markwon) {
         super(1);
-        this.textSizeScale = f;
-        this.textColor = i;
-        this.linkColor = i2;
-        this.markdown = str;
+        this.textSizeScale = textSizeScale;
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.markdown = markdown;
         this.markwon = markwon;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TextView textView = (TextView) obj;
+    public final Object invoke(Object textViewArg) {
+        TextView textView = (TextView) textViewArg;
         Intrinsics.checkNotNullParameter(textView, "textView");
         // Size and colors are reapplied on every update, since they can change while the markdown
         // stays the same.
@@ -37,11 +37,11 @@ public final class TextViewUpdater extends Lambda implements Function1 {
         // The tag caches the last markdown rendered into this view, so an unchanged string skips
         // Markwon parsing. A fresh view's null tag never equals a non-null string.
         Object tag = textView.getTag();
-        String str = this.markdown;
+        String markdown = this.markdown;
         // Only re-render when the markdown differs from what the view already shows.
-        if (!Intrinsics.areEqual(tag, str)) {
-            textView.setTag(str);
-            this.markwon.setMarkdown(textView, str);
+        if (!Intrinsics.areEqual(tag, markdown)) {
+            textView.setTag(markdown);
+            this.markwon.setMarkdown(textView, markdown);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ public final class ThemePlugin extends AbstractMarkwonPlugin {
     public final int codeColor;
     public final int quoteColor;
 
-    public ThemePlugin(int i, int i2) {
-        this.codeColor = i;
-        this.quoteColor = i2;
+    public ThemePlugin(int codeColor, int quoteColor) {
+        this.codeColor = codeColor;
+        this.quoteColor = quoteColor;
     }
 
     @Override

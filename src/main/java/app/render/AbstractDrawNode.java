@@ -33,20 +33,20 @@ public abstract class AbstractDrawNode extends Modifier.Node implements DrawModi
     public final InteractionSource owner;
     public final boolean clip;
     public final float fixedWidth;
-    public final ColorProducer density;
-    public final Function0 scope;
-    public long frameTime;
+    public final ColorProducer color;
+    public final Function0 rippleAlpha;
+    public long measuredSize;
     public final MutableObjectList pendingEvents;
 
-    public AbstractDrawNode(InteractionSource owner, boolean clip, float f, ColorProducer colorSupplier, Function0 valueSupplier) {
+    public AbstractDrawNode(InteractionSource owner, boolean clip, float fixedWidth, ColorProducer color, Function0 rippleAlpha) {
         this.owner = owner;
         this.clip = clip;
         // NaN means no fixed width, so onRemeasured() derives the width from the measured size instead
         // of converting a dp value.
-        this.fixedWidth = f;
-        this.density = colorSupplier;
-        this.scope = valueSupplier;
-        this.frameTime = 0L;
+        this.fixedWidth = fixedWidth;
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
+        this.measuredSize = 0L;
         this.pendingEvents = new MutableObjectList();
     }
 
@@ -62,7 +62,7 @@ public abstract class AbstractDrawNode extends Modifier.Node implements DrawModi
      */
     public final void dispatchPointerEvent(PressInteraction action) {
         if (action instanceof PressInteraction.Press) {
-            onPointerEvent((PressInteraction.Press) action, this.frameTime, this.resolvedWidth);
+            onPointerEvent((PressInteraction.Press) action, this.measuredSize, this.resolvedWidth);
             return;
         }
         PressInteraction.Press down = null;
@@ -83,7 +83,7 @@ public abstract class AbstractDrawNode extends Modifier.Node implements DrawModi
         NodePainter painter = this.painter;
         // painter is optional; when it is null only the children and drawContent are drawn.
         if (painter != null) {
-            painter.paint(drawScope, this.resolvedWidth, this.density.invoke());
+            painter.paint(drawScope, this.resolvedWidth, this.color.invoke());
         }
         drawContent(drawScope);
     }
@@ -95,20 +95,19 @@ public abstract class AbstractDrawNode extends Modifier.Node implements DrawModi
     }
 
     @Override
-    public final void onRemeasured(long j) {
+    public final void onRemeasured(long intSize) {
         this.measured = true;
         Density screenDensity = DelegatableNodeKt.requireLayoutNode(this).density;
-        long size = IntSizeKt.toSize(j);
-        // frameTime holds the measured size, not a time, and dispatchPointerEvent passes it to
-        // onPointerEvent.
-        this.frameTime = size;
-        float f = this.fixedWidth;
-        if (Float.isNaN(f)) {
-            f = WidthCalculator.resolveWidth(screenDensity, this.clip, size);
+        long size = IntSizeKt.toSize(intSize);
+        // dispatchPointerEvent passes the measured size on to onPointerEvent.
+        this.measuredSize = size;
+        float width = this.fixedWidth;
+        if (Float.isNaN(width)) {
+            width = WidthCalculator.resolveWidth(screenDensity, this.clip, size);
         } else {
-            f = screenDensity.toPx(f);
+            width = screenDensity.toPx(width);
         }
-        this.resolvedWidth = f;
+        this.resolvedWidth = width;
         // Replay events that arrived before the first measurement.
         MutableObjectList list = this.pendingEvents;
         Object[] items = list.content;
@@ -122,7 +121,7 @@ public abstract class AbstractDrawNode extends Modifier.Node implements DrawModi
         list._size = 0;
     }
 
-    public abstract void onPointerEvent(PressInteraction.Press down, long j, float f);
+    public abstract void onPointerEvent(PressInteraction.Press down, long size, float width);
 
     public abstract void drawContent(DrawScope drawArea);
 

@@ -15,7 +15,7 @@ public final class DefaultFactory extends Lambda implements Function0 {
         return DefaultValue.INSTANCE;
     }
 
-    public DefaultFactory(int i) {
-        super(i);
+    public DefaultFactory(int arity) {
+        super(arity);
     }
 }

@@ -4,11 +4,11 @@ package app.text.segment;
  * Offset-based boundary lookups in both directions, for segment starts and ends.
  */
 public interface BoundaryFinder {
-    int nextEndBoundary(int i);
+    int nextEndBoundary(int offset);
 
-    int nextStartBoundary(int i);
+    int nextStartBoundary(int offset);
 
-    int previousEndBoundary(int i);
+    int previousEndBoundary(int offset);
 
-    int previousStartBoundary(int i);
+    int previousStartBoundary(int offset);
 }

@@ -19,13 +19,13 @@ public final class CharacterSegmenter extends GraphemeClusterSegmentFinder {
     }
 
     @Override
-    public final int next(int i) {
+    public final int next(int offset) {
         // Returns BreakIterator.DONE when no boundary exists past i; out-of-range offsets throw.
-        return this.iterator.following(i);
+        return this.iterator.following(offset);
     }
 
     @Override
-    public final int previous(int i) {
-        return this.iterator.preceding(i);
+    public final int previous(int offset) {
+        return this.iterator.preceding(offset);
     }
 }

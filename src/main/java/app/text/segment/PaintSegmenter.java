@@ -14,20 +14,20 @@ public final class PaintSegmenter extends GraphemeClusterSegmentFinder {
     public final TextPaint paint;
     public final CharSequence text;
 
-    public PaintSegmenter(CharSequence charSequence, TextPaint textPaint) {
-        this.text = charSequence;
-        this.paint = textPaint;
+    public PaintSegmenter(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
     }
 
     @Override
-    public final int next(int i) {
+    public final int next(int offset) {
         CharSequence charSequence = this.text;
-        return WindowContrastUtils.runCursorBefore(this.paint, charSequence, charSequence.length(), i);
+        return WindowContrastUtils.runCursorBefore(this.paint, charSequence, charSequence.length(), offset);
     }
 
     @Override
-    public final int previous(int i) {
+    public final int previous(int offset) {
         CharSequence charSequence = this.text;
-        return WindowContrastUtils.runCursorAfter(this.paint, charSequence, charSequence.length(), i);
+        return WindowContrastUtils.runCursorAfter(this.paint, charSequence, charSequence.length(), offset);
     }
 }

@@ -9,23 +9,23 @@ import android.text.SegmentFinder;
 public final class TextSegmentFinder extends SegmentFinder {
     public final BoundaryFinder finder;
 
-    public TextSegmentFinder(BoundaryFinder boundaryFinder) {
-        this.finder = boundaryFinder;
+    public TextSegmentFinder(BoundaryFinder finder) {
+        this.finder = finder;
     }
 
-    public final int nextEndBoundary(int i) {
-        return this.finder.nextEndBoundary(i);
+    public final int nextEndBoundary(int offset) {
+        return this.finder.nextEndBoundary(offset);
     }
 
-    public final int nextStartBoundary(int i) {
-        return this.finder.nextStartBoundary(i);
+    public final int nextStartBoundary(int offset) {
+        return this.finder.nextStartBoundary(offset);
     }
 
-    public final int previousEndBoundary(int i) {
-        return this.finder.previousEndBoundary(i);
+    public final int previousEndBoundary(int offset) {
+        return this.finder.previousEndBoundary(offset);
     }
 
-    public final int previousStartBoundary(int i) {
-        return this.finder.previousStartBoundary(i);
+    public final int previousStartBoundary(int offset) {
+        return this.finder.previousStartBoundary(offset);
     }
 }
