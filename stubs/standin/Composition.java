@@ -3,6 +3,7 @@ package standin;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
+
 import androidx.compose.material3.SnackbarHostState;
 
 import java.lang.reflect.Method;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 

@@ -2,6 +2,7 @@
 package stdlib;
 
 import java.util.Iterator;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

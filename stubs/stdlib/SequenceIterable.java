@@ -2,6 +2,7 @@
 package stdlib;
 
 import java.util.Iterator;
+
 import kotlin.sequences.Sequence;
 
 public final class SequenceIterable implements Iterable<Object> {

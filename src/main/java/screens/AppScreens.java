@@ -35,7 +35,9 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.practice.components.PracticeComponents;
 import app.practice.ui.AppComposables;
 import app.practice.ui.Typography;
+
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

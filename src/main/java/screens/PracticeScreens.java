@@ -31,11 +31,14 @@ import app.practice.ui.PracticeRefreshContent;
 import app.practice.ui.SubmitSearchAction;
 import app.practice.ui.TextStateSetter;
 import app.practice.ui.Typography;
+
 import com.sylera.app.network.PracticeRepository;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,8 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
 
 /** The feed screen of tab 0 (ContentListScreen) and its list items. */
 public final class PracticeScreens {

@@ -3,7 +3,9 @@ package screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 

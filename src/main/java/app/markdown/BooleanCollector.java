@@ -2,9 +2,9 @@ package app.markdown;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same way: the callback runs only for a true value, and false values are

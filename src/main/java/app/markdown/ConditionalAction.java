@@ -12,8 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Runs one of four actions chosen by kind. The two constructors take the same values in a
  * different order.

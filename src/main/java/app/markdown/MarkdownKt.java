@@ -1,8 +1,5 @@
 package app.markdown;
 
-import app.practice.ui.ComposableDispatcher;
-import app.practice.ui.FontScaleKt;
-
 import android.content.Context;
 
 import androidx.collection.LruCache;
@@ -66,6 +63,9 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.practice.ui.ComposableDispatcher;
+import app.practice.ui.FontScaleKt;
+
 import io.noties.markwon.Markwon;
 import io.noties.markwon.ext.tasklist.TaskListPlugin;
 import io.noties.markwon.image.ImagesPlugin;
@@ -94,7 +94,6 @@ import stdlib.GeneratorSequence;
 import stdlib.GeneratorSequenceIterator;
 import stdlib.NextMatch;
 import stdlib.SequenceIterable;
-
 
 /**
  * Renders markdown as a column of blocks: runs of plain text go through Markwon, and pipe tables

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Restart lambda for a table row. It re-invokes TableRow with the captured arguments when that row
  * recomposes.

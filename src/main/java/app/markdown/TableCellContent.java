@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Restart lambda shared by two composables. kind 0 re-invokes Markdown, and any other kind
  * re-invokes MarkdownText, with the captured text, modifier and flags.

@@ -37,10 +37,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
-
 /**
  * Content lambda for a width-constrained box. It measures headers and cells, derives one dp width
  * per column, then emits a scrollable column node holding the header row and body rows.

@@ -2,7 +2,6 @@ package app.markdown;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TextBlock implements MarkdownBlock {
     public final String content;
 

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Builds the TextView for markdown; TextViewUpdater reapplies size and colors on each update.
  */

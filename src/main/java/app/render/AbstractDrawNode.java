@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 /**
  * Base draw node. onRemeasured() resolves the width from the measured size, then the painter and the
  * subclass content draw over the children.

@@ -3,7 +3,6 @@ package app.render;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class DefaultFactory extends Lambda implements Function0 {
     /**
      * Shared zero-arity instance; every call returns the DefaultValue singleton.

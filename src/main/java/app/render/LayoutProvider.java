@@ -2,7 +2,6 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 
-
 /**
  * Supplies a packed size value and render content, both computed against a composer.
  */

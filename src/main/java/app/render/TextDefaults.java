@@ -3,7 +3,6 @@ package app.render;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
-
 public abstract class TextDefaults {
     /**
      * Single shared instance, so callers reuse this spec instead of building their own.

@@ -2,7 +2,6 @@ package app.render;
 
 import androidx.compose.ui.unit.Density;
 
-
 /** The end radius of the draw node: half the size's diagonal, plus 10 dp when not bounded. */
 public final class WidthCalculator {
     private WidthCalculator() {

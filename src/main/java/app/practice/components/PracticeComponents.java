@@ -11,14 +11,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import app.practice.ui.ContentDescriptionSemantics;
 import app.practice.ui.NavigationBarContent;
 import app.practice.ui.PracticeTab;
+
 import com.sylera.app.network.CommentItem;
 import com.sylera.app.network.ContentSummary;
 import com.sylera.app.network.InquiryItem;
+
 import java.util.Arrays;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

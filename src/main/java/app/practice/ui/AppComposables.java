@@ -22,17 +22,19 @@ import androidx.compose.ui.unit.Constraints;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
+
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * The app's shared composables: the loading, error and empty views, the login prompt, the article

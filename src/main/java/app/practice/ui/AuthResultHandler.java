@@ -5,9 +5,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import app.practice.data.SessionStore;
+
 import com.sylera.app.network.AuthResult;
 import com.sylera.app.network.User;
-import app.practice.data.SessionStore;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -18,21 +18,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import app.markdown.MarkdownKt;
-import painter.PainterHolder;
-import painter.PainterValue;
-import screens.AppScreens;
-import slots.ComposableSlot;
 
 import com.sylera.app.network.ContentSummary;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import painter.PainterHolder;
+import painter.PainterValue;
+import screens.AppScreens;
+import slots.ComposableSlot;
 
 // Restart lambda: re-invokes the composable selected by variant with the captured arguments.
 public final class ComposableDispatcher extends Lambda implements Function2 {

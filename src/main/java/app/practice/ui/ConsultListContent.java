@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.sylera.app.network.InquiryItem;
 import com.sylera.app.network.PracticeRepository;
+
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,16 +1,19 @@
 package app.practice.ui;
 
-import com.sylera.app.network.PracticeRepository;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+
+import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound zero-argument reference to ContentDetailScreen's local createShare. All captured values

@@ -7,9 +7,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.practice.components.PracticeComponents;
 import app.practice.data.SessionStore;
+
 import com.sylera.app.network.PracticeRepository;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,6 +3,7 @@ package app.practice.ui;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

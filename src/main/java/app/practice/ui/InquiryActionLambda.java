@@ -44,11 +44,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import stdlib.Results;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+
+import stdlib.Results;
 
 /**
  * One lambda class holding several unrelated bodies; kind picks the body, and the four Object

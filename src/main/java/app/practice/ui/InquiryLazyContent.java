@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.sylera.app.network.InquiryItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
 
 /**
  * Fills the detail list in a fixed order: header, message card, an optional reply, then the submit

@@ -1,19 +1,22 @@
 package app.practice.ui;
 
-import app.practice.components.PracticeComponents;
 import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+
+import app.practice.components.PracticeComponents;
+
 import com.sylera.app.network.InquiryItem;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.List;
 
 /**
  * Per-index item content. It renders items.get(index) as an InquiryItemRow with select and click

@@ -1,16 +1,19 @@
 package app.practice.ui;
 
-import com.sylera.app.network.PracticeRepository;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
+import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -28,18 +28,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.Unit;
 import app.practice.data.SessionStore;
+
+import com.sylera.app.network.PracticeRepository;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.AppScreens;
-
-import com.sylera.app.network.PracticeRepository;
 
 /**
  * Composable body with two modes chosen by the constructor. Mode 1 draws the full-screen frame: a

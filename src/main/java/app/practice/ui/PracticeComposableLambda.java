@@ -90,9 +90,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import stdlib.SendChannel;
-import kotlin.text.StringsKt;
 
 /**
  * One class backs many two-argument lambdas; branch picks the body. What primary and secondary

@@ -37,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import java.util.List;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,9 +47,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import screens.PracticeScreens;
 
-import java.util.List;
+import screens.PracticeScreens;
 
 /**
  * One composable lambda class with a body per index. Each public instance below is a shared

@@ -3,16 +3,18 @@ package app.practice.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.practice.data.SessionStore;
+
 import com.sylera.app.network.PracticeRepository;
+
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.PracticeScreens;
-import app.practice.data.SessionStore;
 
-import java.util.Map;
+import screens.PracticeScreens;
 
 /**
  * Captures every argument of practiceScreen so the screen can be invoked again with the same

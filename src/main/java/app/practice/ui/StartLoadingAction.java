@@ -1,11 +1,14 @@
 package app.practice.ui;
 
 import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

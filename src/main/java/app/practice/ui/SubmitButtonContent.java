@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Button content: a leading spinner or icon, an 8-unit gap, then the label. All three follow
  * sending.

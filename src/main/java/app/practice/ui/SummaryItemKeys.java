@@ -1,6 +1,7 @@
 package app.practice.ui;
 
 import com.sylera.app.network.ContentSummary;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,9 @@
 package app.practice.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Bound zero-argument reference to ContentDetailScreen's local toggleLike. Every captured value is

@@ -4,8 +4,10 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import com.sylera.app.network.User;
 import app.practice.data.SessionStore;
+
+import com.sylera.app.network.User;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

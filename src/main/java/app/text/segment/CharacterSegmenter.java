@@ -4,7 +4,6 @@ import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-
 public final class CharacterSegmenter extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 

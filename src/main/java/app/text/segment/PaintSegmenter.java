@@ -6,7 +6,6 @@ import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import app.practice.ui.WindowContrastUtils;
 
-
 /**
  * Segmenter whose boundaries come from paint-based cursor positions over the full text length.
  */

@@ -1,6 +1,7 @@
 package com.sylera.app;
 
 import android.content.SharedPreferences;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
@@ -25,13 +26,15 @@ import app.practice.ui.FontScaleSetter;
 import app.practice.ui.NavGraphContent;
 import app.practice.ui.NavigationActionHandler;
 import app.practice.ui.PreviewDefaultProvider;
+
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root composable: the shared states (initialised from the session store), the profile

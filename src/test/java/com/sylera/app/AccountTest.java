@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.sylera.app.network.ApiResult;
 import com.sylera.app.network.PracticeRepository;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;

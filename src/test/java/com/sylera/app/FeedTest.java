@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
 import server.ApiServer;
 import standin.Driver;
 import standin.Node;

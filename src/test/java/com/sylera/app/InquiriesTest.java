@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Composer;
 
 import com.sylera.app.network.PracticeRepository;
+
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
 import standin.Driver;
 import standin.Node;
 

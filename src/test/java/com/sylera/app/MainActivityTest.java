@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
