@@ -99,8 +99,8 @@ public final class AppScreens {
                 token, comments, commentCount, 0);
         loadMoreNearEnd(scrollState, canLoadMore, loadMore, 1, composer);
         app.practice.ui.PracticeDetailContent body = new app.practice.ui.PracticeDetailContent(scrollState, loading,
-                detail, error, reloadCounter, token, draft, (Function0) onLogin, scope, liking, repository, contentId,
-                (Function1) showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
+                detail, error, reloadCounter, token, draft, onLogin, scope, liking, repository, contentId,
+                showMessage, liked, sharing, shareInfo, comments, commentCount, commentsLoading, hasMore,
                 commentsError, posting, loadingMore, refreshing, commentPage);
         AppFunctions.DetailScreen(title, null, onBack, (Function3) (padding, c, ch) -> {
             PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.NavigationActionHandler(
@@ -114,7 +114,7 @@ public final class AppScreens {
             android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             app.practice.ui.FlagSetterAction close = new app.practice.ui.FlagSetterAction(shareInfo, 0);
-            Function1 message = (Function1) showMessage;
+            Function1 message = showMessage;
             AndroidAlertDialog_androidKt.AlertDialog(close, new app.practice.ui.ConditionalContentComposable(
                     new app.practice.ui.InquiryActionLambda(detail, context, info, message, 0), 1), null,
                     new app.practice.ui.ConditionalContentComposable(close, 2), Typography.shareDialogTitle,
@@ -129,7 +129,7 @@ public final class AppScreens {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.practice.ui.PracticeScreenWrapper(repository, contentId, title, token,
-                    (Function0) onLogin, (Function0) onBack, (Function1) showMessage, changed);
+                    onLogin, onBack, showMessage, changed);
         }
     }
 
@@ -176,7 +176,7 @@ public final class AppScreens {
             field(ageText, Typography.ageLabel, new app.practice.ui.TextInputLimiter(ageText, error, 6), false, null, c);
             errorText(error, c);
             ButtonKt.Button(new app.practice.ui.InquirySubmitAction(scope, name, ageText, error, saving, repository, token,
-                    (Function1) onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
+                    onSaved, genderState), null, !PracticeComponents.readFlag(saving), null, null, null, null,
                     null, null, new app.practice.ui.ButtonLabelContent(saving, 5), c, 805306368, 506);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -242,7 +242,7 @@ public final class AppScreens {
         Function0 loadMore = new app.practice.ui.LoadMoreInquiriesAction(token, scope, items, loading, error, hasMore,
                 loadingMore, page, repository, refreshing, 2);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
-        app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, (Function0) onLogin,
+        app.practice.ui.ContentListBody body = new app.practice.ui.ContentListBody(token, listState, onLogin,
                 loading, items, error, refreshKey, onOpen::invoke, loadingMore, scope, hasMore, refreshing, page,
                 repository);
         AppFunctions.DetailScreen("\u6211\u7684\u559c\u6b22", null, onBack, (Function3) (padding, c, ch) -> {
@@ -278,7 +278,7 @@ public final class AppScreens {
             errorText(error, c);
             // the username field goes in RegisterSubmitAction's 3rd place (checked for 2 characters), the nickname last
             ButtonKt.Button(new app.practice.ui.RegisterSubmitAction(scope, registerMode, account, error, password, confirm,
-                    loading, repository, (Function1) onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
+                    loading, repository, onAuthenticated, nickname), null, !PracticeComponents.readFlag(loading),
                     null, null, null, null, null, null, new app.practice.ui.ActionButtonContent(loading, registerMode, 1), c,
                     805306368, 506);
             ButtonKt.TextButton(new app.practice.ui.SheetStateAction(registerMode, confirm, error, 2), null, false, null, null, null,
@@ -397,12 +397,12 @@ public final class AppScreens {
                 loadingMore, page, repository, token, refreshing, 0);
         loadMoreNearEnd(listState, canLoadMore, loadMore, 0, composer);
         composer.startReplaceGroup(-1407511546);
-        new app.practice.ui.PracticeScreenContent2(token, (Function0) onNewInquiry, 1).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        new app.practice.ui.PracticeScreenContent2(token, onNewInquiry, 1).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(false);
         PullToRefreshKt.PullToRefreshBox(PracticeComponents.readFlag(refreshing), new app.practice.ui.ViewCountIncrement(token,
                 loading, refreshing, loadingMore, refreshKey, 0), SizeKt.FillWholeMaxSize, null,
-                new app.practice.ui.ConsultPullRefreshContent(token, listState, (Function0) onLogin, loading, items, error,
-                        refreshKey, (Function0) onNewInquiry, (Function1) openInquiry, selected, deleteError, sheetShown,
+                new app.practice.ui.ConsultPullRefreshContent(token, listState, onLogin, loading, items, error,
+                        refreshKey, onNewInquiry, openInquiry, selected, deleteError, sheetShown,
                         hasMore, scope, loadingMore, refreshing, page, repository), composer);
         composer.startReplaceGroup(-1407511547);
         if (PracticeComponents.readFlag(sheetShown)) {
@@ -417,7 +417,7 @@ public final class AppScreens {
             AndroidAlertDialog_androidKt.AlertDialog(
                     new app.practice.ui.SheetStateAction(deleting, dialogShown, deleteError, 1),
                     new app.practice.ui.PracticeScreenContent(deleting, scope, selected, deleteError, repository, token,
-                            (Function1) showMessage, items, dialogShown), null,
+                            showMessage, items, dialogShown), null,
                     new app.practice.ui.PracticeListContent(dialogShown, deleting, deleteError, 0), Typography.deleteTitle,
                     (Function2) (c, ch) -> {
                         errorText(deleteError, c);
@@ -448,11 +448,11 @@ public final class AppScreens {
             return Unit.INSTANCE;
         }, Integer.valueOf(selectedTab));
         Function2 bottomBar = ComposableLambdaKt.rememberComposableLambda(-1407511523,
-                new app.practice.ui.ComposableWrapper2(selectedTab, (Function1) onTabSelected), composer);
+                new app.practice.ui.ComposableWrapper2(selectedTab, onTabSelected), composer);
         composer.startReplaceGroup(selectedTab);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, Typography.appTitle, bottomBar, null,
                 ComposableLambdaKt.rememberComposableLambda(-1407511524, new app.practice.ui.PaddedContent(SaveableStateHolderKt.rememberSaveableStateHolder(composer), selectedTab,
-                        (Function2) home, (Function2) inquiry, (Function2) mine), composer),
+                        home, inquiry, mine), composer),
                 composer);
         composer.end(false);
     }
@@ -472,14 +472,14 @@ public final class AppScreens {
                 null, null, 0f, 0f, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.practice.ui.ComposableWrapper((ImageVector) icon, title, subtitle, (Function0) onClick, changed);
+            scope.block = new app.practice.ui.ComposableWrapper(icon, title, subtitle, onClick, changed);
         }
     }
 
     /** SyleRaApp$showMessage: shows message in the snackbar host, launched in scope (RequestJob). */
     public static void showMessage(CoroutineScope scope, SnackbarHostState host, String message) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
-                new app.practice.ui.RequestJob((SnackbarHostState) host, message).invoke((kotlin.coroutines.Continuation) continuation));
+                new app.practice.ui.RequestJob(host, message).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Text(text) with the defaults. */

@@ -129,7 +129,7 @@ public final class PracticeScreens {
             chips.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         new PracticeListContent(chips, type, new TextStateSetter(category, 2), 1).invoke(composer, 0);
-        Function1 open = onOpen instanceof Function1 ? (Function1) onOpen : onOpen::invoke;
+        Function1 open = onOpen instanceof Function1 ? onOpen : onOpen::invoke;
         // A pull refreshes (refreshing = true, counter++) unless a load, load-more, refresh or quote load runs.
         PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(),
                 new NavigationActionHandler(loading, loadingMore, refreshing, quoteLoading, counter, 0), null,
@@ -151,6 +151,6 @@ public final class PracticeScreens {
     /** The first-page loading item of the feed (PracticeLambdaGroup modifierListItem; defaults bit 0: no modifier). */
     public static void modifierListItem(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
-        AppComposables.LoadingIndicator((defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, composer, 0, 0);
+        AppComposables.LoadingIndicator((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
     }
 }

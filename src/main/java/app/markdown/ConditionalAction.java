@@ -37,7 +37,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
                     // Kind 0 is true when flag is set and the last visible index reaches within 4
                     // of the total count, e.g. 16 of 20. A count of 0 gives false.
                     LazyListLayoutInfo layoutInfo = ((LazyListState) target).getLayoutInfo();
-                    LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.visibleItemsInfo);
+                    LazyListItemInfo lastVisible = CollectionsKt.lastOrNull(layoutInfo.visibleItemsInfo);
                     int lastIndex = lastVisible != null ? lastVisible.index : -1;
                     boolean nearEnd;
                     if (this.flag) {

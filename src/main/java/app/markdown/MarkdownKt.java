@@ -2,7 +2,6 @@ package app.markdown;
 
 import android.content.Context;
 
-import androidx.collection.LruCache;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -469,7 +468,7 @@ public abstract class MarkdownKt {
         // Otherwise the paragraph is laid out anew and stored.
         if (cache != null) {
             CacheTextLayoutInput cacheKey = new CacheTextLayoutInput(layoutInput);
-            TextLayoutResult hit = (TextLayoutResult) ((LruCache) cache.lruCache).get(cacheKey);
+            TextLayoutResult hit = (TextLayoutResult) (cache.lruCache).get(cacheKey);
             if (hit != null && !hit.multiParagraph.intrinsics.getHasStaleResolvedFonts()) {
                 cachedResult = hit;
             }
@@ -511,7 +510,7 @@ public abstract class MarkdownKt {
             result = new TextLayoutResult(layoutInput, paragraph, size);
             if (cache != null) {
                 CacheTextLayoutInput cacheKey = new CacheTextLayoutInput(layoutInput);
-                ((LruCache) cache.lruCache).put(cacheKey, result);
+                (cache.lruCache).put(cacheKey, result);
             }
         }
         // The upper 32 bits of the packed size hold the width: a size whose high half is 120 gives

@@ -37,10 +37,10 @@ public final class TableCellContent extends Lambda implements Function2 {
             case 0:
                 // changed gets its lowest bit set before updateChangedFlags, while flags is passed
                 // through as captured.
-                MarkdownKt.Markdown(this.text, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.Markdown(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                MarkdownKt.MarkdownText(this.text, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MarkdownKt.MarkdownText(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    MarkdownKt.measureText((TextMeasurer) this.textMeasurer, widths, padding, index, (String) header, (TextStyle) this.cellStyle);
+                    MarkdownKt.measureText(this.textMeasurer, widths, padding, index, (String) header, this.cellStyle);
                     index = next;
                 }
                 for (List row : (Iterable<List>) this.rows) {
@@ -122,7 +122,7 @@ public final class TableLayoutContent extends Lambda implements Function3 {
                     for (int column = 0; column < columns; column++) {
                         // Rows shorter than the header measure an empty string, so missing cells
                         // still get at least the minimum width.
-                        MarkdownKt.measureText((TextMeasurer) this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= CollectionsKt.getLastIndex(row) ? row.get(column) : ""), (TextStyle) this.headerStyle);
+                        MarkdownKt.measureText(this.textMeasurer, widths, padding, column, (String) (column >= 0 && column <= CollectionsKt.getLastIndex(row) ? row.get(column) : ""), this.headerStyle);
                     }
                 }
                 float total = 0.0f;

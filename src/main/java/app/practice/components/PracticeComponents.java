@@ -49,10 +49,10 @@ public final class PracticeComponents {
     public static void TabBar(int selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1407512008);
         androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                ComposableLambdaKt.rememberComposableLambda(-1407511700, new NavigationBarContent(selected, (Function1) onSelect, TABS), composer), composer);
+                ComposableLambdaKt.rememberComposableLambda(-1407511700, new NavigationBarContent(selected, onSelect, TABS), composer), composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.practice.ui.DelegatingComposable(selected, (Function1) onSelect, changed);
+            scope.block = new app.practice.ui.DelegatingComposable(selected, onSelect, changed);
         }
     }
 

@@ -15,10 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Constraints;
 
 import com.sylera.app.network.ContentDetail;
 import com.sylera.app.network.PracticeRepository;
@@ -131,7 +129,7 @@ public final class AppComposables {
         composer.startReplaceGroup(-1407511821);
         if (StringsKt.isBlank(token)) {
             CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1407511822, new app.practice.ui.FeedbackSectionContent((Function0) onLogin, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1407511822, new app.practice.ui.FeedbackSectionContent(onLogin, 0), composer),
                     composer, 6, 30);
         } else {
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draft, onDraftChange,
@@ -171,8 +169,8 @@ public final class AppComposables {
         MutableState confirmLogout = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState fontDialog = (MutableState) standin.Rt.remember(composer, (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new app.practice.ui.PracticeListContent2(token, username,
-                displayName, (Function0) onLogin, confirmLogout, (Function0) onProfile, (Function0) onLikes, fontScale, fontDialog,
-                (Function0) onAbout), composer, 0, 0);
+                displayName, onLogin, confirmLogout, onProfile, onLikes, fontScale, fontDialog,
+                onAbout), composer, 0, 0);
         composer.startReplaceGroup(-1407511810);
         if (app.practice.components.PracticeComponents.readFlag(confirmLogout)) {
             // "退出登录" / "确定要退出当前账号吗？", "取消" and the red "退出" (closes, then logs out)
@@ -201,7 +199,7 @@ public final class AppComposables {
                             null, Typography.completeButton, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, Typography.fontSizeTitle,
-                new app.practice.ui.RadioOptionsContent(FONT_SCALES, (Function1) onFontScale, open, fontScale), composer);
+                new app.practice.ui.RadioOptionsContent(FONT_SCALES, onFontScale, open, fontScale), composer);
     }
 
     /** The font scales of the dialog (value, label); FontSizeIconItem labels them the same way (<0.95 小, >1.1 大). */

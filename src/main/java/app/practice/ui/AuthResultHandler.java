@@ -18,8 +18,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.AppFunctions;
-
 /**
  * Completes a login from an AuthResult. It fills the session states, saves them, moves to the
  * route saved before the login and shows a success message.

@@ -88,7 +88,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new FlagSetterAction((MutableState) state, 1);
+                            remembered = new FlagSetterAction(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import screens.AppFunctions;
 import text.SelectorLambda;
 
 /**

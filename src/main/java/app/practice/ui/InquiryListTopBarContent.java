@@ -67,7 +67,7 @@ public final class InquiryListTopBarContent extends Lambda implements Function4 
             Object selectAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (itemChanged || selectAction == empty) {
-                selectAction = new InquiryActionLambda(item, (MutableState) selected, (MutableState) deleteError, (MutableState) sheetShown);
+                selectAction = new InquiryActionLambda(item, selected, deleteError, sheetShown);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;

@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.practice.components.PracticeComponents;
 import app.practice.data.SessionStore;
 
 import com.sylera.app.network.PracticeRepository;

@@ -168,14 +168,14 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             boolean changed2 = composer.changed(routeState) | composer.changed(this.detailReturnRouteState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ConsultStateUpdater((MutableState) this.detailReturnRouteState, (MutableState) routeState, 2);
+                                rememberedValue2 = new ConsultStateUpdater(this.detailReturnRouteState, routeState, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
                             composer.end(false);
                             // Not remembered, so a new instance is created on every recomposition
                             // of this route.
-                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.scope, (SnackbarHostState) this.snackbarHostState, 1);
+                            ShowMessageAction snackbarMessageAction = new ShowMessageAction(this.scope, this.snackbarHostState, 1);
                             AppScreens.detailScreen(this.repository, detailId, title, token, function0, function02, snackbarMessageAction, composer, 0);
                             // Leaves the labeled block. The outer replace group is then closed by
                             // the end(false) below it.
@@ -238,7 +238,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             composer.end(false);
                             // Not remembered. It is rebuilt on each recomposition with every state
                             // it may update, including the session store.
-                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.sessionStore, (MutableState) this.usernameState, (MutableState) this.displayNameState, (MutableState) this.genderState, (MutableIntState) this.ageState, (MutableState) this.tokenState, (MutableState) routeState, (MutableIntState) this.selectedTabState, this.scope, this.snackbarHostState);
+                            UserProfileUpdateHandler profileActions = new UserProfileUpdateHandler(this.sessionStore, this.usernameState, this.displayNameState, this.genderState, this.ageState, this.tokenState, routeState, this.selectedTabState, this.scope, this.snackbarHostState);
                             AppScreens.profileScreen(this.repository, token, displayName, gender, ageOrNull, function05, profileActions, composer, 0);
                             composer.end(false);
                             return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                             }
                             Function0 function07 = (Function0) rememberedValue8;
                             composer.end(false);
-                            AuthResultHandler loginActions = new AuthResultHandler(this.sessionStore, (MutableState) this.usernameState, (MutableState) this.displayNameState, (MutableState) this.genderState, (MutableIntState) this.ageState, (MutableState) this.tokenState, (MutableState) this.returnRouteState, (MutableState) routeState, (MutableIntState) this.pendingTabState, (MutableIntState) this.selectedTabState, this.scope, this.snackbarHostState);
+                            AuthResultHandler loginActions = new AuthResultHandler(this.sessionStore, this.usernameState, this.displayNameState, this.genderState, this.ageState, this.tokenState, this.returnRouteState, routeState, this.pendingTabState, this.selectedTabState, this.scope, this.snackbarHostState);
                             AppScreens.loginScreen(this.repository, username, function07, loginActions, composer, 0);
                             break screen;
                         }
@@ -363,8 +363,8 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     // Each page lambda has its own fixed key. Reusing a key across pages would
                     // make the composer confuse their state.
                     ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621242608, new HomePageContent(this.repository, this.sessionStore, this.lazyListState, this.listState, this.detailIdState, this.titleState, this.detailReturnRouteState, routeState), composer);
-                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, (MutableState) this.returnRouteState, (MutableState) this.route, (MutableIntState) this.pendingTabState, this.selectedTab, (MutableIntState) this.inquiryIdState, (MutableState) this.tokenState, this.scope, (SnackbarHostState) this.snackbarHostState), composer);
-                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent((MutableState) this.returnRouteState, (MutableState) this.route, (MutableIntState) this.pendingTabState, this.selectedTab, (MutableState) this.tokenState, (MutableState) this.usernameState, (MutableState) this.displayNameState, this.sessionStore, this.scope, (MutableState) this.genderState, (MutableIntState) this.ageState, (SnackbarHostState) this.snackbarHostState, this.repository, (MutableFloatState) this.fontScaleState), composer);
+                    ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738879377, new PracticeScreenLambda2(this.repository, this.returnRouteState, this.route, this.pendingTabState, this.selectedTab, this.inquiryIdState, this.tokenState, this.scope, this.snackbarHostState), composer);
+                    ComposableLambdaImpl composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1856516146, new FeedbackPageContent(this.returnRouteState, this.route, this.pendingTabState, this.selectedTab, this.tokenState, this.usernameState, this.displayNameState, this.sessionStore, this.scope, this.genderState, this.ageState, this.snackbarHostState, this.repository, this.fontScaleState), composer);
                     PagerState pagerState = this.pagerState;
                     AppScreens.mainScaffold(this.selectedTab, pagerState, function1, composableLambda, composableLambda2, composableLambda3, composer, 224320);
                     composer.end(false);

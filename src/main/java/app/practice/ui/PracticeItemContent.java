@@ -44,8 +44,6 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.practice.components.PracticeComponents;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -37,8 +37,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -436,7 +434,7 @@ public final class PracticeLambdaGroup extends Lambda implements Function3 {
                     composer23.startReplaceGroup(1056326260);
                     // Four label and description pairs. List order is the order the rows appear
                     // beneath the heading.
-                    Iterable<Pair> entries = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
+                    Iterable<Pair> entries = CollectionsKt.listOf(new Pair[]{new Pair("智慧", "理解自己，也理解世界"), new Pair("身体", "从呼吸与节律开始"), new Pair("情感", "允许感受自然流动"), new Pair("能量", "把力量放在重要之处")});
                     for (Pair entry : entries) {
                         String label = (String) entry.getFirst();
                         String description = (String) entry.getSecond();

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screens.Screens;
-
 /**
  * Recomposition callback for two screens. The first constructor serves AppScreens.InquiryScreen and
  * the second serves AppScreens.profileScreen.

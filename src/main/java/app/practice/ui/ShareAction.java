@@ -57,14 +57,14 @@ public final class ShareAction extends Lambda implements Function0 {
             case 0:
                 // If the clipboard service is null, the copy is skipped silently, but the
                 // confirmation message below is still shown.
-                ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = this.context.getSystemService(ClipboardManager.class);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u6587\u6848", this.shareInfo.getShareText()));
                 }
                 this.showMessage.invoke("\u5206\u4eab\u6587\u6848\u5df2\u590d\u5236");
                 return Unit.INSTANCE;
             case 1:
-                ClipboardManager clipboardManager2 = (ClipboardManager) this.context.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager2 = this.context.getSystemService(ClipboardManager.class);
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("\u4e00\u53f7\u4fee\u884c\u5206\u4eab\u94fe\u63a5", this.shareInfo.getShareUrl()));
                 }

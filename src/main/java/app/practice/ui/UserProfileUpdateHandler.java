@@ -16,8 +16,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.AppFunctions;
-
 /**
  * Applies an updated User to the session states, saves them, then returns to the main route with
  * tab index 2.

@@ -1,6 +1,5 @@
 package com.sylera.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sylera.app.network.PracticeRepository;
